@@ -219,7 +219,7 @@ class ProfileUpdateActivity: AppCompatActivity(), BaseVerifyOtpFragment.Callback
     private fun ShowUpdateGenderScreen() {
         val parentActivity = LocalContext.current as AppCompatActivity
         val viewModelGender: UpdateGenderViewModel by parentActivity.viewModels { vmFactory }
-        viewModelGender.processAction(UpdateGenderAction.ScreenShown)
+        LaunchedEffect(viewModelGender) { viewModelGender.processAction(UpdateGenderAction.ScreenShown) }
         SetupUpdateGenderScreen(viewModelGender) {
             viewModel.handleProfileUpdateEvents(it)
         }

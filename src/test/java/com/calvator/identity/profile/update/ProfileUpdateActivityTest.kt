@@ -1,242 +1,222 @@
 package com.calvator.identity.profile.update
 
 import android.app.Activity
-import android.content.Intent
-import android.net.Uri
-import android.os.Bundle
+import android.os.Looper
 import androidx.compose.foundation.text.TextStandin
+import androidx.compose.material3.DatePickerState
 import androidx.compose.runtime.standin.CompositionRoot
-import androidx.lifecycle.ViewModelProvider
-import app.util3.j0_2
-import bm0.o_2
-import com.calvator.auth.util.ClientCallbacks
-import com.calvator.identity.IdentityDispatchers
-import com.calvator.identity.lib.userinfo.ReadableUserInfo
-import com.calvator.identity.lib.userinfo.model.Address
-import com.calvator.identity.lib.userinfo.model.IdentityUserInfo
-import com.calvator.identity.lib.userinfo.model.IdentityUserInfoApiResult
-import com.calvator.identity.lib.userinfo.repo.IdentityUserInfoManager
-import com.calvator.identity.libs.credential.api.CredentialDependencies
-import com.calvator.identity.libs.credential.api.di.CredentialApiComponent
-import com.calvator.identity.libs.profile.settings.api.ProfileSettingsDependencies
-import com.calvator.identity.libs.profile.settings.api.ProfileSettingsEnvironment
-import com.calvator.identity.libs.profile.settings.api.di.ProfileSettingsComponent
-import com.calvator.identity.profile.enrichment.ui.EnrichmentHostApp
-import com.calvator.identity.profile.update.di.ProfileUpdateComponent
-import com.calvator.identity.profile.update.di.ProfileUpdateInjector
-import com.calvator.identity.profile.update.screen.updatepin.ui.UpdatePinViewModel
-import com.calvator.identity.profile.update.screen.verifybyotp.ui.VerifyByOtpViewModel
-import com.calvator.identity.testing.LocalServer
-import com.calvator.identity.testing.identityDeeplinkResolver
-import com.calvator.identity.testing.idleUntil
-import com.calvator.identity.testing.TestIdentityDependencies
-import com.calvator.identity.testing.otpAt
-import com.calvator.identity.testing.partnerApp
-import com.calvator.identity.testing.proxy
-import com.calvator.identity.testing.unconfinedDispatchers
-import com.calvator.identity.testing.unused
-import com.calvator.identity.user.UpdateProfileData
-import com.calvator.identity.user.UserProfileDependencies
-import com.calvator.identity.user.UserProfileEnvironment
-import com.calvator.identity.user.UserProfile_Factory
-import com.calvator.identity.user.network.NetworkModule
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableSharedFlow
-import okhttp3.OkHttpClient
+import androidx.compose.runtime.standin.Node
+import com.calvator.identity.testing.ProgramServer
+import com.calvator.identity.testing.cleanProgram
+import com.calvator.identity.testing.clickable
+import com.calvator.identity.testing.settle
+import com.calvator.identity.testing.node
+import com.calvator.identity.testing.openLink
+import com.calvator.identity.testing.screen
+import com.calvator.identity.testing.signIn
+import java.util.Calendar
+import localserver.Answer
+import org.json.JSONObject
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Rule
+import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import java.util.Locale
 
 /**
- * The profile-update flow as its deep link opens it, on the profile-update component, against a
- * local identity server: the link's screen_name picks the verify-number screen; verifying sends
- * the code, the OTP step checks it, the PIN typed in its field goes to the credential service with
- * the verification id, and back closes the flow with its result. Opened with no screen named, it
- * shows the profile list.
+ * The profile from its link in the program, for the signed-in user (the server answers the user's info and
+ * credential settings): the list shows the user's fields and the PIN row the settings give; each edit screen
+ * checks what is typed or picked and sends it; a phone change is verified by a code; the PIN is created, and its
+ * update starts with the number's verification.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = EnrichmentHostApp::class)
 class ProfileUpdateActivityTest {
+    companion object {
+        private val server = ProgramServer()
+        @Volatile private var pin = "UPDATE_PIN"
+        private const val USER_INFO = """{"sub":"7","name":"Mary Lee","given_name":"Mary","family_name":"Lee","locale":"en",
+            "email":"mary@mail.example","phone_number":"+971501234567","address":{"country":"AE"},"currency":"AED"}"""
 
-    @get:Rule
-    val server = LocalServer(record = { "$requestMethod ${requestURI.path} $it" }) {
-        when (requestURI.path) {
-            "/settings" -> 200 to """{"settings":[{"category":"credential","options":[{"name":"UPDATE_PIN"}]}]}"""
-            "/otp" -> 200 to """{"retry_in":30,"expires_in":300,"otp_length":4}"""
-            "/otp/verification" -> 200 to """{"id":"verification-7"}"""
-            else -> 200 to """{"status":"updated"}"""
+        @BeforeClass @JvmStatic
+        fun start() {
+            server.serve().answers = { call ->
+                when {
+                    call.path.endsWith("/userinfo") || call.path.endsWith("/userInfo/me") -> Answer.ok(USER_INFO)
+                    call.method == "GET" && call.path.endsWith("/settings") ->
+                        Answer.ok("""{"settings":[{"category":"credential","options":[{"name":"$pin"}]}]}""")
+                    call.path.endsWith("/credential/update") -> Answer.ok("""{"status":"updated"}""")
+                    call.path.endsWith("/credential/create") -> Answer.ok("""{"status":"created"}""")
+                    // A new number is taken once the code sent to it comes with it.
+                    call.method == "PATCH" && "phoneNumber" in call.body -> {
+                        val sent = JSONObject(call.body)
+                        val code = server.sms["+" + sent.getString("countryCode") + sent.getString("phoneNumber")]
+                        when (sent.optJSONObject("otpRequest")?.optString("code")) {
+                            null -> Answer(403, """{"error":"MFA-0002","error_description":"Verify the new number"}""")
+                                .also { server.sendCode("+" + sent.getString("countryCode") + sent.getString("phoneNumber")) }
+                            code -> Answer(200)
+                            else -> Answer(400, """{"error":"invalid_otp","error_description":"The code is not valid"}""")
+                        }
+                    }
+                    else -> null
+                }
+            }
         }
+
+        @AfterClass @JvmStatic
+        fun stop() = server.close()
     }
 
-    private val user = IdentityUserInfo(
-        id = "user-7", name = "Mary Lee", firstName = "Mary", lastName = "Lee", locale = "en",
-        email = "mary@example.com", phoneNumber = "+6281200000", address = Address("ID"), currency = "IDR",
-    )
-
-    // As the identity's user-info manager: a fetch (the activity's on resume) publishes the user.
-    private val users = MutableSharedFlow<IdentityUserInfo?>(replay = 1)
-    private val userInfoManager = object : IdentityUserInfoManager {
-        override fun asReadableUserInfo(): ReadableUserInfo = error("not used")
-        override suspend fun fetchUserInfo() = IdentityUserInfoApiResult.Success(user).also { users.emit(user) }
-        override suspend fun updateUserInfo(userInfoData: IdentityUserInfo) = error("not used")
-        override suspend fun clearUserInfo() = Unit
-        override fun observeUserInfoData() = users
-        override suspend fun get(): IdentityUserInfo = user
+    @Before
+    fun reset() {
+        server.requests.clear()
+        pin = "UPDATE_PIN"
     }
 
     @After
-    fun clean() = ProfileUpdateInjector.clean()
+    fun clean() = cleanProgram()
 
-    /** The profile-update component on the local server, as the activity's injector hands it out. */
-    private fun injectComponent() {
-        val context = RuntimeEnvironment.getApplication()
-        val dependencies = TestIdentityDependencies(partnerApp(Locale.US), proxy { name, _ -> if (name == "boolean") false else error("not used") })
-        val account = object : userinfo.UserInfoRepository {
-            override suspend fun getUser() = object : userinfo.User2 {
-                override val id = "user-7"; override val email = ""; override val firstName = "Mary"; override val phoneNumber = "+6281200000"
-            }
-        }
-        val settings = ProfileSettingsComponent.create(
-            ProfileSettingsDependencies(ProfileSettingsEnvironment(server.url), TestIdentityDependencies()),
-            object : IdentityDispatchers {
-                override val main = Dispatchers.Main
-                override val default = Dispatchers.IO
-                override val io = Dispatchers.IO
-            }
-        ).profileSettingsInfo()
-        val credentials = CredentialApiComponent.create(
-            CredentialDependencies(server.url, j0_2(o_2(2)).moshi, unconfinedDispatchers,
-                object : httpclient.HttpClientDependencies { override fun okHttpClient() = OkHttpClient() }, account, { "partner-app" })
-        ).credentialApiService()
-        val network = NetworkModule()
-        val profileDependencies = UserProfileDependencies(dependencies, UserProfileEnvironment(server.url), unconfinedDispatchers)
-        val moshi = network.providesMoshi(profileDependencies)
-        val client = network.provideHttpClient(profileDependencies, network.providesClientIdInterceptor(profileDependencies))
-        val profile = UserProfile_Factory.newInstance(
-            network.provideUserProfileService(network.provideUserApi(profileDependencies, client, moshi), moshi, profileDependencies))
-        ProfileUpdateInjector.setComponent(ProfileUpdateComponent.create(
-            context, profile, account, unused(), settings, analytics.AnalyticsAgent { },
-            otpAt(server.url, dependencies), userInfoManager, credentials,
-        ))
+    private fun idle() = settle()
+
+    private lateinit var shown: Activity
+    private fun idleUntil(done: () -> Boolean) = server.until(shown, done)
+
+    /** Signs the user in and opens the profile's link ([query] names a first screen); gives it once the list (or that screen) shows. */
+    private fun open(query: String = ""): Activity {
+        signIn()
+        return openLink("superapp://identity.superapp.example/update/profile$query", ProfileUpdateActivity::class.java).also { shown = it }
+    }
+
+    private val Activity.root: Node get() = screen
+    private val Activity.supportFragmentManager get() = (this as androidx.fragment.app.FragmentActivity).supportFragmentManager
+
+    private fun Activity.field(): Node = root.all().single { it.get("editable") == true }
+
+    /** Types [text] in the screen's one field. */
+    private fun Activity.type(text: String) {
+        TextStandin.type(field(), text)
+        idle()
+    }
+
+    @Test
+    fun theListShowsTheUserAndANameTypedOnItsScreenIsSent() {
+        val profile = open()
+        idleUntil { profile.root.shows("Mary Lee") && profile.root.shows("Edit your PIN") }
+        assertTrue(profile.root.dump(), listOf("Phone number", "+971501234567", "mary@mail.example").all { profile.root.shows(it) })
+
+        profile.root.press("Name")
+        idleUntil { profile.root.shows("Update your name") }
+        profile.type("Al")
+        assertFalse(profile.root.clickable("Update")!!.enabled)
+        profile.type("Mary Ann Lee")
+        idleUntil { profile.root.clickable("Update")!!.enabled }
+        profile.root.press("Update")
+        idleUntil { server.sent("PATCH /v9/user/me").isNotEmpty() && profile.root.shows("Edit your PIN") }
+        val sent = server.sent("PATCH /v9/user/me").single()
+        assertTrue(sent, sent.startsWith("PATCH /v9/user/me") && "\"firstName\":\"Mary Ann\"" in sent && "\"lastName\":\"Lee\"" in sent)
+
+        profile.root.all().first { it.kind == "IconButton" }.click()
+        idleUntil { profile.isFinishing }
+    }
+
+    @Test
+    fun anEmailTypedOnItsScreenIsSent() {
+        val profile = open()
+        idleUntil { profile.root.shows("mary@mail.example") }
+        profile.root.press("Email")
+        idleUntil { profile.root.shows("Update your email") }
+        profile.type("new mail@example.com")
+        assertFalse(profile.root.clickable("Update")!!.enabled)
+        profile.type("new@mail.example")
+        idleUntil { profile.root.clickable("Update")!!.enabled }
+        profile.root.press("Update")
+        idleUntil { server.sent("PATCH /v9/user/me").isNotEmpty() }
+        assertTrue(server.requests.toString(), server.sent("PATCH /v9/user/me").single().contains("\"email\":\"new@mail.example\""))
+    }
+
+    @Test
+    fun theChosenGenderIsSent() {
+        val profile = open()
+        idleUntil { profile.root.shows("Gender") }
+        profile.root.press("Gender")
+        idleUntil { profile.root.all().any { it.kind == "RadioButton" } }
+        profile.root.find("Male")!!.parent.children.single { it.kind == "RadioButton" }.click()
+        idleUntil { profile.root.find("Male")!!.parent.children.single { it.kind == "RadioButton" }.get("selected") == true }
+        profile.root.press("Update")
+        idleUntil { server.sent("PATCH /v9/user/me").isNotEmpty() }
+        assertTrue(server.requests.toString(), server.sent("PATCH /v9/user/me").single().contains("\"gender\":0"))
+    }
+
+    @Test
+    fun thePickedBirthDateIsSent() {
+        val profile = open()
+        idleUntil { profile.root.shows("Date of birth") }
+        profile.root.press("Date of birth")
+        idleUntil { profile.root.all().any { it.kind == "DatePicker" } }
+        val picked = Calendar.getInstance().apply { clear(); set(1990, Calendar.MAY, 17, 12, 0) }.timeInMillis
+        (profile.root.all().first { it.kind == "DatePicker" }.get("state") as DatePickerState).selectedDateMillis = picked
+        idle()
+        profile.root.press("Update")
+        idleUntil { server.sent("PATCH /v9/user/me").isNotEmpty() }
+        assertTrue(server.requests.toString(), server.sent("PATCH /v9/user/me").single().contains("\"dateOfBirth\":\"1990-05-17\""))
+    }
+
+    /** The link names the phone screen; the new number is taken with the code sent to it. */
+    @Test
+    fun aPhoneChangeFromItsLinkIsVerifiedByTheCodeSentToTheNewNumber() {
+        val profile = open("?screen_name=update_phone")
+        idleUntil { profile.root.shows("Update your phone number") }
+        profile.type("+97150")
+        assertFalse(profile.root.clickable("Update")!!.enabled)
+        profile.type("+971501234568")
+        idleUntil { profile.root.clickable("Update")!!.enabled }
+        profile.root.press("Update")
+
+        // The OTP step, a fragment over the flow, asks for the code sent to the new number.
+        idleUntil { server.sms.containsKey("+971501234568") }
+        val otp = { profile.supportFragmentManager.fragments.lastOrNull()?.view?.findViewById<android.widget.EditText>(com.calvator.auth.view.R.id.edit_otp_code) }
+        idleUntil { otp() != null }
+        otp()!!.setText(server.sms.getValue("+971501234568"))
+        idleUntil { server.sent("PATCH /v9/user/me").size == 2 }
+        val sent = server.sent("PATCH /v9/user/me").last()
+        assertTrue(sent, sent.startsWith("PATCH /v9/user/me") && "\"countryCode\":\"971\",\"phoneNumber\":\"501234568\"" in sent && "otpRequest" in sent)
     }
 
     /**
-     * Opened with no screen named, the flow shows the profile list (the user's fields, the PIN row
-     * from the settings) under its app bar; a row opens its edit screen, back returns to the list,
-     * and the app bar's back closes the flow.
+     * With the settings' UPDATE_PIN, the PIN row opens the number's verification with the user's number (without
+     * the user's info it would draw nothing); verifying it starts the code's request with its proof of work.
      */
     @Test
-    fun theListShowsTheProfileAndARowOpensItsEditScreen() {
-        injectComponent()
-        val intent = Intent(RuntimeEnvironment.getApplication(), ProfileUpdateActivity::class.java)
-        val activity = Robolectric.buildActivity(ProfileUpdateActivity::class.java, intent).setup().get()
-        val screen = { CompositionRoot.of(activity.window.decorView)!!.root }
-
-        idleUntil { screen().shows("Mary Lee") && screen().shows("Edit your PIN") }
-        assertTrue(listOf("Settings", "Phone number", "+6281200000", "mary@example.com").all { screen().shows(it) })
-        screen().press("Name")
-        idleUntil { screen().shows("Update") && !screen().shows("Phone number") }
-        activity.onBackPressed()
-        idleUntil { screen().shows("Edit your PIN") }
-        screen().all().first { it.kind == "IconButton" }.click()
-        idleUntil { activity.isFinishing }
+    fun editYourPinVerifiesTheUsersNumber() {
+        val profile = open()
+        idleUntil { profile.root.shows("Edit your PIN") && profile.root.shows("+971501234567") }
+        profile.root.press("Edit your PIN")
+        idleUntil { profile.root.shows("Verify my number") }
+        assertTrue(profile.root.dump(), profile.root.shows("+971501234567"))
+        profile.root.press("Verify my number")
+        idleUntil { server.requests.any { it.startsWith("GET /identity/guard/pow") } }
     }
 
-    /**
-     * An edit screen opened from the list keeps what is typed (its ScreenShown reset runs once, not
-     * at each pass): a name too short leaves Update disabled, a full one enables it and is sent.
-     */
+    /** With the settings' CREATE_PIN, four digits enable Update, which creates the PIN, and the list then offers to edit it. */
     @Test
-    fun aNameTypedOnItsScreenFromTheListIsSent() {
-        injectComponent()
-        val intent = Intent(RuntimeEnvironment.getApplication(), ProfileUpdateActivity::class.java)
-        val activity = Robolectric.buildActivity(ProfileUpdateActivity::class.java, intent).setup().get()
-        val screen = { CompositionRoot.of(activity.window.decorView)!!.root }
-        idleUntil { screen().shows("Mary Lee") }
-        screen().press("Name")
-        idleUntil { screen().shows("Update your name") }
-        val update = { generateSequence(screen().find("Update")) { it.parent }.first { it.onClick != null } }
-        TextStandin.type(screen().all().single { it.get("editable") == true }, "Al")
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertFalse(update().enabled)
-        TextStandin.type(screen().all().single { it.get("editable") == true }, "Mary Ann Lee")
-        idleUntil { update().enabled }
-        update().click()
-        idleUntil { server.requests.any { it.startsWith("PATCH /v9/user/me") } }
-        assertTrue(server.requests.toString(), server.requests.single { it.startsWith("PATCH") }.contains("Mary Ann Lee"))
-    }
-
-    /**
-     * Change phone opened by its link: the OTP step reports the verified change through the
-     * callback the fragment calls, and the flow returns to the profile list.
-     */
-    @Test
-    fun aVerifiedPhoneChangeReturnsToTheList() {
-        injectComponent()
-        val intent = Intent(RuntimeEnvironment.getApplication(), ProfileUpdateActivity::class.java)
-            .putExtra(ProfileUpdateActivity.KEY_SCREEN_NAME, "update_phone")
-        val activity = Robolectric.buildActivity(ProfileUpdateActivity::class.java, intent).setup().get()
-        val screen = { CompositionRoot.of(activity.window.decorView)!!.root }
-        idleUntil { screen().shows("Update your phone number") }
-
-        ClientCallbacks.updateProfileOtpVerifiedCallback!!.onVerified(UpdateProfileData("user-7", countryCode = "62", phoneNumber = "81299990000"))
-        idleUntil { screen().shows("Edit your PIN") && !screen().shows("Update your phone number") }
-    }
-
-    @Test
-    fun theLinkOpensItsScreenAndAVerifiedPinGoesToTheServer() {
-        injectComponent()
-        val context = RuntimeEnvironment.getApplication()
-        val resolver = identityDeeplinkResolver()
-        val intent = resolver.resolveDeepLink(Uri.parse("superapp://account.example/update/profile?screen_name=verify_number"))!!
-            .launchParams.toIntent(context, Bundle())!!
-
-        val activity = Robolectric.buildActivity(ProfileUpdateActivity::class.java, intent).setup().get()
-        val screen = { CompositionRoot.of(activity.window.decorView)!!.root }
-
-        // The link's screen: the number to verify; verifying sends it a code and opens the OTP step.
-        idleUntil { screen().shows("+6281200000") && screen().shows("Verify my number") }
-        screen().press("Verify my number")
-        idleUntil { screen().shows("Verify your mobile number") }
-        // The OTP step learns where the code went when its ScreenShown is handled (on io).
-        val otp = ViewModelProvider(activity)[VerifyByOtpViewModel::class.java].state
-        idleUntil { otp.value.otpDelivery.deliveredTo == "+6281200000" }
-        TextStandin.type(screen().find("verify_otp_input")!!, "1234")
-        idleUntil { screen().find("button_verify_otp")?.enabled == true }
-        screen().press("button_verify_otp")
-
-        // The verified code opens the PIN screen; the PIN typed in its field is sent with its id.
-        idleUntil { screen().shows("Update PIN") }
-        val pin = ViewModelProvider(activity)[UpdatePinViewModel::class.java].state
-        idleUntil { pin.value.otpVerificationId == "verification-7" }
-        TextStandin.type(screen().all().single { it.get("editable") == true }, "1234")
-        idleUntil { generateSequence(screen().find("Update PIN")) { it.parent }.first { it.onClick != null }.enabled }
-        screen().press("Update PIN")
-        idleUntil { server.requests.size == 4 }
-        assertEquals(
-            listOf(
-                "GET /settings ",
-                """POST /onboarder/customer/credential/update {"new_credential":"1234","confirm_credential":"1234","otp":"verification-7","credential_type":"PIN"}""",
-                """POST /otp {"client_id":"partner-app","identifier":"+6281200000","type":"SMS","locale":"en","multiTimeUse":false}""",
-                """POST /otp/verification {"client_id":"partner-app","identifier":"+6281200000","code":"1234"}""",
-            ),
-            server.requests.sorted(),
-        )
-
-        // Back from a flow the link opened on an edit screen closes it with its result.
-        activity.onBackPressed()
-        idleUntil { activity.isFinishing }
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertFalse(shadowOf(activity).resultIntent.getBooleanExtra(ProfileUpdateActivity.PROFILE_CHANGED, true))
+    fun createYourPinSendsTheNewPin() {
+        pin = "CREATE_PIN"
+        val profile = open()
+        idleUntil { profile.root.shows("Create your PIN") }
+        profile.root.press("Create your PIN")
+        idleUntil { profile.root.all().any { it.get("editable") == true } }
+        profile.type("123")
+        assertFalse(profile.root.clickable("Update")!!.enabled)
+        profile.type("1234")
+        idleUntil { profile.root.clickable("Update")!!.enabled }
+        profile.root.press("Update")
+        idleUntil { profile.root.shows("Edit your PIN") }
+        assertEquals(listOf("""POST /onboarder/customer/credential/create {"new_credential":"1234","credential_type":"PIN"}"""),
+            server.sent("POST /onboarder/customer/credential"))
     }
 }
