@@ -83,7 +83,6 @@ import okhttp3.OkHttpClient
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import android.os.Bundle
 import com.calvator.auth.di.IdentityViewInjector
 import com.calvator.auth.util.ProgressDialogHelper
 import com.calvator.identity.experiment.ErrorsExperimentPredicate
@@ -113,8 +112,10 @@ class LocalServer(
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext(path) { exchange ->
             val sent = exchange.requestBody.readBytes().decodeToString()
-            // The app checks the device in with identity as it starts; a partner app's server keeps that out of requests.
-            if (!partnerApp || exchange.requestURI.path != "/identity/device") requests += exchange.record(sent)
+            // The app checks the device in with identity as it starts, and the host fetches its user info after an
+            // identity login (an earlier test's app too): a partner app's server keeps those out of requests.
+            val path = exchange.requestURI.path
+            if (!partnerApp || !(path.startsWith("/identity/device") || path == "/userinfo")) requests += exchange.record(sent)
             val (status, body) = exchange.answer()
             val bytes = body.toByteArray()
             exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
@@ -383,9 +384,7 @@ fun phoneNumberGraph(
 
 /**
  * Installs the identity view graph the welcome screens run on (routes go to [routed], the last login kept in
- * [lastLogin]) and Play services'
- * version tag, which play-services-basement's own manifest brings into an app build (this one merges no
- * library manifest): the welcome's Google option reads it.
+ * [lastLogin]).
  */
 fun installWelcomeGraph(
     context: Context, routed: MutableList<LoginNavigation>,
@@ -410,7 +409,5 @@ fun installWelcomeGraph(
         }
     }
     IdentityViewInjector.setComponent(graph)
-    val info = shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).applicationInfo!!
-    for (appInfo in listOf(info, context.applicationInfo)) appInfo.metaData = (appInfo.metaData ?: Bundle()).apply { putInt("com.google.android.gms.version", 12451000) }
     return graph
 }
