@@ -1,6 +1,8 @@
 package graph
 
 import android.content.Context
+import android.content.IntentFilter
+import android.location.LocationManager
 import android.net.Uri
 import androidx.compose.runtime.t_2
 import app.deeplink2.DeeplinkRouter
@@ -93,7 +95,10 @@ class MiniAppDependenciesProvider(private val app: JalririoApp) : DependenciesPr
     private val location by lazy {
         val dispatchers = base.dispatcherProvider()
         LocationProviderImpl(
-            app, AppLifecycleObserver(dispatchers), LocationModeReceiver(app, dispatchers), dispatchers, base.eventLogger(),
+            app, AppLifecycleObserver(dispatchers), LocationModeReceiver(app, dispatchers)
+                // The receiver takes the system's location mode changes for as long as the program runs.
+                .also { app.registerReceiver(it, IntentFilter(LocationManager.MODE_CHANGED_ACTION)) },
+            dispatchers, base.eventLogger(),
             PackageHelper(app, 0), PermissionChecker(app, dispatchers), LocationProviderConfig(), GenericHelper(), GeoLocation(),
         )
     }

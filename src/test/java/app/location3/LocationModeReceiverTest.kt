@@ -1,7 +1,6 @@
 package app.location3
 
 import android.content.Intent
-import android.content.IntentFilter
 import android.location.LocationManager
 import android.os.Looper
 import app.dispatch4.CoroutineDispatchers
@@ -16,16 +15,16 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LocationModeReceiverTest {
-    /** The state starts at the current mode; turning location off sends the system's mode-change broadcast, and the registered receiver refreshes the state. */
+    /** The program registers the location provider's receiver at its start; turning location off sends the system's mode-change broadcast, and the receiver refreshes the state. */
     @Test
     fun locationModeChangeRefreshesTheLocationState() {
         val app = RuntimeEnvironment.getApplication()
         val locationManager = shadowOf(app.getSystemService(LocationManager::class.java))
-        locationManager.setLocationEnabled(true)
-        val receiver = LocationModeReceiver(app, CoroutineDispatchers())
-        app.registerReceiver(receiver, IntentFilter(LocationManager.MODE_CHANGED_ACTION))
+        val receiver = shadowOf(app).registeredReceivers.map { it.broadcastReceiver }.filterIsInstance<LocationModeReceiver>().single()
         @Suppress("UNCHECKED_CAST")
         val state = receiver.appScopeLazy.value as StateFlow<Boolean>
+        locationManager.setLocationEnabled(true)
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(state.value)
 
         locationManager.setLocationEnabled(false)
