@@ -83,7 +83,6 @@ import okhttp3.OkHttpClient
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import android.os.Bundle
 import com.calvator.auth.di.IdentityViewInjector
 import com.calvator.auth.util.ProgressDialogHelper
 import com.calvator.identity.experiment.ErrorsExperimentPredicate
@@ -410,7 +409,5 @@ fun installWelcomeGraph(
         }
     }
     IdentityViewInjector.setComponent(graph)
-    val info = shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).applicationInfo!!
-    for (appInfo in listOf(info, context.applicationInfo)) appInfo.metaData = (appInfo.metaData ?: Bundle()).apply { putInt("com.google.android.gms.version", 12451000) }
     return graph
 }

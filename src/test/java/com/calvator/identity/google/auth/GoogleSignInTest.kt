@@ -7,7 +7,6 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityOptionsCompat
-import android.os.Bundle
 import com.calvator.identity.IdentityEnvironment
 import com.calvator.identity.google.auth.di.GoogleAuthComponent
 import com.calvator.identity.testing.idleUntil
@@ -17,18 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Google sign-in from the welcome screen, through the component the identity initializer builds. */
 @RunWith(RobolectricTestRunner::class)
 class GoogleSignInTest {
-
-    init {
-        // Play services' version tag, which play-services-basement's own manifest brings into an app build (this one merges no library manifest).
-        val app = RuntimeEnvironment.getApplication()
-        val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!
-        for (appInfo in listOf(info, app.applicationInfo)) appInfo.metaData = (appInfo.metaData ?: Bundle()).apply { putInt("com.google.android.gms.version", 12451000) }
-    }
 
     private val authentication =
         GoogleAuthComponent.create(RuntimeEnvironment.getApplication(), IdentityEnvironment.QA).googleAuthentication()
