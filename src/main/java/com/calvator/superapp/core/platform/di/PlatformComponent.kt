@@ -5,6 +5,8 @@ import analytics2.AnalyticsComponent
 import analytics2.AnalyticsHandler
 import analytics3.SwitchingAnalyticsAgent
 import android.content.Context
+import android.content.IntentFilter
+import android.location.LocationManager
 import androidx.compose.runtime.saveable.SaverScope
 import api.ConfigProvider
 import app.analytics.AnalyticsDependencies
@@ -147,7 +149,10 @@ class PlatformComponent(private val base: BaseLibraryComponentImpl) {
         val app = base.context()
         val dispatchers = base.dispatcherProvider()
         LocationProviderImpl(
-            app, AppLifecycleObserver(dispatchers), LocationModeReceiver(app, dispatchers), dispatchers, base.eventLogger(),
+            app, AppLifecycleObserver(dispatchers), LocationModeReceiver(app, dispatchers)
+                // The receiver takes the system's location mode changes for as long as the program runs.
+                .also { app.registerReceiver(it, IntentFilter(LocationManager.MODE_CHANGED_ACTION)) },
+            dispatchers, base.eventLogger(),
             PackageHelper(app, 0), PermissionChecker(app, dispatchers), LocationProviderConfig(), GenericHelper(), GeoLocation(),
         )
     }
