@@ -117,7 +117,7 @@ internal class OnboarderServiceImpl(
                     handleOneTapSecret(phoneLoginRequest.phoneNumber!!, proofToken)
                     fetchAccessTokenFromIdp(proofToken)
                 },
-                { errorBody -> TokenResponse.Failure(errorHandler.parseErrorResponse(errorBody)) },
+                { errorBody -> errorHandler.parseErrorType(errorBody) },
             )
         }
     }
@@ -164,7 +164,7 @@ internal class OnboarderServiceImpl(
                 200 -> onSuccess(body!!)
                 // 401 and 500 carry a parseable error body and become Failure, not Error.
                 500, 401 -> TokenResponse.Failure(errorHandler.parseErrorResponse(response.errorBody()))
-                // Every current caller maps 400 the same way as 401 and 500.
+                // Phone login's 400 carries its challenge (IdpErrorHandler.parseErrorType); the other callers map it as 401 and 500.
                 400 -> onBadRequest(response.errorBody())
                 else -> {
                     val errorBody = response.errorBody()

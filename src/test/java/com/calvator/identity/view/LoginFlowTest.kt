@@ -1,0 +1,87 @@
+package com.calvator.identity.view
+
+import android.view.View
+import android.widget.TextView
+import app.lastlogin.LastLoginStore
+import com.calvator.auth.core.idp.di.IdpComponentInjector
+import com.calvator.auth.di.IdentityViewComponent
+import com.calvator.auth.di.IdentityViewInjector
+import com.calvator.auth.util.ClientCallbacks
+import com.calvator.auth.util.IdentityResult
+import com.calvator.auth.view.R
+import com.calvator.identity.testing.LoginScreens
+import com.calvator.identity.testing.cleanIdentityHolders
+import com.calvator.identity.testing.identityServer
+import com.calvator.identity.view.phonenumber.login.ui.AuthPhoneNumberFragment
+import com.calvator.identity.view.verify.login.ui.LoginVerifyOtpFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Phone login as a user goes through it in the program (JalririoApp started, its clients pointed at a local identity
+ * server; the manifest's WelcomeActivity): "Continue with mobile number", the number under the default country, the
+ * code the server sends (a wrong one refused, the right one verified), and the hand-off: the token in the idp's
+ * store, the login method saved, the login on identityResultFlow.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoginFlowTest {
+    companion object {
+        val server = identityServer { null }
+
+        @BeforeClass @JvmStatic fun up() = server.servePartnerApp()
+        @AfterClass @JvmStatic fun down() = server.close()
+    }
+
+    private val results = mutableListOf<IdentityResult>()
+
+    @Before fun collect() { CoroutineScope(Dispatchers.Main).launch { ClientCallbacks.identityResultFlow.collect { results += it } } }
+
+    @After fun clean() { cleanIdentityHolders(); server.requests.clear() }
+
+    /** From the welcome screen to the phone screen, the number typed under the default country; gives the phone screen. */
+    private fun LoginScreens.phoneScreen(number: String): View {
+        press(compose(top()!!.requireView()), "Continue with mobile number")
+        val phone = screen<AuthPhoneNumberFragment>().requireView()
+        assertEquals("+971", phone.findViewById<TextView>(R.id.country_phone_code)!!.text.toString())
+        type(phone, R.id.phone_number_edittext, number)
+        return phone
+    }
+
+    @Test
+    fun aNumberAndItsCodeLogInAndTheLoginIsHandedOn() {
+        val screens = LoginScreens()
+        screens.click(screens.phoneScreen("501234567"), R.id.btn_continue)
+        val otp = screens.screen<LoginVerifyOtpFragment>().requireView()
+        assertEquals(listOf(
+            """POST /onboarder/login/customer/phone {"phone_number":"971501234567","biometric_setup_available":false,"secret_key_available":false}""",
+            """POST /identity/client/otp {"client_id":"YOUR_RELEASE_CLIENT_ID","identifier":"+971501234567","type":"SMS","locale":"en","multiTimeUse":false}""",
+        ), server.requests.filter { "/device" !in it })
+
+        screens.type(otp, R.id.edit_otp_code, "0000")
+        screens.until { server.requests.any { "\"code\":\"0000\"" in it } }
+        screens.until { true }
+        assertTrue(server.requests.none { "verification-9" in it })
+        screens.type(otp, R.id.edit_otp_code, "1234")
+        screens.until { results.isNotEmpty() }
+
+        val login = server.requests.filter { "/login/customer/phone" in it }.last()
+        assertTrue(login, "\"otp\":\"verification-9\"" in login)
+        assertTrue(server.requests.last(), server.requests.last().startsWith("POST /token grant_type=urn%3Acalvator%3Aoauth2%3Agrant_type%3Aproof") && "token=proof-1" in server.requests.last())
+        assertEquals("access-1", (results.single() as IdentityResult.LoginSuccess).token.accessToken)
+        assertEquals("access-1", IdpComponentInjector.provideComponent().idpStorage().getToken()?.accessToken)
+        val lastLogin = (IdentityViewInjector.provideComponent() as IdentityViewComponent).lastLoginInfo() as LastLoginStore
+        screens.until { runBlocking { lastLogin.readValue("login_phone_number") } != null }
+        assertEquals(listOf("phone", "971", "501234567"), listOf("last_login_method", "login_phone_code", "login_phone_number").map { runBlocking { lastLogin.readValue(it) } })
+    }
+}
