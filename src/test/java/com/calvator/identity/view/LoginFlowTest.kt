@@ -12,6 +12,7 @@ import com.calvator.auth.view.R
 import com.calvator.identity.testing.LoginScreens
 import com.calvator.identity.testing.cleanIdentityHolders
 import com.calvator.identity.testing.identityServer
+import com.calvator.identity.view.loginpassword.ui.AuthSignInPasswordFragment
 import com.calvator.identity.view.phonenumber.login.ui.AuthPhoneNumberFragment
 import com.calvator.identity.view.verify.login.ui.LoginVerifyOtpFragment
 import kotlinx.coroutines.CoroutineScope
@@ -37,7 +38,16 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LoginFlowTest {
     companion object {
-        val server = identityServer { null }
+        /** Whether the phone login asks for the password once the code is verified. */
+        @Volatile var password = false
+        val server = identityServer { body ->
+            if (!password || !requestURI.path.endsWith("/login/customer/phone") || "verification-9" !in body) null
+            else when {
+                "\"password\":\"Secret-1\"" in body -> 200 to """{"user_id":7,"token":"proof-1"}"""
+                "\"password\"" in body -> 401 to """{"error":"invalid_grant","error_description":"Wrong password"}"""
+                else -> 400 to """{"error":"challenge_required","error_description":"Password","additional_information":{"challenge":"password"}}"""
+            }
+        }
 
         @BeforeClass @JvmStatic fun up() = server.servePartnerApp()
         @AfterClass @JvmStatic fun down() = server.close()
@@ -47,7 +57,7 @@ class LoginFlowTest {
 
     @Before fun collect() { CoroutineScope(Dispatchers.Main).launch { ClientCallbacks.identityResultFlow.collect { results += it } } }
 
-    @After fun clean() { cleanIdentityHolders(); server.requests.clear() }
+    @After fun clean() { cleanIdentityHolders(); server.requests.clear(); password = false }
 
     /** From the welcome screen to the phone screen, the number typed under the default country; gives the phone screen. */
     private fun LoginScreens.phoneScreen(number: String): View {
@@ -83,5 +93,28 @@ class LoginFlowTest {
         val lastLogin = (IdentityViewInjector.provideComponent() as IdentityViewComponent).lastLoginInfo() as LastLoginStore
         screens.until { runBlocking { lastLogin.readValue("login_phone_number") } != null }
         assertEquals(listOf("phone", "971", "501234567"), listOf("last_login_method", "login_phone_code", "login_phone_number").map { runBlocking { lastLogin.readValue(it) } })
+    }
+
+    /** A number whose login asks for the password after its code: a wrong password is refused on the screen, the right one logs in. */
+    @Test
+    fun thePasswordAskedAfterTheCodeLogsIn() {
+        password = true
+        val screens = LoginScreens()
+        screens.click(screens.phoneScreen("501234567"), R.id.btn_continue)
+        screens.type(screens.screen<LoginVerifyOtpFragment>().requireView(), R.id.edit_otp_code, "1234")
+        val screen = screens.screen<AuthSignInPasswordFragment>().requireView()
+        screens.type(screen, R.id.edt_password, "wrong-1")
+        screens.click(screen, R.id.btn_submit)
+        val error = screen.findViewById<TextView>(R.id.error)!!
+        screens.until { error.visibility == View.VISIBLE }
+        assertTrue(error.text.isNotEmpty())
+        assertTrue(screens.top() is AuthSignInPasswordFragment)
+        screens.type(screen, R.id.edt_password, "Secret-1")
+        screens.click(screen, R.id.btn_submit)
+        screens.until { results.isNotEmpty() }
+
+        val logins = server.requests.filter { "/login/customer/phone" in it }.map { Regex(""""(password|otp)":"[^"]*"""").findAll(it).joinToString { m -> m.value } }
+        assertEquals(listOf("", "\"otp\":\"verification-9\"", "\"password\":\"wrong-1\", \"otp\":\"verification-9\"", "\"password\":\"Secret-1\", \"otp\":\"verification-9\""), logins)
+        assertEquals("access-1", (results.single() as IdentityResult.LoginSuccess).token.accessToken)
     }
 }
