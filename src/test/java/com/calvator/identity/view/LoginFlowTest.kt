@@ -22,6 +22,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -31,7 +32,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Phone login as a user goes through it in the program (JalririoApp started, its clients pointed at a local identity
- * server; the manifest's WelcomeActivity): "Continue with mobile number", the number under the default country, the
+ * server; the manifest's WelcomeActivity): "Continue with mobile number", the number under the default country (Continue
+ * off while it is too short), the
  * code the server sends (a wrong one refused, the right one verified), and the hand-off: the token in the idp's
  * store, the login method saved, the login on identityResultFlow.
  */
@@ -71,7 +73,10 @@ class LoginFlowTest {
     @Test
     fun aNumberAndItsCodeLogInAndTheLoginIsHandedOn() {
         val screens = LoginScreens()
-        screens.click(screens.phoneScreen("501234567"), R.id.btn_continue)
+        val phone = screens.phoneScreen("5012")
+        assertFalse(phone.findViewById<View>(R.id.btn_continue)!!.isEnabled)
+        screens.type(phone, R.id.phone_number_edittext, "501234567")
+        screens.click(phone, R.id.btn_continue)
         val otp = screens.screen<LoginVerifyOtpFragment>().requireView()
         assertEquals(listOf(
             """POST /onboarder/login/customer/phone {"phone_number":"971501234567","biometric_setup_available":false,"secret_key_available":false}""",

@@ -86,10 +86,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Password login through its Dagger component: the password goes to the onboarder login, the proof becomes a token,
- * OnLoginSuccess follows. The screen as the login navigator opens it (Screen.EnterPassword, its layout inflated by its
- * view binding): the password typed into its field goes out with Continue, and the login navigator hands the token to
- * the host.
+ * The password screen as the login navigator opens it (Screen.EnterPassword, its layout inflated by its view binding):
+ * its help icon, and the other bound screens. (The password login itself runs from the program's screens: LoginFlowTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -110,34 +108,6 @@ class PasswordLoginTest {
     }
 
     class HostScreen : BaseOnboardingScreenFragment()
-
-    @Test
-    fun passwordIsPostedAndTheTokenHandedOn() {
-        val dependencies = TestIdentityDependencies(partnerApp(), unused(), "session-1")
-        val host = OnboarderHost(context, server.url, dependencies, unused())
-        val graph = mapOf(
-            "idp" to host.idp, "onboarderService" to host.onboarderService, "lanmeBex" to LanmeBexInfoImpl(),
-            "analytics" to NoOpAnalytics, "analyticsProvider" to AnalyticsProvider(), "viewModelDispatchers" to unconfinedDispatchers,
-            "identityExperiment" to experimentDefaults(), "identityPreference" to identityPreference(context),
-            "onboardingErrorMessageUtils" to ErrorMessageUtils(unused()), "platformLog" to LogDispatcher(ArrayList<Any>()),
-            "signup" to signupAt(server.url, dependencies), "otp" to otpAt(server.url, dependencies),
-            "biometricHelper" to BiometricHelper(experimentDefaults(), unused(), proxy { _, _ -> null }),
-        )
-        val viewComponent = proxy<IdentityViewComponent> { name, _ -> graph[name] ?: error("not in the graph: $name") }
-        val component = DaggerSignInPasswordComponent.factory().create(hostedFragment(), viewComponent) as SignInPasswordComponentImpl
-        val viewModel = component.viewModelProvider.get() as SignInPasswordViewModel
-
-        viewModel.onAction(SignInPasswordAction.Init(LoginConfig(phoneCode = "62", phoneNumber = "81234567", verificationId = "verification-9")))
-        viewModel.onAction(SignInPasswordAction.PasswordTextChanged("Secret-1"))
-        await(viewModel.state) { it.isSubmitBtnEnabled }
-        viewModel.onAction(SignInPasswordAction.SubmitBtnClick("Secret-1"))
-
-        val navigations = mutableListOf<Any?>()
-        await(viewModel.state) { it.navigateTo != null }.navigateTo!!.peekContent()(proxy<SignInPasswordView> { _, args -> navigations += args[0] })
-        val login = server.requests.first()
-        assertTrue(login, login.startsWith("POST /onboarder/login/customer/phone ") && login.contains("\"password\":\"Secret-1\""))
-        assertEquals("access-1", (navigations.single() as LoginNavigation.OnLoginSuccess).token.accessToken)
-    }
 
     private val tokens = mutableListOf<Token>()
 
@@ -193,19 +163,6 @@ class PasswordLoginTest {
         val screen = hostScreen()
         loginNavigator.navigateTo(screen, Screen.EnterPassword(config))
         return opened("AuthSignInPasswordFragment")
-    }
-
-    @Test
-    fun theScreenLogsInWithTheTypedPassword() {
-        val password = openPasswordScreen()
-        password.findViewById<EditText>(R.id.edt_password)!!.setText("Secret-1")
-        idleUntil { password.findViewById<View>(R.id.btn_submit)!!.isEnabled }
-        password.findViewById<View>(R.id.btn_submit)!!.performClick()
-        idleUntil { tokens.isNotEmpty() }
-
-        val login = server.requests.first()
-        assertTrue(login, login.startsWith("POST /onboarder/login/customer/phone ") && login.contains("\"password\":\"Secret-1\""))
-        assertEquals("access-1", tokens.single().accessToken)
     }
 
     /** The app bar's trailing icon is the help action: it opens the identity help page and leaves the screen open. */
