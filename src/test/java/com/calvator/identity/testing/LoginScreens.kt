@@ -53,7 +53,7 @@ class LoginScreens {
     val activity: WelcomeActivity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
     private val fragments get() = activity.supportFragmentManager
 
-    /** Runs the main looper, its clock moving, until [done] holds; fails after 20 s. */
+    /** Runs the main looper, its clock moving, until [done] holds; fails after 60 s (each code request waits some 30 s for a location fix the test device never gives). */
     fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 60_000
         while (!done()) {
