@@ -14,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +35,10 @@ class IdentityUserInfoManagerTest {
         status to if (status == 200) """{"sub":"5","name":"Ana Lima","given_name":"Ana","family_name":"Lima","locale":"en",
             "email":"ana@example.com","phone_number":"+100","address":{"country":"US"},"currency":"USD"}""".trimIndent() else ""
     }
+
+    /** get() keeps the component for the process: the next test's app builds its own. */
+    @After
+    fun forget() = IdentityUserInfoComponent.Companion::class.java.getDeclaredField("cachedComponent").run { isAccessible = true; set(null, null) }
 
     @Test
     fun `fetches the user info, keeps and stores it, and a refused call as a failure`() = runBlocking {
