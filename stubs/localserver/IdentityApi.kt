@@ -6,8 +6,11 @@
 // the password or a code when neither is sent, and tells an unknown phone to sign up; a sign-up with a verified code
 // adds the user; a proof or refresh token it issued, or a held user's phone with its password or a verified code, gets
 // tokens, and the access token gets its user's info and credential settings (profile settings).
+// The access token also gets the enrichment pages (the data's) that its user hasn't answered and keeps the answers, and
+// its user's approved partners (the data's), one by one and their removal; a device check-in gets or keeps an id.
 package localserver
 
+import org.json.JSONArray
 import org.json.JSONObject
 
 class IdentityApi(data: JSONObject) : Api {
@@ -16,12 +19,15 @@ class IdentityApi(data: JSONObject) : Api {
     private val verifications = mutableMapOf<String, String>()
     private val proofs = mutableMapOf<String, JSONObject>()
     private val tokens = mutableMapOf<String, JSONObject>()
+    private val pages = data.optJSONArray("enrichmentPages") ?: JSONArray()
+    private val rewards = data.optJSONArray("enrichmentRewards")
+    private val devices = mutableMapOf<String, JSONObject>()
     private var issued = 0
 
     override fun answer(call: Call): Answer? {
         val path = call.path.trimEnd('/')
         return when {
-            call.method != "POST" && call.method != "GET" -> null
+            call.method !in listOf("POST", "GET", "PATCH", "DELETE") -> null
             path.endsWith("/otp") -> otp(call.json())
             path.endsWith("/otp/verification") -> verify(call.json())
             path.endsWith("/login/customer/phone") -> phoneLogin(call.json())
@@ -29,6 +35,9 @@ class IdentityApi(data: JSONObject) : Api {
             path.endsWith("/token") && call.method == "POST" -> token(call.form())
             path.endsWith("/userinfo") || path.endsWith("/v11/userInfo/me") -> userInfo(call)
             path.endsWith("/profile/settings") -> user(call)?.let { settings(it) } ?: Answer.error(401, "Unauthorized")
+            path.endsWith("/v1/user/profileEnrichment") -> user(call)?.let { enrichment(it, call) } ?: Answer.error(401, "Unauthorized")
+            "/api/approved" in path -> user(call)?.let { approved(it, call) } ?: Answer.error(401, "Unauthorized")
+            path.endsWith("/device") || call.segments.dropLast(1).lastOrNull() == "device" -> device(call)
             else -> null
         }
     }
@@ -115,6 +124,41 @@ class IdentityApi(data: JSONObject) : Api {
         val options = listOfNotNull(if (user.has("pin")) "UPDATE_PIN" else "CREATE_PIN", "UPDATE_PASSWORD".takeIf { user.has("password") })
         return Answer.ok(JSONObject().put("settings", org.json.JSONArray().put(JSONObject().put("category", "credential")
             .put("options", org.json.JSONArray(options.map { JSONObject().put("name", it) })))))
+    }
+
+    /** The answer that each kind of enrichment page asks for, in a submission. */
+    private val answerKeys = mapOf("LOCATION" to "location_granted", "INTEREST" to "interests", "NOTIFICATION" to "notification_granted")
+
+    /** The pages whose answer the user hasn't given; a submission keeps the answers given, with the rewards once all is granted. */
+    private fun enrichment(user: JSONObject, call: Call): Answer {
+        val answers = user.optJSONObject("enrichment") ?: JSONObject().also { user.put("enrichment", it) }
+        if (call.method == "GET") return Answer.ok(JSONArray(pages.objects().filter { !answers.has(answerKeys[it.getString("id")]) }))
+        val submission = call.json()
+        answerKeys.values.filter { !submission.isNull(it) }.forEach { answers.put(it, submission.get(it)) }
+        val granted = answers.optBoolean("location_granted") && answers.optBoolean("notification_granted") &&
+            (answers.optJSONArray("interests")?.length() ?: 0) > 0 && !user.optBoolean("rewarded")
+        if (granted) user.put("rewarded", true)
+        return Answer.ok(JSONObject().put("reward_granted", granted).put("rewards", rewards.takeIf { granted }))
+    }
+
+    /** The partners the user approved: all of them, one by its client id, or its removal. */
+    private fun approved(user: JSONObject, call: Call): Answer {
+        val clients = user.optJSONArray("approved") ?: JSONArray().also { user.put("approved", it) }
+        val id = call.segments.takeIf { it.dropLast(1).lastOrNull() == "clients" }?.last() ?: return Answer.ok(clients)
+        val index = clients.objects().indexOfFirst { it.optString("clientId") == id }
+        return when {
+            index < 0 -> Answer.error(404, "No approved client $id")
+            call.method == "DELETE" -> Answer(204).also { clients.remove(index) }
+            else -> Answer.ok(clients.getJSONObject(index))
+        }
+    }
+
+    /** A device's check-in: a new one gets an id, a held one keeps its id and new attributes, an unknown id is not found. */
+    private fun device(call: Call): Answer {
+        val id = if (call.method == "POST") "device-${++issued}" else call.segments.last().takeIf { it in devices }
+            ?: return Answer.error(404, "No device ${call.segments.last()}")
+        devices[id] = call.json()
+        return Answer.ok(JSONObject().put("id", id))
     }
 
     private fun userInfo(call: Call): Answer {

@@ -18,6 +18,7 @@ import app.trace.GenericHelper
 import app.util3.j0_2
 import base.BaseDependenciesFactory
 import base.SdkDependenciesImpl
+import com.calvator.auth.core.onetap.network.LoggedInAuthorizationInterceptor
 import com.calvator.identity.di.IdentityMiniappComponent
 import com.calvator.identity.di.IdentityMiniappInjector
 import com.calvator.identity.garnolor.util.TokenHelper
@@ -98,9 +99,15 @@ class MiniAppDependenciesProvider(private val app: JalririoApp) : DependenciesPr
         )
     }
 
+    /** The app's client with the identity user's token, as LoggedInAuthorizationInterceptor adds it from the Idp. */
+    private val httpClient by lazy {
+        val idp = platform.identityAgentProvider.get().idp
+        base.networkClientProvider.get().newBuilder().addInterceptor(LoggedInAuthorizationInterceptor(idp.clientConfig, idp)).build()
+    }
+
     override fun network() = object : DependenciesProvider.Network {
         override fun httpDependencies() = object : HttpClientDependencies {
-            override fun okHttpClient() = base.networkClientProvider.get()
+            override fun okHttpClient() = httpClient
         }
     }
 
