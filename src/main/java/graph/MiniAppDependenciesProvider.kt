@@ -99,10 +99,12 @@ class MiniAppDependenciesProvider(private val app: JalririoApp) : DependenciesPr
         )
     }
 
-    /** The app's client with the identity user's token, as LoggedInAuthorizationInterceptor adds it from the Idp. */
+    /** The app's client with the identity user's token, as LoggedInAuthorizationInterceptor adds it from the Idp (read at each call). */
     private val httpClient by lazy {
-        val idp = platform.identityAgentProvider.get().idp
-        base.networkClientProvider.get().newBuilder().addInterceptor(LoggedInAuthorizationInterceptor(idp.clientConfig, idp)).build()
+        base.networkClientProvider.get().newBuilder().addInterceptor { chain ->
+            val idp = platform.identityAgentProvider.get().idp
+            LoggedInAuthorizationInterceptor(idp.clientConfig, idp).intercept(chain)
+        }.build()
     }
 
     override fun network() = object : DependenciesProvider.Network {
