@@ -6,6 +6,7 @@ import androidx.compose.runtime.t_2
 import app.deeplink2.DeeplinkRouter
 import base.BaseDependenciesFactory
 import base.SdkDependenciesImpl
+import com.calvator.auth.core.onetap.network.LoggedInAuthorizationInterceptor
 import com.calvator.identity.di.IdentityMiniappComponent
 import com.calvator.identity.di.IdentityMiniappInjector
 import com.calvator.identity.garnolor.util.TokenHelper
@@ -67,9 +68,17 @@ class MiniAppDependenciesProvider(private val app: JalririoApp) : DependenciesPr
 
     private val location get() = platform.locationProvider.get()
 
+    /** The app's client with the identity user's token, as LoggedInAuthorizationInterceptor adds it from the Idp (read at each call). */
+    private val httpClient by lazy {
+        base.networkClientProvider.get().newBuilder().addInterceptor { chain ->
+            val idp = platform.identityAgentProvider.get().idp
+            LoggedInAuthorizationInterceptor(idp.clientConfig, idp).intercept(chain)
+        }.build()
+    }
+
     override fun network() = object : DependenciesProvider.Network {
         override fun httpDependencies() = object : HttpClientDependencies {
-            override fun okHttpClient() = base.networkClientProvider.get()
+            override fun okHttpClient() = httpClient
         }
     }
 
