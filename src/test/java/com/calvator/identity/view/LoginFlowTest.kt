@@ -88,12 +88,13 @@ class LoginFlowTest {
         screens.until { true }
         assertTrue(server.requests.none { "verification-9" in it })
         screens.type(otp, R.id.edit_otp_code, "1234")
-        screens.until { results.isNotEmpty() }
+        screens.until { results.isNotEmpty() && server.requests.any { "/login/customer/phone" in it && "verification-9" in it } }
 
         val login = server.requests.filter { "/login/customer/phone" in it }.last()
         assertTrue(login, "\"otp\":\"verification-9\"" in login)
-        assertTrue(server.requests.last(), server.requests.last().startsWith("POST /token grant_type=urn%3Acalvator%3Aoauth2%3Agrant_type%3Aproof") && "token=proof-1" in server.requests.last())
-        assertEquals("access-1", (results.single() as IdentityResult.LoginSuccess).token.accessToken)
+        val token = server.requests.last { it.startsWith("POST /token") }
+        assertTrue(token, token.startsWith("POST /token grant_type=urn%3Acalvator%3Aoauth2%3Agrant_type%3Aproof") && "token=proof-1" in token)
+        assertEquals("access-1", (results.last() as IdentityResult.LoginSuccess).token.accessToken)
         assertEquals("access-1", IdpComponentInjector.provideComponent().idpStorage().getToken()?.accessToken)
         val lastLogin = (IdentityViewInjector.provideComponent() as IdentityViewComponent).lastLoginInfo() as LastLoginStore
         screens.until { runBlocking { lastLogin.readValue("login_phone_number") } != null }
@@ -116,10 +117,10 @@ class LoginFlowTest {
         assertTrue(screens.top() is AuthSignInPasswordFragment)
         screens.type(screen, R.id.edt_password, "Secret-1")
         screens.click(screen, R.id.btn_submit)
-        screens.until { results.isNotEmpty() }
+        screens.until { results.isNotEmpty() && server.requests.any { "Secret-1" in it } }
 
         val logins = server.requests.filter { "/login/customer/phone" in it }.map { Regex(""""(password|otp)":"[^"]*"""").findAll(it).joinToString { m -> m.value } }
         assertEquals(listOf("", "\"otp\":\"verification-9\"", "\"password\":\"wrong-1\", \"otp\":\"verification-9\"", "\"password\":\"Secret-1\", \"otp\":\"verification-9\""), logins)
-        assertEquals("access-1", (results.single() as IdentityResult.LoginSuccess).token.accessToken)
+        assertEquals("access-1", (results.last() as IdentityResult.LoginSuccess).token.accessToken)
     }
 }

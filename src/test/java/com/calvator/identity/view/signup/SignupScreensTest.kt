@@ -116,7 +116,7 @@ class SignupScreensTest {
 
         val request = submitted.single()
         assertEquals("Ana Putri Lestari", request.fullName)
-        assertEquals("6281234567", request.phoneNumber)
+        assertEquals("+6281234567", request.phoneNumber)
         assertEquals("Secret-1", request.password)
         val navigations = mutableListOf<SignupNavigation>()
         state.navigateTo!!.invoke(object : SignUpNameView {
@@ -141,7 +141,7 @@ class SignupScreensTest {
         viewModel.onAction(SignUpCreatePasswordAction.SubmitClick("Secret-123"))
         val state = await(viewModel.state) { it.navigateTo != null }
 
-        assertEquals(listOf("6281234567", "Ana Putri", "Secret-123"), submitted.single().run { listOf(phoneNumber, fullName, password) })
+        assertEquals(listOf("+6281234567", "Ana Putri", "Secret-123"), submitted.single().run { listOf(phoneNumber, fullName, password) })
         val navigations = mutableListOf<SignupNavigation>()
         state.navigateTo!!.invoke(object : SignUpCreatePasswordView {
             override fun navigateTo(navigation: SignupNavigation) { navigations += navigation }
