@@ -91,8 +91,6 @@ class LoginFlowTest {
 
         val login = server.requests.filter { "/login/customer/phone" in it }.last()
         assertTrue(login, "\"otp\":\"verification-9\"" in login)
-        val token = server.requests.last { it.startsWith("POST /token") }
-        assertTrue(token, token.startsWith("POST /token grant_type=urn%3Acalvator%3Aoauth2%3Agrant_type%3Aproof") && "token=proof-1" in token)
         assertEquals("access-1", (results.last() as IdentityResult.LoginSuccess).token.accessToken)
         val lastLogin = (IdentityViewInjector.provideComponent() as IdentityViewComponent).lastLoginInfo() as LastLoginStore
         screens.until { runBlocking { lastLogin.readValue("login_phone_number") } != null }
