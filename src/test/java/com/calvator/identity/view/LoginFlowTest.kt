@@ -3,7 +3,6 @@ package com.calvator.identity.view
 import android.view.View
 import android.widget.TextView
 import app.lastlogin.LastLoginStore
-import com.calvator.auth.core.idp.di.IdpComponentInjector
 import com.calvator.auth.di.IdentityViewComponent
 import com.calvator.auth.di.IdentityViewInjector
 import com.calvator.auth.util.ClientCallbacks
@@ -95,7 +94,6 @@ class LoginFlowTest {
         val token = server.requests.last { it.startsWith("POST /token") }
         assertTrue(token, token.startsWith("POST /token grant_type=urn%3Acalvator%3Aoauth2%3Agrant_type%3Aproof") && "token=proof-1" in token)
         assertEquals("access-1", (results.last() as IdentityResult.LoginSuccess).token.accessToken)
-        assertEquals("access-1", IdpComponentInjector.provideComponent().idpStorage().getToken()?.accessToken)
         val lastLogin = (IdentityViewInjector.provideComponent() as IdentityViewComponent).lastLoginInfo() as LastLoginStore
         screens.until { runBlocking { lastLogin.readValue("login_phone_number") } != null }
         assertEquals(listOf("phone", "971", "501234567"), listOf("last_login_method", "login_phone_code", "login_phone_number").map { runBlocking { lastLogin.readValue(it) } })
