@@ -7,62 +7,60 @@ import android.net.Uri
 import android.os.Bundle
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import app.function.NoArgFunction
-import com.calvator.auth.core.idp.Idp
-import com.calvator.auth.core.idp.network.AndroidBase64Encoder
-import com.calvator.auth.core.idp.network.ClientConfig
-import com.calvator.auth.core.idp.token.Token
+import com.calvator.auth.core.idp.di.IdpComponentInjector
 import com.calvator.identity.deeplink.IdentityDeeplinkResolver
-import com.calvator.identity.deeplink.SsoRegistrar
-import com.calvator.identity.events.NoOpAnalytics
-import com.calvator.identity.testing.FixedDeviceId
-import com.calvator.identity.testing.LocalServer
-import com.calvator.identity.testing.MemoryIdpStorage
-import com.calvator.identity.testing.NoOneTap
-import java.net.HttpURLConnection
-import java.net.URL
+import com.calvator.identity.testing.ProgramServer
+import com.calvator.identity.testing.cleanProgram
+import com.calvator.identity.testing.sendLink
+import com.calvator.identity.testing.signIn
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Rule
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import sso.SsoEnvironment
 import sso.SsoState
 
 /**
- * Single sign-on into a partner app: the partner app starts SingleSignOnActivity for a result with its
- * /connect link (as the identity resolver's launch params carry it); a signed-in user's authorize page
- * is loaded and its redirect (the code) is opened. Robolectric's WebView loads nothing: the test fetches
- * the page from a local server as the WebView would and hands the redirect to the page's own client.
+ * Single sign-on into a partner app, in the program: the partner's /connect link registers the signed-in
+ * user's token source (the identity module's own) and then ends at the host's onboarding screen, which no file
+ * holds; the partner app starts the exported SingleSignOnActivity for a result with the link, the authorize
+ * page is loaded with the user's token, and its redirect (the code) goes back to the partner app.
+ * Robolectric's WebView loads nothing: the redirect is handed to the page's own client.
  */
 @RunWith(RobolectricTestRunner::class)
 class SingleSignOnTest {
-    @get:Rule
-    val server = LocalServer(record = { "$requestMethod $requestURI ${requestHeaders.getFirst("x-access-token")}" }) {
-        responseHeaders.add("Location", "partnerapp://sso?code=C-9&state=s1")
-        302 to ""
+    companion object {
+        private val server = ProgramServer()
+
+        @BeforeClass @JvmStatic
+        fun start() { server.serve() }
+
+        @AfterClass @JvmStatic
+        fun stop() = server.close()
     }
 
-    private val idp = Idp(NoOpAnalytics, ClientConfig(agent = "test", clientId = "partner-app", clientSecret = "secret"),
-        MemoryIdpStorage().apply { saveToken(Token("access-1", 3600, "refresh", null, "Bearer", "openid")) },
-        FixedDeviceId(), AndroidBase64Encoder(), { error("not used") }, NoOneTap)
-
-    private val link = "superapp://account.example/connect?client_id=partner-7&redirect_uri=partnerapp://sso" +
+    private val link = "superapp://identity.superapp.example/connect?client_id=partner-7&redirect_uri=partnerapp://sso" +
         "&scope=openid&code_challenge=abc&code_challenge_method=S256&state=s1"
 
-    @After fun clearRegistration() { SsoState.tokenProvider = null }
+    @After
+    fun clean() {
+        SsoState.tokenProvider = null
+        cleanProgram()
+    }
 
     @Test
     fun aSignedInUserIsSentBackToThePartnerAppWithTheCode() {
         val app = RuntimeEnvironment.getApplication()
-        // The /connect link's registration: it names the host's WelcomeActivity (not in this build)
-        // last, after the environment and the token source.
-        runCatching { SsoRegistrar(SsoEnvironment.QA, object : NoArgFunction { override fun invoke() = idp.getToken()?.accessToken }).registerSso() }
+        signIn()
+        assertNull(sendLink(link))
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.partner.app"; signatures = arrayOf(Signature(byteArrayOf(1, 2, 3))) })
         val controller = Robolectric.buildActivity(SingleSignOnActivity::class.java,
             IdentityDeeplinkResolver.RideHail.SingleSignOn(link).toIntent(app, Bundle()))
@@ -70,16 +68,11 @@ class SingleSignOnTest {
         val activity = controller.setup().get()
 
         val web = activity.findViewById<WebView>(com.calvator.auth.view.R.id.webView)
-        val page = shadowOf(web).lastLoadedUrl
-        assertEquals("https://identity.qa.example/authorize?response_type=code&" + link.substringAfter("?"), page)
-        val fetch = URL(server.url + page.substringAfter(".example/")).openConnection() as HttpURLConnection
-        fetch.instanceFollowRedirects = false
-        shadowOf(web).lastAdditionalHttpHeaders.forEach { (name, value) -> fetch.setRequestProperty(name, value) }
-        val redirect = fetch.getHeaderField("Location")
-        assertEquals(listOf("GET /" + page.substringAfter(".example/") + " access-1"), server.requests)
+        assertEquals("https://identity.prod.example/authorize?response_type=code&" + link.substringAfter("?"), shadowOf(web).lastLoadedUrl)
+        assertEquals(IdpComponentInjector.provideComponent().idp().getToken()!!.accessToken, shadowOf(web).lastAdditionalHttpHeaders["x-access-token"])
 
         shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(redirect)
+            override fun getUrl() = Uri.parse("partnerapp://sso?code=C-9&state=s1")
             override fun isForMainFrame() = true; override fun isRedirect() = true; override fun hasGesture() = false
             override fun getMethod() = "GET"; override fun getRequestHeaders() = emptyMap<String, String>()
         })
@@ -87,5 +80,17 @@ class SingleSignOnTest {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(Uri.parse("partnerapp://sso?code=C-9&state=s1"), opened.data)
         assertTrue(activity.isFinishing)
+    }
+
+    /** A calling app that this device doesn't hold is refused before any page is loaded. */
+    @Test
+    fun aCallerThatIsNotInstalledGetsNoPage() {
+        signIn()
+        sendLink(link)
+        val controller = Robolectric.buildActivity(SingleSignOnActivity::class.java,
+            IdentityDeeplinkResolver.RideHail.SingleSignOn(link).toIntent(RuntimeEnvironment.getApplication(), Bundle()))
+        shadowOf(controller.get()).setCallingPackage("com.unknown.app")
+        val refused = assertThrows(IllegalStateException::class.java) { controller.setup() }
+        assertEquals("Did not find package - Is the third Party app installed?", refused.message)
     }
 }
