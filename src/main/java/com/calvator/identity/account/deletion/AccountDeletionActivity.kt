@@ -60,13 +60,13 @@ class AccountDeletionActivity : ComponentActivity(), NavigationView {
                 // Sheet work is launched only while its scope is still active; otherwise the sheet
                 // is left as is.
                 if (bottomSheetScope.isActive) {
-                    bottomSheetScope.launch { composeHost.hide() }
+                    bottomSheetScope.launch { composeHost.show() }
                 }
                 challengeViewModel.onAction(ChallengeAction.Init(challenge))
             }
             is AccountDeletionNavigation.ToErrorScreen -> {
                 if (bottomSheetScope.isActive) {
-                    bottomSheetScope.launch { composeHost.hide() }
+                    bottomSheetScope.launch { composeHost.show() }
                 }
             }
             is AccountDeletionNavigation.Close -> {
@@ -99,14 +99,13 @@ class AccountDeletionActivity : ComponentActivity(), NavigationView {
             oldScreen is AccountDeletionNavigation.ToChallengeScreen -> {
                 pushNavigation(navigationState, AccountDeletionNavigation.ToReasonsScreen)
                 reasonsViewModel.onAction(ReasonsAction.Init)
-                // Coming back from the challenge expands the sheet; from the error screen it is
-                // shown instead.
-                bottomSheetScope.launch { composeHost.show() }
+                // The sheet holds the challenge or the error: coming back from either hides it.
+                bottomSheetScope.launch { composeHost.hide() }
             }
             oldScreen is AccountDeletionNavigation.ToErrorScreen -> {
                 pushNavigation(navigationState, AccountDeletionNavigation.ToReasonsScreen)
                 reasonsViewModel.onAction(ReasonsAction.Init)
-                bottomSheetScope.launch { composeHost.show() }
+                bottomSheetScope.launch { composeHost.hide() }
             }
         }
     }

@@ -24,8 +24,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Account deletion from its link in the program, for a signed-in user only: the awareness page, the
- * requirements (the reasons' back button returns to them), and the chosen reason with the typed comment goes
- * to the server.
+ * requirements (the reasons' back button returns to them), the chosen reason with the typed comment goes
+ * to the server, and the password the server then asks for in the challenge sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountDeletionActivityTest {
@@ -35,8 +35,11 @@ class AccountDeletionActivityTest {
         @BeforeClass @JvmStatic
         fun start() {
             server.serve().answers = { call ->
-                if (call.path.endsWith("/users/submit-deletion")) {
-                    Answer(403, """{"error":"challenge_required","error_description":"confirm it is you","additional_information":{"challenge":"password"}}""")
+                // The deletion asks for the user's password; a wrong one is refused.
+                if (call.path.endsWith("/users/submit-deletion")) when (org.json.JSONObject(call.body).optString("password")) {
+                    "" -> Answer(403, """{"error":"challenge_required","error_description":"confirm it is you","additional_information":{"challenge":"password"}}""")
+                    "Secret-1" -> Answer(200, "{}")
+                    else -> Answer(403, """{"error":"invalid_challenge","error_description":"The password is wrong"}""")
                 } else null
             }
         }
@@ -86,5 +89,20 @@ class AccountDeletionActivityTest {
         idleUntil { server.sent("POST /identity/v10/users/submit-deletion").isNotEmpty() }
         assertEquals(listOf("""POST /identity/v10/users/submit-deletion {"reason":"has_another_account","description":"$reason","feedback":"one is enough"}"""),
             server.sent("POST /identity/v10/users/submit-deletion"))
+
+        // The server asks for the password: the sheet shows its challenge; a wrong password keeps it with the
+        // server's error, the right one deletes the account and the flow closes.
+        val sheet = { root.all().single { it.kind == "ModalBottomSheet" } }
+        idleUntil { sheet().get("showing") == true && sheet().shows(text(R.string.idp_account_deletion_challenge_title)) }
+        val answer = { password: String ->
+            TextStandin.type(sheet().all().first { it.kind == "TextField" }, password)
+            idle()
+            sheet().press(text(R.string.idp_account_deletion_challenge_proceed))
+        }
+        answer("Wrong-1")
+        idleUntil { sheet().shows("The password is wrong") }
+        answer("Secret-1")
+        idleUntil { activity.isFinishing }
+        assertTrue(server.requests.toString(), server.sent("POST /identity/v10/users/submit-deletion").last().contains("\"password\":\"Secret-1\""))
     }
 }
