@@ -62,10 +62,14 @@ class IdentityHostApiTest {
         assertNull(data.provideData("app://service.example/other"))
         assertNull(data.provideData(IdentityStreamProvidersUri.ONE_CLICK))
 
-        identity.providePushRecipient().onMessageReceived(PushMessage("m1", 0L, null, null, mapOf("app_id" to "com.calvator.identity",
-            "forced_process" to "false", "is_silent" to "true", "deeplink_url" to "superapp://account.example/signin/tok-5")))
+        // A push for another link is only logged.
+        for (link in listOf("superapp://account.example/settings/tok-9", "superapp://account.example/signin/tok-5")) {
+            identity.providePushRecipient().onMessageReceived(PushMessage("m1", 0L, null, null, mapOf("app_id" to "com.calvator.identity",
+                "forced_process" to "false", "is_silent" to "true", "deeplink_url" to link)))
+        }
         runBlocking { withTimeoutOrNull(10_000) { while ("GET /identity/login/approve-request/tok-5" !in server.requests) kotlinx.coroutines.delay(50) } }
         assertTrue(server.requests.toString(), "GET /identity/login/approve-request/tok-5" in server.requests)
+        assertTrue(server.requests.toString(), server.requests.none { "tok-9" in it })
     }
 
     @Test

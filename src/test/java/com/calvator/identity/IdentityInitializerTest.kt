@@ -2,17 +2,15 @@ package com.calvator.identity
 
 import android.content.Context
 import app.daldenix.MiniAppDefinitions
-import com.calvator.auth.core.idp.di.IdpComponentInjector
 import com.calvator.auth.di.IdentityViewComponent
 import com.calvator.auth.di.IdentityViewInjector
 import com.calvator.identity.di.IdentityMiniappComponent
 import com.calvator.identity.di.IdentityMiniappInjector
 import com.calvator.identity.libs.credential.api.models.UpdateRequest
-import com.calvator.identity.profile.enrichment.di.ProfileEnrichmentInjector
-import com.calvator.identity.profile.update.di.ProfileUpdateInjector
 import com.calvator.identity.push.IdentityPushRecipient
 import com.calvator.identity.push.di.IdentityPushComponentProvider
 import com.calvator.identity.testing.LocalServer
+import com.calvator.identity.testing.cleanProgram
 import com.calvator.identity.testing.idleUntil
 import com.calvator.mobile.miniapp.jalririo.JalririoApp
 import kotlinx.coroutines.runBlocking
@@ -47,10 +45,8 @@ class IdentityInitializerTest {
         fun stop() = server.close()
     }
 
-    /** The app-wide holders this start fills go back to empty, for the next test's own graphs. */
     @After
-    fun clear() = listOf(IdpComponentInjector, IdentityMiniappInjector, IdentityPushComponentProvider, ProfileUpdateInjector, ProfileEnrichmentInjector)
-        .forEach { it.clean() }
+    fun clear() = cleanProgram()
 
     @Test
     fun theAppsStartChecksTheDeviceInAndALaterRunOfTheIdentityInitializerDoesNot() {
