@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
  * The profile from its link in the program, for the signed-in user (the server answers the user's info and
  * credential settings): the list shows the user's fields and the PIN row the settings give; each edit screen
  * checks what is typed or picked and sends it; a phone change is verified by a code; the PIN is created, and its
- * update starts with the number's verification.
+ * update starts with the number's verification; an unverified email's tag sends its verification.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileUpdateActivityTest {
@@ -52,6 +52,8 @@ class ProfileUpdateActivityTest {
                         Answer.ok("""{"settings":[{"category":"credential","options":[{"name":"$pin"}]}]}""")
                     call.path.endsWith("/credential/update") -> Answer.ok("""{"status":"updated"}""")
                     call.path.endsWith("/credential/create") -> Answer.ok("""{"status":"created"}""")
+                    call.path.endsWith("/email/verification") ->
+                        if (call.header("X-User-ID") == "7") Answer(204) else Answer(404, """{"errorCode":"USER_NOT_FOUND","message":"no such user"}""")
                     // A new number is taken once the code sent to it comes with it.
                     call.method == "PATCH" && "phoneNumber" in call.body -> {
                         val sent = JSONObject(call.body)
@@ -137,6 +139,28 @@ class ProfileUpdateActivityTest {
         profile.root.press("Update")
         idleUntil { server.sent("PATCH /v9/user/me").isNotEmpty() }
         assertTrue(server.requests.toString(), server.sent("PATCH /v9/user/me").single().contains("\"email\":\"new@mail.example\""))
+    }
+
+    /** The user's email is not verified: its tag asks the service to send the user a link, and the sheet's "Open inbox" opens the mail apps' chooser. */
+    @Test
+    fun theUnverifiedEmailsTagSendsItsVerificationAndOffersTheMailApps() {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(
+            android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("mailto:")),
+            android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "com.mail.app"; name = "Inbox" } })
+        val profile = open()
+        idleUntil { profile.root.shows("mary@mail.example") && profile.root.shows("Unverified") }
+        profile.root.press("Unverified")
+        idleUntil { profile.supportFragmentManager.findFragmentByTag("EMAIL_VERIFICATION") != null }
+        assertEquals(1, server.sent("POST /identity/users/email/verification").size)
+        idle()
+        val sheet = profile.supportFragmentManager.findFragmentByTag("EMAIL_VERIFICATION") as androidx.fragment.app.DialogFragment
+        sheet.requireDialog().findViewById<android.view.View>(com.calvator.auth.view.R.id.btn_open_inbox)!!.performClick()
+        idle()
+        val chooser = shadowOf(profile).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val mailApps = chooser.getParcelableArrayExtra(android.content.Intent.EXTRA_INITIAL_INTENTS)!!.map { it as android.content.pm.LabeledIntent }
+        assertEquals(listOf("com.mail.app"), mailApps.map { it.sourcePackage })
     }
 
     @Test
