@@ -3,6 +3,7 @@ package com.calvator.identity.view
 import android.view.View
 import android.widget.TextView
 import app.lastlogin.LastLoginStore
+import com.calvator.auth.core.idp.di.IdpComponentInjector
 import com.calvator.auth.di.IdentityViewComponent
 import com.calvator.auth.di.IdentityViewInjector
 import com.calvator.auth.util.ClientCallbacks
@@ -58,6 +59,12 @@ class LoginFlowTest {
 
     @Before fun collect() { CoroutineScope(Dispatchers.Main).launch { ClientCallbacks.identityResultFlow.collect { results += it } } }
 
+    /**
+     * This test's login has stored its token (a login an earlier class's app left running may reach the
+     * process-wide identityResultFlow first).
+     */
+    private fun stored() = server.requests.any { it.startsWith("POST /token") } && IdpComponentInjector.provideComponent().idpStorage().getToken() != null
+
     @After fun clean() { cleanIdentityHolders(); server.requests.clear(); password = false }
 
     /** From the welcome screen to the phone screen, the number typed under the default country; gives the phone screen. */
@@ -87,13 +94,14 @@ class LoginFlowTest {
         screens.until { true }
         assertTrue(server.requests.none { "verification-9" in it })
         screens.type(otp, R.id.edit_otp_code, "1234")
-        screens.until { results.isNotEmpty() && server.requests.any { "/login/customer/phone" in it && "verification-9" in it } }
+        screens.until { results.isNotEmpty() && server.requests.any { "/login/customer/phone" in it && "verification-9" in it } && stored() }
 
         val login = server.requests.filter { "/login/customer/phone" in it }.last()
         assertTrue(login, "\"otp\":\"verification-9\"" in login)
         val token = server.requests.last { it.startsWith("POST /token") }
         assertTrue(token, token.startsWith("POST /token grant_type=urn%3Acalvator%3Aoauth2%3Agrant_type%3Aproof") && "token=proof-1" in token)
         assertEquals("access-1", (results.last() as IdentityResult.LoginSuccess).token.accessToken)
+        assertEquals("access-1", IdpComponentInjector.provideComponent().idpStorage().getToken()?.accessToken)
         val lastLogin = (IdentityViewInjector.provideComponent() as IdentityViewComponent).lastLoginInfo() as LastLoginStore
         screens.until { runBlocking { lastLogin.readValue("login_phone_number") } != null }
         assertEquals(listOf("phone", "971", "501234567"), listOf("last_login_method", "login_phone_code", "login_phone_number").map { runBlocking { lastLogin.readValue(it) } })
@@ -115,7 +123,7 @@ class LoginFlowTest {
         assertTrue(screens.top() is AuthSignInPasswordFragment)
         screens.type(screen, R.id.edt_password, "Secret-1")
         screens.click(screen, R.id.btn_submit)
-        screens.until { results.isNotEmpty() && server.requests.any { "Secret-1" in it } }
+        screens.until { results.isNotEmpty() && server.requests.any { "Secret-1" in it } && stored() }
 
         val logins = server.requests.filter { "/login/customer/phone" in it }.map { Regex(""""(password|otp)":"[^"]*"""").findAll(it).joinToString { m -> m.value } }
         assertEquals(listOf("", "\"otp\":\"verification-9\"", "\"password\":\"wrong-1\", \"otp\":\"verification-9\"", "\"password\":\"Secret-1\", \"otp\":\"verification-9\""), logins)
