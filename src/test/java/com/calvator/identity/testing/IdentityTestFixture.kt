@@ -10,7 +10,6 @@ import app.config3.AnalyticsConfig
 import app.config3.ApplicationConfig
 import app.config3.BuildInfo
 import app.config3.Environment
-import app.function.NoArgFunction
 import app.lastlogin.IdentityExperimentHolder
 import app.lastlogin.LastLoginStore
 import app.location2.LocationProvider
@@ -21,12 +20,8 @@ import com.calvator.auth.core.idp.deviceId.DeviceIdGenerator
 import com.calvator.auth.core.idp.network.AndroidBase64Encoder
 import com.calvator.auth.core.idp.network.IdpApi
 import com.calvator.auth.core.idp.storage.IdpStorage
-import com.calvator.auth.core.idp.token.AdditionalInfo
-import com.calvator.auth.core.idp.token.Challenge
-import com.calvator.auth.core.idp.token.ChallengeResponse
 import com.calvator.auth.core.idp.token.Token
 import com.calvator.auth.core.idp.token.TokenRequest
-import com.calvator.auth.core.idp.token.TokenResponse
 import com.calvator.auth.core.idp.token.TokenService
 import com.calvator.auth.core.lanmebex.LanmeBexInfoImpl
 import com.calvator.auth.core.onetap.OneTap
@@ -41,8 +36,6 @@ import com.calvator.identity.advertisement.AdvertisementIdProviderNoOp
 import com.calvator.identity.advertisement.AndroidIdProviderNoOp
 import com.calvator.identity.countryCodes.di.DaggerCountryCodeComponent
 import com.calvator.identity.cyteVan.secret.SecretKeyStorage
-import com.calvator.identity.deeplink.IdentityDeeplinkResolver_Factory
-import com.calvator.identity.deeplink.SsoRegistrar_Factory
 import com.calvator.identity.device.network.DeviceProfilingInterceptorNoOp
 import com.calvator.identity.events.Analytics
 import com.calvator.identity.events.NoOpAnalytics
@@ -53,8 +46,6 @@ import com.calvator.identity.onboarder_api.OnboarderDependencies
 import com.calvator.identity.onboarder_api.OnboarderEnvironment
 import com.calvator.identity.onboarder_api.OnboarderService
 import com.calvator.identity.onboarder_api.di.DaggerOnboarderApiComponent
-import com.calvator.identity.onboarder_api.model.request.PhoneLoginRequest
-import com.calvator.identity.onboarder_api.model.request.SignupRequest
 import com.calvator.identity.otp.Otp
 import com.calvator.identity.otp.OtpEnvironment
 import com.calvator.identity.proofOfWork.PowDependencies
@@ -67,7 +58,6 @@ import com.calvator.identity.utils.BiometricHelper
 import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
-import core.di.Provider
 import java.net.InetSocketAddress
 import java.util.Locale
 import deferred.DeferredHolder
@@ -83,17 +73,8 @@ import okhttp3.OkHttpClient
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import com.calvator.auth.di.IdentityViewInjector
-import com.calvator.auth.util.ProgressDialogHelper
-import com.calvator.identity.experiment.ErrorsExperimentPredicate
-import com.calvator.identity.navigation.IdpFlowNavigatorImpl
-import com.calvator.identity.navigation.LoginFlowNavigator
-import com.calvator.identity.navigation.LoginNavigation
-import com.calvator.identity.view.common.fragment.BaseOnboardingScreenFragment
-import performance.PerformanceLogger
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
-import sso.SsoEnvironment
 
 // Test helper shared by the identity tests: the local server they start, and the host's side
 // (identity dependencies, dispatchers, idp and onboarder, view graph) that several build alike.
@@ -150,25 +131,11 @@ val unconfinedDispatchers: IdentityDispatchers = object : IdentityDispatchers {
     override val main = Dispatchers.Unconfined
 }
 
-/** The identity dispatchers as an app hands them in: main, default and IO. */
-val appDispatchers: IdentityDispatchers = object : IdentityDispatchers {
-    override val default = Dispatchers.Default
-    override val io = Dispatchers.IO
-    override val main = Dispatchers.Main
-}
-
 /** The app's dispatchers, but main work runs at once on the calling thread. */
 val mainUnconfinedDispatchers: IdentityDispatchers = object : IdentityDispatchers {
     override val default = Dispatchers.Default
     override val io = Dispatchers.IO
     override val main = Dispatchers.Unconfined
-}
-
-/** The profile and step-up processors' dispatchers (com.calvator.identity.dispatchers), each the main thread's. */
-val mainProcessorDispatchers: com.calvator.identity.dispatchers.IdentityDispatchers = object : com.calvator.identity.dispatchers.IdentityDispatchers {
-    override val main = Dispatchers.Main
-    override val default = Dispatchers.Main
-    override val io = Dispatchers.Main
 }
 
 /** The profile and step-up processors' dispatchers (com.calvator.identity.dispatchers), each Unconfined. */
@@ -177,11 +144,6 @@ val unconfinedProcessorDispatchers: com.calvator.identity.dispatchers.IdentityDi
     override val default = Dispatchers.Unconfined
     override val io = Dispatchers.Unconfined
 }
-
-/** The identity module's deep-link resolver as its Dagger factory builds it (QA single sign-on; no token asked). */
-fun identityDeeplinkResolver() = IdentityDeeplinkResolver_Factory(SsoRegistrar_Factory(
-    object : Provider<SsoEnvironment> { override fun get() = SsoEnvironment.QA },
-    object : Provider<NoArgFunction> { override fun get() = unused<NoArgFunction>() })).get()
 
 /** The partner app's client config (version 1, app "app", client "partner-app"), with the locale and device id a test gives. */
 fun partnerApp(locale: Locale? = null, deviceId: String? = null) = ClientConfig(
@@ -301,18 +263,6 @@ class OnboarderHost(context: Context, url: String, dependencies: IdentityDepende
     }
 }
 
-/** The onboarder as the phone-number screens reach it: each phone login or sign-up is recorded and answered with an OTP challenge carrying [info]. */
-class ChallengingOnboarder(info: AdditionalInfo) : OnboarderService {
-    val requests = mutableListOf<Any>()
-    private val challenge = TokenResponse.ChallengeRequired(ChallengeResponse("challenge_required", "otp", info, Challenge.Otp))
-    override suspend fun phoneLogin(phoneLoginRequest: PhoneLoginRequest): TokenResponse = challenge.also { requests += phoneLoginRequest }
-    override suspend fun signup(signupRequest: SignupRequest): TokenResponse = challenge.also { requests += signupRequest }
-    override suspend fun createGuest(): TokenResponse = error("not used")
-    override suspend fun biometricLogin(phone: String, accountClientSecret: String): TokenResponse = error("not used")
-    override suspend fun googleLogin(accessToken: String): TokenResponse = error("not used")
-    override suspend fun oneTapLogin(oneTapInfo: OneTapInfo): TokenResponse = error("not used")
-}
-
 /** A fragment added to a started activity, for a screen's component to be built over. */
 fun hostedFragment() = Fragment().also {
     Robolectric.buildActivity(FragmentActivity::class.java).setup().get().supportFragmentManager.beginTransaction().add(it, "phone").commitNow()
@@ -380,34 +330,4 @@ fun phoneNumberGraph(
             else -> more(name) ?: error("not used: $name")
         }
     }
-}
-
-/**
- * Installs the identity view graph the welcome screens run on (routes go to [routed], the last login kept in
- * [lastLogin]).
- */
-fun installWelcomeGraph(
-    context: Context, routed: MutableList<LoginNavigation>,
-    lastLogin: MutableMap<String, String> = mutableMapOf(), identityExperiment: IdentityExperiment = experimentDefaults(),
-    googleAuthentication: com.calvator.identity.google.auth.GoogleAuthentication = unused(),
-): IdentityViewComponent {
-    val dependencies = TestIdentityDependencies(partnerApp(), identityExperiment, "session-1")
-    val experiment = dependencies.identityExperiment
-    val loginNavigator = object : LoginFlowNavigator {
-        override fun navigateTo(view: BaseOnboardingScreenFragment, navigation: LoginNavigation) { routed += navigation }
-    }
-    val graph = phoneNumberGraph(context, dependencies, otpAt("http://localhost/", dependencies), unused(), lastLogin) { name ->
-        when (name) {
-            "errorsExperimentPredicate" -> ErrorsExperimentPredicate(experiment)
-            "googleAuthentication" -> googleAuthentication
-            "idpFlowNavigator" -> IdpFlowNavigatorImpl(loginNavigator, unused())
-            "lanmeBex" -> LanmeBexInfoImpl()
-            "lastLoginInfoFeatureToggle" -> IdentityExperimentHolder(experiment)
-            "performanceLogger" -> proxy<PerformanceLogger> { _, _ -> Unit }
-            "progressDialogHelper" -> ProgressDialogHelper()
-            else -> null
-        }
-    }
-    IdentityViewInjector.setComponent(graph)
-    return graph
 }
