@@ -3,6 +3,7 @@ package app.orders3
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Binder
+import android.view.KeyEvent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.standin.CompositionRoot
@@ -24,7 +25,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowViewRootImpl
 import printerservice.PrinterServiceProxy
 
 /**
@@ -181,10 +186,12 @@ class OrderDetailsTest {
         }
     }
 
-    // From Main's past orders, an order's details are left by their top bar's close and by back (the AndroidX
-    // dispatcher, as without platform back callbacks): each shows the list again.
+    // From Main's past orders, an order's details are left by their top bar's close and by back (the key through the
+    // platform's back callbacks, which the manifest turns on): each shows the list again, with no exit dialog; back on
+    // the list then opens Main's "Close the app?".
     @Test
     fun theDetailsTopBarCloseAndBackReturnToTheList() {
+        ShadowApplication.setEnableOnBackInvokedCallback(true)
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("logged_in_user_id", "42")
             .putString("jalririo.auth.access.token.keys", "access").putString("jalririo.auth.userid.keys", "3").commit()
@@ -203,8 +210,17 @@ class OrderDetailsTest {
         pastOrder()!!.click()
         idleUntil { root.shows("Order #A-12") }
         val main = CompositionRoot.live().single { it.root === root }.hostView!!.context as ComponentActivity
-        main.onBackPressedDispatcher.onBackPressed()
+        val back = {
+            val window = main.window.decorView.viewRootImpl
+            Shadow.extract<ShadowViewRootImpl>(window).callWindowFocusChanged(true)
+            window.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+            window.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        }
+        back()
         idleUntil { !root.shows("Order #A-12") }
-        assertTrue(root.dump(), pastOrder() != null)
+        assertTrue(root.dump(), pastOrder() != null && ShadowAlertDialog.getLatestAlertDialog() == null)
+        back()
+        idleUntil { ShadowAlertDialog.getLatestAlertDialog() != null }
+        assertEquals("Close the app?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
     }
 }

@@ -651,7 +651,8 @@ fun ViewModelContent(
             comp.b0(onBack)
         }
         comp.p(false)
-        backhandler.BackHandlers.BackHandler(false, onBack as sharedui.ScopedLambdas, comp, 0, 1)
+        // Enabled only while the drawer is open (its only work), so that otherwise back reaches Main's exit dialog.
+        backhandler.BackHandlers.BackHandler(drawerState.isOpen, onBack as sharedui.ScopedLambdas, comp, 0, 0)
     }
     val restartScope = comp.r()
     if (restartScope != null) {

@@ -137,16 +137,19 @@ class MainActivity : AppCompatActivity() {
             showMainContent()
         }
 
-        // On API 33 and above, back goes through the platform dispatcher at overlay priority, and
-        // older versions use the AndroidX dispatcher. Either way back shows the exit dialog
-        // instead of finishing.
+        // On API 33 and above, back goes through the platform dispatcher at overlay priority, which
+        // hands it to the AndroidX dispatcher that older versions use. There the exit dialog is
+        // shown instead of finishing. It is added once the content is first composed, so it comes
+        // before the content's own back handlers (the drawer's, the web portal's) but a screen
+        // opened later over the content (the order details) takes back first.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             onBackInvokedDispatcher.registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_OVERLAY,
             ) {
-                showExitDialog()
+                onBackPressedDispatcher.onBackPressed()
             }
-        } else {
+        }
+        window.decorView.post {
             onBackPressedDispatcher.addCallback(this@MainActivity) {
                 showExitDialog()
             }
