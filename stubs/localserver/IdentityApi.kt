@@ -5,7 +5,8 @@
 // another doesn't; a phone login succeeds for a user it holds with that user's password or a verified code, asks for
 // the password or a code when neither is sent, and tells an unknown phone to sign up; a sign-up with a verified code
 // adds the user; a proof or refresh token it issued, or a held user's phone with its password or a verified code, gets
-// tokens, and the access token gets its user's info and credential settings (profile settings); a revoked refresh
+// tokens, and the access token gets its user's info and credential settings (profile settings) and sets its PIN (a change
+// with a verification of its user's phone); a revoked refresh
 // token and its access token no longer count.
 // The access token also gets the enrichment pages (the data's) that its user hasn't answered and keeps the answers, and
 // its user's approved partners (the data's), one by one and their removal; a device check-in gets or keeps an id.
@@ -37,6 +38,7 @@ class IdentityApi(data: JSONObject) : Api {
             path.endsWith("/revoke") -> revoke(call.query)
             path.endsWith("/userinfo") || path.endsWith("/v11/userInfo/me") -> userInfo(call)
             path.endsWith("/profile/settings") -> user(call)?.let { settings(it) } ?: Answer.error(401, "Unauthorized")
+            path.endsWith("/credential/create") || path.endsWith("/credential/update") -> user(call)?.let { credential(it, call) } ?: Answer.error(401, "Unauthorized")
             path.endsWith("/v1/user/profileEnrichment") -> user(call)?.let { enrichment(it, call) } ?: Answer.error(401, "Unauthorized")
             "/api/approved" in path -> user(call)?.let { approved(it, call) } ?: Answer.error(401, "Unauthorized")
             path.endsWith("/device") || call.segments.dropLast(1).lastOrNull() == "device" -> device(call)
@@ -61,7 +63,9 @@ class IdentityApi(data: JSONObject) : Api {
 
     private fun verify(request: JSONObject): Answer {
         val identifier = request.getString("identifier")
-        if (codes[identifier] != request.optString("code")) return error("invalid_otp", "The code is not valid")
+        // The OTP client reads its errors as a message and a description.
+        if (codes[identifier] != request.optString("code"))
+            return Answer(400, JSONObject().put("message", "invalid_otp").put("description", "The code is not valid").toString())
         val id = "verification-${++issued}"
         verifications[id] = identifier
         return Answer.ok(JSONObject().put("id", id))
@@ -133,6 +137,17 @@ class IdentityApi(data: JSONObject) : Api {
         val options = listOfNotNull(if (user.has("pin")) "UPDATE_PIN" else "CREATE_PIN", "UPDATE_PASSWORD".takeIf { user.has("password") })
         return Answer.ok(JSONObject().put("settings", org.json.JSONArray().put(JSONObject().put("category", "credential")
             .put("options", org.json.JSONArray(options.map { JSONObject().put("name", it) })))))
+    }
+
+    /** The user's PIN: created, or changed with a verification of the user's phone and the same PIN twice. */
+    private fun credential(user: JSONObject, call: Call): Answer {
+        val request = call.json()
+        val pin = request.getString("new_credential")
+        if (call.path.trimEnd('/').endsWith("/create")) return Answer.ok(JSONObject().put("status", "created")).also { user.put("pin", pin) }
+        if (verifications[request.optString("otp")] != user.optString("phone")) return Answer.error(403, "The phone number is not verified")
+        if (request.optString("confirm_credential") != pin) return Answer.error(400, "The PINs do not match")
+        user.put("pin", pin)
+        return Answer.ok(JSONObject().put("status", "updated"))
     }
 
     /** The answer that each kind of enrichment page asks for, in a submission. */

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
  * The profile from its link in the program, for the signed-in user (the server answers the user's info and
  * credential settings): the list shows the user's fields and the PIN row the settings give; each edit screen
  * checks what is typed or picked and sends it; a phone change is verified by a code; the PIN is created, and its
- * update starts with the number's verification; an unverified email's tag sends its verification.
+ * update verifies the user's number by a code first; an unverified email's tag sends its verification.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileUpdateActivityTest {
@@ -50,8 +50,6 @@ class ProfileUpdateActivityTest {
                     call.path.endsWith("/userinfo") || call.path.endsWith("/userInfo/me") -> Answer.ok(USER_INFO)
                     call.method == "GET" && call.path.endsWith("/settings") ->
                         Answer.ok("""{"settings":[{"category":"credential","options":[{"name":"$pin"}]}]}""")
-                    call.path.endsWith("/credential/update") -> Answer.ok("""{"status":"updated"}""")
-                    call.path.endsWith("/credential/create") -> Answer.ok("""{"status":"created"}""")
                     call.path.endsWith("/email/verification") ->
                         if (call.header("X-User-ID") == "7") Answer(204) else Answer(404, """{"errorCode":"USER_NOT_FOUND","message":"no such user"}""")
                     // A new number is taken once the code sent to it comes with it.
@@ -87,6 +85,13 @@ class ProfileUpdateActivityTest {
 
     private lateinit var shown: Activity
     private fun idleUntil(done: () -> Boolean) = server.until(shown, done)
+
+    /** As [idleUntil], for a step that waits on the OTP client, whose calls each wait some 30 s for a location fix the test device never gives. */
+    private fun idleUntilOtp(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) settle(100)
+        idleUntil(done)
+    }
 
     /** Signs the user in and opens the profile's link ([query] names a first screen); gives it once the list (or that screen) shows. */
     private fun open(query: String = ""): Activity {
@@ -212,18 +217,44 @@ class ProfileUpdateActivityTest {
     }
 
     /**
-     * With the settings' UPDATE_PIN, the PIN row opens the number's verification with the user's number (without
-     * the user's info it would draw nothing); verifying it starts the code's request with its proof of work.
+     * With the settings' UPDATE_PIN, the PIN row opens the number's verification with the user's number; the code
+     * sent to it is checked for that number (a wrong one is refused), and the verified number's proof
+     * goes with the new PIN.
      */
     @Test
-    fun editYourPinVerifiesTheUsersNumber() {
+    fun editYourPinVerifiesTheUsersNumberThenSendsTheNewPin() {
         val profile = open()
         idleUntil { profile.root.shows("Edit your PIN") && profile.root.shows("+971501234567") }
         profile.root.press("Edit your PIN")
         idleUntil { profile.root.shows("Verify my number") }
         assertTrue(profile.root.dump(), profile.root.shows("+971501234567"))
         profile.root.press("Verify my number")
-        idleUntil { server.requests.any { it.startsWith("GET /identity/guard/pow") } }
+        // The code's screen takes the number it was sent to as it shows (a code typed before that would go without it).
+        idleUntilOtp { server.sms.containsKey("+971501234567") && profile.root.shows("Enter the code we sent by SMS to +971501234567.") }
+        val code = server.sms.getValue("+971501234567")
+
+        profile.type(if (code == "1111") "2222" else "1111")
+        idleUntil { profile.root.clickable("button_verify_otp")!!.enabled }
+        profile.root.press("button_verify_otp")
+        idleUntilOtp { profile.root.shows("The code is not valid") }
+        val verification = server.sent("POST /identity/client/otp/verification").single()
+        assertTrue(verification, "\"identifier\":\"+971501234567\"" in verification)
+
+        profile.type(code)
+        idleUntil { profile.root.clickable("button_verify_otp")!!.enabled }
+        profile.root.press("button_verify_otp")
+        idleUntilOtp { profile.root.shows("Update PIN") }
+        profile.type("432")
+        assertFalse(profile.root.clickable("Update PIN")!!.enabled)
+        profile.type("4321")
+        idleUntil { profile.root.clickable("Update PIN")!!.enabled }
+        profile.root.press("Update PIN")
+        idleUntil { server.sent("POST /onboarder/customer/credential/update").isNotEmpty() }
+        idle()
+        val sent = server.sent("POST /onboarder/customer/credential/update").single()
+        assertTrue(sent, Regex(""".*\{"new_credential":"4321","confirm_credential":"4321","otp":"verification-\d+","credential_type":"PIN"}""").matches(sent))
+        // The service took it (the verification is of the user's number): no error shows.
+        assertEquals(profile.root.dump(), listOf("Update your PIN", "Enter a 4-digit PIN.", "4321", "Update PIN"), profile.root.texts())
     }
 
     /** With the settings' CREATE_PIN, four digits enable Update, which creates the PIN, and the list then offers to edit it. */
