@@ -71,7 +71,7 @@ class IdentityApi(data: JSONObject) : Api {
     private fun verified(phone: String, otp: String?) = otp != null && (codes[phone] == otp || verifications[otp] == phone)
 
     private fun phoneLogin(request: JSONObject): Answer {
-        val phone = request.getString("phoneNumber")
+        val phone = "+" + request.getString("phone_number").removePrefix("+")
         val password = request.optString("password").ifEmpty { null }
         val otp = request.optString("otp").ifEmpty { null }
         val user = users.firstOrNull { it.optString("phone") == phone }
@@ -86,11 +86,11 @@ class IdentityApi(data: JSONObject) : Api {
     }
 
     private fun signUp(request: JSONObject): Answer {
-        val phone = request.optString("phoneNumber")
+        val phone = "+" + request.optString("phone_number").removePrefix("+")
         if (!verified(phone, request.optString("otp").ifEmpty { null })) return error("invalid_grant", "The phone number is not verified")
         if (users.any { it.optString("phone") == phone }) return error("invalid_grant", "An account holds this phone number")
         val user = JSONObject().put("id", (users.maxOfOrNull { it.optInt("id") } ?: 0) + 1).put("phone", phone)
-            .put("name", request.optString("fullName")).put("email", request.optString("email"))
+            .put("name", request.optString("full_name")).put("email", request.optString("email"))
         request.optString("password").ifEmpty { null }?.let { user.put("password", it) }
         users += user
         return proof(user)
