@@ -4,9 +4,9 @@
 // from what was sent: an OTP code it issued (printed, as the SMS would bring it) or its verification id verifies,
 // another doesn't; a phone login succeeds for a user it holds with that user's password or a verified code, asks for
 // the password or a code when neither is sent, and tells an unknown phone to sign up; a sign-up with a verified code
-// adds the user; a proof or refresh token it issued, or a held user's phone with its password or a verified code, gets
-// tokens, and the access token gets its user's info and credential settings (profile settings); a revoked refresh
-// token and its access token no longer count.
+// asks for the full name, then the password, while it lacks them, and adds the user; a proof or refresh token it issued,
+// or a held user's phone with its password or a verified code, gets tokens, and the access token gets its user's info
+// and credential settings (profile settings); a revoked refresh token and its access token no longer count.
 // The access token also gets the enrichment pages (the data's) that its user hasn't answered and keeps the answers, and
 // its user's approved partners (the data's), one by one and their removal; a device check-in gets or keeps an id.
 package localserver
@@ -89,6 +89,8 @@ class IdentityApi(data: JSONObject) : Api {
         val phone = "+" + request.optString("phone_number").removePrefix("+")
         if (!verified(phone, request.optString("otp").ifEmpty { null })) return error("invalid_grant", "The phone number is not verified")
         if (users.any { it.optString("phone") == phone }) return error("invalid_grant", "An account holds this phone number")
+        listOf("full_name", "password").firstOrNull { request.optString(it).isEmpty() }
+            ?.let { return error("challenge_required", "The sign-up needs the $it", it) }
         val user = JSONObject().put("id", (users.maxOfOrNull { it.optInt("id") } ?: 0) + 1).put("phone", phone)
             .put("name", request.optString("full_name")).put("email", request.optString("email"))
         request.optString("password").ifEmpty { null }?.let { user.put("password", it) }
@@ -100,7 +102,7 @@ class IdentityApi(data: JSONObject) : Api {
     private fun proof(user: JSONObject): Answer {
         val token = "proof-${++issued}"
         proofs[token] = user
-        return Answer.ok(JSONObject().put("userId", user.getInt("id")).put("expiredAt", System.currentTimeMillis() / 1000 + 300).put("token", token))
+        return Answer.ok(JSONObject().put("user_id", user.getInt("id")).put("expired_dat", System.currentTimeMillis() / 1000 + 300).put("token", token))
     }
 
     private fun token(form: Map<String, String>): Answer {

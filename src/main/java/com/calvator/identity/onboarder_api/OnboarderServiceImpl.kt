@@ -20,6 +20,7 @@ import com.calvator.identity.onboarder_api.util.IdpErrorHandler
 import kotlinx.coroutines.withContext
 import app.logging4.LogDispatcher
 import okhttp3.ResponseBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 import retrofit2.Response
 import java.util.Locale
 
@@ -73,7 +74,12 @@ internal class OnboarderServiceImpl(
                     profileEnrichmentInfo.saveIsProfileEnrichmentAllowed(proofToken.additionalInformation?.profileEnrichment ?: false)
                     fetchAccessTokenFromIdp(proofToken)
                 },
-                { errorBody -> TokenResponse.Failure(errorHandler.parseErrorResponse(errorBody)) },
+                // The challenge or unregistered user it names; any other error is shown as a Failure.
+                { errorBody ->
+                    val text = errorBody?.string()
+                    errorHandler.parseErrorType(text?.toResponseBody()).takeUnless { it is TokenResponse.Error }
+                        ?: TokenResponse.Failure(errorHandler.parseErrorResponse(text))
+                },
             )
         }
     }
@@ -164,7 +170,7 @@ internal class OnboarderServiceImpl(
                 200 -> onSuccess(body!!)
                 // 401 and 500 carry a parseable error body and become Failure, not Error.
                 500, 401 -> TokenResponse.Failure(errorHandler.parseErrorResponse(response.errorBody()))
-                // Phone login's 400 carries its challenge (IdpErrorHandler.parseErrorType); the other callers map it as 401 and 500.
+                // Phone login's and sign-up's 400 carries its challenge (IdpErrorHandler.parseErrorType); the other callers map it as 401 and 500.
                 400 -> onBadRequest(response.errorBody())
                 else -> {
                     val errorBody = response.errorBody()

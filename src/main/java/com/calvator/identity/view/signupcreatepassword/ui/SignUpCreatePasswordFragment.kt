@@ -142,7 +142,7 @@ class SignUpCreatePasswordFragment :
         // The button starts disabled until the first rendered state sets isSubmitButtonEnabled.
         binding.btnSubmitPassword.isEnabled = false
         binding.btnSubmitPassword.setOnClickListener {
-            onAction(SignUpCreatePasswordAction.Init(signupConfig))
+            onAction(SignUpCreatePasswordAction.SubmitClick(binding.edtPassword.text.toString()))
         }
         binding.edtPassword.apply {
             typeface = Typeface.DEFAULT
