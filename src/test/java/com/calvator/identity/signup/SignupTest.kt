@@ -3,11 +3,16 @@ package com.calvator.identity.signup
 import android.view.View
 import android.widget.EditText
 import com.calvator.auth.core.idp.di.IdpComponentInjector
+import com.calvator.auth.util.ClientCallbacks
+import com.calvator.auth.util.IdentityResult
 import com.calvator.auth.view.R
 import com.calvator.identity.testing.LoginScreens
 import com.calvator.identity.testing.ProgramServer
 import com.calvator.identity.view.signupcreatepassword.ui.SignUpCreatePasswordFragment
 import com.calvator.identity.view.signupname.ui.SignUpNameFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,7 +25,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Sign-up by phone in the program, from the welcome screen the manifest holds: a number the identity service
  * doesn't know gets a code by SMS; a wrong code is refused, the right one leads to sign-up, where the service
- * (the stand-in of stubs/localserver) asks for the name, then a password; the new user's token is stored.
+ * (the stand-in of stubs/localserver) asks for the name, then a password; the new user's token is stored and the
+ * sign-up handed on (identityResultFlow).
  */
 @RunWith(RobolectricTestRunner::class)
 class SignupTest {
@@ -53,6 +59,8 @@ class SignupTest {
 
     @Test
     fun anUnknownNumberSignsUpWithItsCodeNameAndPassword() {
+        val results = mutableListOf<IdentityResult>()
+        CoroutineScope(Dispatchers.Main).launch { ClientCallbacks.identityResultFlow.collect { results += it } }
         // The welcome screen loads its options first (a press before that is lost, as the options' state replaces it).
         val loaded = System.currentTimeMillis() + 1500
         screens.until { System.currentTimeMillis() > loaded }
@@ -82,6 +90,8 @@ class SignupTest {
         screens.click(view(R.id.btn_submit_password), R.id.btn_submit_password)
 
         until { server.requests.any { it.startsWith("POST /token") } && IdpComponentInjector.provideComponent().idp().getToken() != null }
+        val token = IdpComponentInjector.provideComponent().idp().getToken()!!.accessToken
+        until { results.any { it is IdentityResult.SignupSuccess && it.token.accessToken == token } }
         val onboard = server.requests.filter { it.startsWith("POST /onboarder/onboard ") }
         assertEquals(3, onboard.size)
         assertTrue(onboard.toString(), onboard.last().contains("\"phone_number\":\"$number\"") && onboard.last().contains("\"full_name\":\"Ana Putri\"")
