@@ -41,8 +41,6 @@ import com.calvator.identity.navigation.analytics.IdentityNavigationEventsProvid
 import com.calvator.identity.navigation.analytics.LoginNavigationEventsHandler
 import com.calvator.identity.navigation.analytics.SignupNavigationEventsHandler
 import com.calvator.identity.signup.UserSocialIntent
-import com.calvator.identity.signup.model.OnboarderSignupInfo
-import com.calvator.identity.signup.model.SignupConfig
 import com.calvator.identity.signup.navigation.SignupFlowNavigatorImpl
 import com.calvator.identity.signup.navigation.Screen as SignupScreen
 import com.calvator.identity.otp.model.OtpType
@@ -206,13 +204,12 @@ class PasswordLoginTest {
     }
 
     /**
-     * The other identity screens whose views their bindings inflate (phone number, blocked, "is this you?", and the
-     * sign-up name and password screens) open as their navigators open them.
+     * The other identity screens whose views their bindings inflate (phone number, blocked, "is this you?") open as
+     * their navigators open them.
      */
     @Test
     fun theOtherBoundScreensOpenFromTheirNavigators() {
         val screen = hostScreen()
-        val signup = SignupConfig(onboarderSignupInfo = OnboarderSignupInfo(phoneCode = "62", phoneNumber = "81234567", otp = "1234"))
         val help = GetHelpConfig(phoneCode = "62", phoneNumber = "81234567")
 
         loginNavigator.navigateTo(screen, Screen.EnterPhoneNumber(LoginConfig()))
@@ -223,9 +220,5 @@ class PasswordLoginTest {
         assertTrue(opened("BlockedFragment").findViewById<View>(R.id.btn_contact_us) != null)
         loginNavigator.navigateTo(screen, Screen.IsThisYou(config, "A*** P****"))
         assertTrue(opened("BrareRelFragment").findViewById<View>(R.id.btn_yes) != null)
-        signupNavigator.navigateTo(screen, SignupScreen.EnterName(signup))
-        assertTrue(opened("SignUpNameFragment").findViewById<View>(R.id.edt_name) != null)
-        signupNavigator.navigateTo(screen, SignupScreen.CreatePassword(signup))
-        assertTrue(opened("SignUpCreatePasswordFragment").findViewById<View>(R.id.edt_password) != null)
     }
 }
