@@ -4,10 +4,10 @@
 // from what was sent: an OTP code it issued (printed, as the SMS would bring it) or its verification id verifies,
 // another doesn't; a phone login succeeds for a user it holds with that user's password or a verified code, asks for
 // the password or a code when neither is sent, and tells an unknown phone to sign up; a sign-up with a verified code
-// adds the user; a proof or refresh token it issued, or a held user's phone with its password or a verified code, gets
-// tokens, and the access token gets its user's info and credential settings (profile settings) and sets its PIN (a change
-// with a verification of its user's phone); a revoked refresh
-// token and its access token no longer count.
+// asks for the full name, then the password, while it lacks them, and adds the user; a proof or refresh token it issued,
+// or a held user's phone with its password or a verified code, gets tokens, and the access token gets its user's info
+// and credential settings (profile settings) and sets its PIN (a change with a verification of its user's phone); a
+// revoked refresh token and its access token no longer count.
 // The access token also gets the enrichment pages (the data's) that its user hasn't answered and keeps the answers, and
 // its user's approved partners (the data's), one by one and their removal; a device check-in gets or keeps an id.
 package localserver
@@ -75,7 +75,7 @@ class IdentityApi(data: JSONObject) : Api {
     private fun verified(phone: String, otp: String?) = otp != null && (codes[phone] == otp || verifications[otp] == phone)
 
     private fun phoneLogin(request: JSONObject): Answer {
-        val phone = request.getString("phoneNumber")
+        val phone = "+" + request.getString("phone_number").removePrefix("+")
         val password = request.optString("password").ifEmpty { null }
         val otp = request.optString("otp").ifEmpty { null }
         val user = users.firstOrNull { it.optString("phone") == phone }
@@ -90,11 +90,13 @@ class IdentityApi(data: JSONObject) : Api {
     }
 
     private fun signUp(request: JSONObject): Answer {
-        val phone = request.optString("phoneNumber")
+        val phone = "+" + request.optString("phone_number").removePrefix("+")
         if (!verified(phone, request.optString("otp").ifEmpty { null })) return error("invalid_grant", "The phone number is not verified")
         if (users.any { it.optString("phone") == phone }) return error("invalid_grant", "An account holds this phone number")
+        listOf("full_name", "password").firstOrNull { request.optString(it).isEmpty() }
+            ?.let { return error("challenge_required", "The sign-up needs the $it", it) }
         val user = JSONObject().put("id", (users.maxOfOrNull { it.optInt("id") } ?: 0) + 1).put("phone", phone)
-            .put("name", request.optString("fullName")).put("email", request.optString("email"))
+            .put("name", request.optString("full_name")).put("email", request.optString("email"))
         request.optString("password").ifEmpty { null }?.let { user.put("password", it) }
         users += user
         return proof(user)
@@ -104,7 +106,7 @@ class IdentityApi(data: JSONObject) : Api {
     private fun proof(user: JSONObject): Answer {
         val token = "proof-${++issued}"
         proofs[token] = user
-        return Answer.ok(JSONObject().put("userId", user.getInt("id")).put("expiredAt", System.currentTimeMillis() / 1000 + 300).put("token", token))
+        return Answer.ok(JSONObject().put("user_id", user.getInt("id")).put("expired_dat", System.currentTimeMillis() / 1000 + 300).put("token", token))
     }
 
     private fun token(form: Map<String, String>): Answer {
