@@ -1,234 +1,199 @@
 package com.calvator.identity.view
 
-import analytics.AnalyticsProvider
-import android.app.Application
-import android.content.Context
-import com.calvator.auth.core.lanmebex.LanmeBexInfoImpl
-import com.calvator.auth.di.IdentityViewComponent
-import com.calvator.auth.di.IdentityViewInjector
-import com.calvator.identity.cyteVan.biometrics.BiometricFacade
-import com.calvator.identity.cyteVan.secret.SecretKeyStorage
-import com.calvator.identity.errors.ErrorCodeMapper
-import com.calvator.identity.errors.ErrorMessageUtils
-import com.calvator.identity.events.Analytics
-import com.calvator.identity.events.IdentityEvent
-import com.calvator.identity.events.NoOpAnalytics
-import com.calvator.identity.libs.analytics.constants.IdntEventBuilder
-import com.calvator.identity.navigation.IdpFlowNavigator
-import com.calvator.identity.navigation.LoginNavigation
-import com.calvator.identity.signup.OnboarderSignupUseCase
-import com.calvator.identity.signup.SignupHandler
-import com.calvator.identity.signup.SignupNavigationHandler
-import com.calvator.identity.signup.analytics.OnboarderSignupEventHandler
-import com.calvator.identity.usecase.LanmeBexCurrentScreenUseCase
-import com.calvator.identity.utils.BiometricHelper
-import com.calvator.identity.view.phonenumber.repository.PhoneNumberFormatter
+import android.view.View
+import android.widget.TextView
+import androidx.compose.foundation.text.TextStandin
+import androidx.compose.runtime.standin.CompositionRoot
+import androidx.compose.runtime.standin.Node
+import androidx.fragment.app.Fragment
+import com.calvator.auth.util.ClientCallbacks
+import com.calvator.auth.util.IdentityResult
 import com.calvator.auth.view.R
-import com.calvator.identity.model.LoginConfig
-import com.calvator.identity.usecase.LanmeBexNextScreenUseCase
-import com.calvator.identity.view.common.util.TextFieldListener
-import com.calvator.identity.view.invalidsignup.analytics.InvalidSignupAnalytics
-import com.calvator.identity.view.invalidsignup.processor.InvalidSignupProcessor
-import com.calvator.identity.view.lanmebex.common.LanmeBexAction
-import com.calvator.identity.view.lanmebex.common.LanmeBexErrorCodes
-import com.calvator.identity.view.lanmebex.common.LanmeBexReducer
-import com.calvator.identity.view.lanmebex.common.NonEmptyChallengeValidator
-import com.calvator.identity.view.lanmebex.verifypassword.di.CyneLinModule
-import com.calvator.identity.view.lanmebex.verifypassword.repository.CyneLinLogin
-import com.calvator.identity.view.lanmebex.verifypassword.repository.CyneLinProcessor
-import com.calvator.identity.view.lanmebex.verifypassword.ui.CyneLinViewModel
-import com.calvator.identity.view.recycle.BrareRelAction
-import com.calvator.identity.view.recycle.BrareRelChallenge
-import com.calvator.identity.view.recycle.BrareRelConfig
-import com.calvator.identity.view.recycle.di.BrareRelViewModule
-import com.calvator.identity.view.recycle.di.performInjection
+import com.calvator.identity.testing.LoginScreens
+import com.calvator.identity.testing.cleanProgram
+import com.calvator.identity.testing.identityServer
+import com.calvator.identity.view.lanmebex.verifycard.ui.VerifyCardFragment
+import com.calvator.identity.view.lanmebex.verifyemail.ui.TryVerifyEmailFragment
+import com.calvator.identity.view.lanmebex.verifyname.ui.AldeRelFragment
+import com.calvator.identity.view.lanmebex.verifypassword.ui.CyneLinFragment
+import com.calvator.identity.view.lanmebex.verifypin.ui.TryVerifyPinFragment
+import com.calvator.identity.view.phonenumber.login.ui.AuthPhoneNumberFragment
+import com.calvator.identity.view.verify.login.ui.LoginVerifyOtpFragment
+import com.calvator.identity.view.blocked.ui.BlockedFragment
+import com.calvator.identity.view.common.fragment.SimpleWebViewFragment
+import com.calvator.identity.view.verifyname.ui.ElveNiaFragment
 import com.calvator.identity.view.recycle.ui.BrareRelFragment
-import com.calvator.identity.view.utils.ErrorNavigationResolver
-import com.calvator.identity.view.verifyname.analytics.ElveNiaAnalytics
-import com.calvator.identity.view.verifyname.analytics.ElveNiaEventsV2
-import com.calvator.identity.view.verifyname.repository.ElveNiaProcessor
-import com.calvator.identity.view.verifyname.repository.ElveNiaReducer
-import com.calvator.identity.view.verifyname.ui.ElveNiaAction
-import com.calvator.identity.view.verifyname.ui.ElveNiaChallenge
-import com.calvator.identity.view.verifyname.ui.ElveNiaConfig
-import com.calvator.identity.view.verifyname.ui.ElveNiaViewModel
+import org.robolectric.shadows.ShadowDialog
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import org.junit.Rule
-import com.calvator.identity.testing.LocalServer
-import com.calvator.identity.testing.OnboarderHost
-import com.calvator.identity.testing.TestIdentityDependencies
-import com.calvator.identity.testing.experimentDefaults
-import com.calvator.identity.testing.idleUntil
-import com.calvator.identity.testing.otpAt
-import com.calvator.identity.testing.partnerApp
-import com.calvator.identity.testing.proxy
-import com.calvator.identity.testing.signupAt
-import com.calvator.identity.testing.unconfinedDispatchers
-import com.calvator.identity.testing.unused
 
 /**
- * The login challenges of the identity flow, over a local onboarder/identity server. "Try another
- * way" with the password (CyneLin): the password goes to the onboarder login and a 401 with an
- * invalid-challenge code shows the challenge error. "Is this you?" for a recycled number: BrareRel,
- * injected through its own component (DaggerBrareRelComponent over the identity view graph),
- * answers "yes", the proof is exchanged for a token and OnLoginSuccess goes to the flow navigator;
- * ElveNia sends the entered full name and shows the server's invalid-name answer.
+ * The challenges a phone login meets once its code is verified, in the program (JalririoApp started, its clients
+ * pointed at a local identity server; the manifest's WelcomeActivity, the number, the code): the server's answer to
+ * the login names the challenge, and the user answers it on the screen the login navigator opens.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LoginChallengesTest {
+    companion object {
+        /** The server's answer to a phone login (null: the code asked for, then the proof once it carries the verified code). */
+        @Volatile var login: (body: String) -> Pair<Int, String>? = { null }
+        val server = identityServer { body -> if (requestURI.path.endsWith("/login/customer/phone")) login(body) else null }
 
-    private var loginReply = 200 to ""
+        @BeforeClass @JvmStatic fun up() = server.servePartnerApp()
+        @AfterClass @JvmStatic fun down() = server.close()
 
-    @get:Rule
-    val server = LocalServer(record = { "$requestMethod ${requestURI.path} $it" }) {
-        if (requestURI.path == "/token") {
-            200 to """{"access_token":"access-1","expires_in":3600,"refresh_token":"refresh-1","token_type":"Bearer","scope":"openid"}"""
-        } else loginReply
-    }
-    private val requests = server.requests
-
-    @After
-    fun cleanInjector() = IdentityViewInjector.clean()
-
-    private val url = server.url
-    private val context: Context = RuntimeEnvironment.getApplication()
-    private val dispatchers = unconfinedDispatchers
-    private val dependencies = TestIdentityDependencies(partnerApp(), unused(), sessionId = "session-7")
-
-    private val navigations = mutableListOf<LoginNavigation>()
-
-    /** The names of the identity analytics events the screens send. */
-    private val eventNames = mutableListOf<String>()
-    private val recording = object : Analytics { override fun logEvent(event: IdentityEvent) { eventNames += event.name } }
-
-    /** The identity view graph's values that these two screens take, as the host builds them. */
-    private val graph: Map<String, Any> by lazy {
-        val host = OnboarderHost(context, url, dependencies, unused())
-        mapOf(
-            "idp" to host.idp,
-            "onboarderService" to host.onboarderService,
-            "lanmeBex" to LanmeBexInfoImpl(),
-            "analytics" to recording,
-            "analyticsProvider" to AnalyticsProvider(),
-            "onboardingErrorMessageUtils" to ErrorMessageUtils(unused<ErrorCodeMapper>()),
-            "viewModelDispatchers" to dispatchers,
-            "biometricHelper" to BiometricHelper(experimentDefaults(), BiometricFacade.create(context), SecretKeyStorage.create(context)),
-            "signup" to signupAt(url, dependencies),
-            "otp" to otpAt(url, dependencies),
-            "idpFlowNavigator" to object : IdpFlowNavigator {
-                override fun navigateTo(view: com.calvator.identity.view.common.fragment.BaseOnboardingScreenFragment, navigation: LoginNavigation) {
-                    navigations += navigation
-                }
-                override fun navigateTo(view: com.calvator.identity.view.common.fragment.BaseOnboardingScreenFragment, navigation: com.calvator.identity.signup.navigation.SignupNavigation) =
-                    error("sign-up not expected")
-            },
-        )
+        fun challenge(json: String) = 400 to """{"error":"challenge_required","error_description":"Verify","additional_information":$json}"""
+        const val WRONG = """{"error":"invalid_grant","error_description":"Wrong answer","additional_information":{"error_code":"US-0111"}}"""
     }
 
-    private val identityViewComponent: IdentityViewComponent by lazy {
-        proxy { name, _ -> graph[name] ?: error("not in the graph: $name") }
+    private val results = mutableListOf<IdentityResult>()
+
+    @Before fun collect() { CoroutineScope(Dispatchers.Main).launch { ClientCallbacks.identityResultFlow.collect { results += it } } }
+
+    @After fun clean() { cleanProgram(); server.requests.clear(); login = { null } }
+
+    /** The login, once it carries the verified code, is answered by [reply]. */
+    private fun afterCode(reply: (body: String) -> Pair<Int, String>?) { login = { if ("verification-9" in it) reply(it) else null } }
+
+    private val screens by lazy { LoginScreens() }
+
+    /** Welcome, then the number: gives the phone screen's view, Continue pressed. */
+    private fun numberEntered(): View {
+        screens.press(screens.compose(screens.top()!!.requireView()), "Continue with mobile number")
+        val phone = screens.screen<AuthPhoneNumberFragment>().requireView()
+        screens.type(phone, R.id.phone_number_edittext, "501234567")
+        screens.click(phone, R.id.btn_continue)
+        return phone
     }
 
-    private fun signupUseCase() = OnboarderSignupUseCase(
-        identityViewComponent.onboarderService(),
-        SignupNavigationHandler(
-            SignupHandler(identityViewComponent.signup()), ErrorNavigationResolver(identityViewComponent.onboardingErrorMessageUtils()),
-            PhoneNumberFormatter(), identityViewComponent.otp(), OnboarderSignupEventHandler(NoOpAnalytics)
-        )
-    )
+    /** Welcome, the number, its code: the login that follows meets [afterCode]'s challenge. */
+    private fun codeEntered() {
+        numberEntered()
+        screens.type(screens.screen<LoginVerifyOtpFragment>().requireView(), R.id.edit_otp_code, "1234")
+    }
 
+    /** What [fragment]'s composed view shows now. */
+    private fun shown(fragment: Fragment): Node = screens.compose(fragment.requireView())
+
+    private fun loggedIn(): String {
+        screens.until { results.isNotEmpty() }
+        assertEquals("access-1", (results.last() as IdentityResult.LoginSuccess).token.accessToken)
+        return server.requests.last { "/login/customer/phone" in it }
+    }
+
+    /** Types [text] into the field within [input] (a test tag) of [fragment]'s screen. */
+    private fun type(fragment: Fragment, input: String, text: String) {
+        @Suppress("UNCHECKED_CAST")
+        (shown(fragment).find(input)!!.all().first { it.get("onValueChange") != null }.get("onValueChange") as (String) -> Unit)(text)
+        screens.until { shown(fragment).find(input)!!.shows(text) && shown(fragment).find("ContinueButton")!!.enabled }
+    }
+
+    /**
+     * "Try another way": the server offers five ways to prove the number (password, card digits, PIN, name, e-mail);
+     * each screen sends its answer with the verified code, a wrong one shows the challenge error and "try another way"
+     * opens the next; the right e-mail logs in.
+     */
     @Test
-    fun cyneLinPasswordIsPostedAndA401ShowsTheChallengeError() {
-        loginReply = 401 to """{"error":"invalid_grant","error_description":"Wrong password","additional_information":{"error_code":"US-0111"}}"""
-        val biometricHelper = identityViewComponent.biometricHelper()
-        val lanmeBex = LanmeBexInfoImpl()
-        val processor = CyneLinProcessor(
-            dispatchers,
-            LanmeBexReducer(dispatchers, LanmeBexErrorCodes(), ErrorNavigationResolver(identityViewComponent.onboardingErrorMessageUtils())),
-            biometricHelper,
-            signupUseCase(),
-            LanmeBexNextScreenUseCase(lanmeBex, LanmeBexCurrentScreenUseCase(lanmeBex)),
-            InvalidSignupProcessor(InvalidSignupAnalytics(AnalyticsProvider(), IdntEventBuilder())),
-            CyneLinLogin(identityViewComponent.onboarderService(), biometricHelper),
-            NonEmptyChallengeValidator(),
-            CyneLinModule.Dependencies().provideLanmeBexEvents(dispatchers, AnalyticsProvider()),
-        )
-        val viewModel = CyneLinViewModel(processor, TextFieldListener())
-
-        viewModel.onAction(LanmeBexAction.Init(LoginConfig(phoneCode = "62", phoneNumber = "81234567", verificationId = "verification-9", isLanmeBexEnabled = true)))
-        viewModel.onAction(LanmeBexAction.OnChallengeEntered("Secret-1"))
-        idleUntil { viewModel.state.value.isContinueButtonEnabled }
-        viewModel.onAction(LanmeBexAction.ContinueButtonClicked)
-        idleUntil { viewModel.state.value.error != null }
-
-        val login = requests.single()
-        assertTrue(login, login.startsWith("POST /onboarder/login/customer/phone "))
-        assertTrue(login, login.contains("\"phone_number\":\"6281234567\"") && login.contains("\"password\":\"Secret-1\"") && login.contains("\"otp\":\"verification-9\""))
-        assertEquals(R.string.try_another_way_challenge_error, viewModel.state.value.error?.resId)
-        assertFalse(viewModel.state.value.isLoading)
+    fun eachWayIsAskedInTurnAndTheRightAnswerLogsIn() {
+        val details = listOf("password" to null, "card" to null, "pin" to null, "name" to "M*** L**", "email" to "m***@mail.example")
+            .mapIndexed { i, (name, masked) -> """{"challenge_name":"$name","priority":${i + 1}${masked?.let { ""","masked_value":"$it"""" } ?: ""}}""" }
+        val fields = listOf("\"password\"", "card_verification", "\"pin\"", "full_name_verification", "email_verification")
+        afterCode { body ->
+            when {
+                "\"email_verification\":\"mary@mail.example\"" in body -> null
+                fields.any { it in body } -> 401 to WRONG
+                else -> challenge("""{"challenge":"try_another_way","challenge_details":$details}""")
+            }
+        }
+        codeEntered()
+        val error = screens.activity.getString(R.string.try_another_way_challenge_error)
+        lateinit var screen: Fragment
+        for ((kind, input, typed) in listOf(
+            Triple(CyneLinFragment::class.java, "LanmeBexPasswordInput", "Wrong-1" to "\"password\":\"Wrong-1\""),
+            Triple(VerifyCardFragment::class.java, "LanmeBexCardInput", "0000" to "\"card_verification\":\"0000\""),
+            Triple(TryVerifyPinFragment::class.java, "LanmeBexPinInput", "0000" to "\"pin\":\"0000\""),
+            Triple(AldeRelFragment::class.java, "LanmeBexNameInput", "Ann Lee" to "\"full_name_verification\":\"Ann Lee\""),
+            Triple(TryVerifyEmailFragment::class.java, "LanmeBexEmailInput", "ann@mail.example" to "\"email_verification\":\"ann@mail.example\""),
+        )) {
+            screens.until { screens.top()?.javaClass == kind && screens.top()!!.view != null }
+            screen = screens.top()!!
+            type(screen, input, typed.first)
+            shown(screen).press("ContinueButton")
+            screens.until { shown(screen).shows(error) }
+            val login = server.requests.last { "/login/customer/phone" in it }
+            assertTrue(login, typed.second in login && "\"otp\":\"verification-9\"" in login && "\"phone_number\":\"971501234567\"" in login)
+            if (kind != TryVerifyEmailFragment::class.java) screens.press(shown(screen), screens.activity.getString(R.string.try_another_way))
+        }
+        type(screen, "LanmeBexEmailInput", "mary@mail.example")
+        shown(screen).press("ContinueButton")
+        assertTrue(loggedIn().contains("\"email_verification\":\"mary@mail.example\""))
     }
 
+    /** A recycled number ("is this you?"): the name on record is shown, and "yes" logs in with the name confirmed. */
     @Test
-    fun brareRelYesLogsInAndHandsOnLoginSuccessToTheNavigator() {
-        loginReply = 200 to """{"user_id":5,"token":"proof-1"}"""
-        IdentityViewInjector.setComponent(identityViewComponent)
-        val config = BrareRelConfig("62", "81234567", otp = null, password = null, verificationId = "verification-9", challenge = BrareRelChallenge("A*** P****"))
-        val fragment = BrareRelFragment(config, containerViewId = 1)
-        fragment.performInjection()
-
-        fragment.viewModel.onAction(BrareRelAction.Init(config))
-        fragment.viewModel.onAction(BrareRelAction.AnswerClick(true))
-        idleUntil { fragment.viewModel.state.value.navigateTo != null }
-        fragment.viewModel.state.value.navigateTo!!.invoke(fragment)
-
-        val login = requests.first()
-        assertTrue(login, login.startsWith("POST /onboarder/login/customer/phone "))
-        assertTrue(login, login.contains("\"phone_number\":\"6281234567\"") && login.contains("\"otp\":\"verification-9\"") && login.contains("\"name_confirmed\":true"))
-        assertTrue(requests.last(), requests.last().startsWith("POST /token") && requests.last().contains("token=proof-1"))
-        val success = navigations.single() as LoginNavigation.OnLoginSuccess
-        assertEquals("access-1", success.token.accessToken)
-        assertEquals("6281234567", success.loginConfig.completePhoneNumber)
-        idleUntil { fragment.viewModel.state.value.navigateTo == null }
-        // The answer's outcome goes out under the names the screen's Names gives.
-        assertTrue(eventNames.toString(), eventNames.containsAll(listOf("is_it_you_success", "login_success")))
+    fun theRecycledNumbersOwnerConfirmsAndLogsIn() {
+        afterCode { body -> if ("\"name_confirmed\":true" in body) null else challenge("""{"challenge":"confirm_name","name":"M*** L**"}""") }
+        codeEntered()
+        val screen = screens.screen<BrareRelFragment>().requireView()
+        assertEquals("M*** L**", screen.findViewById<TextView>(R.id.challenge_answer)!!.text.toString())
+        screens.click(screen, R.id.btn_yes)
+        assertTrue(loggedIn().contains("\"otp\":\"verification-9\""))
     }
 
+    /** Verify by name: a wrong name is refused on the screen, the right one logs in. */
     @Test
-    fun elveNiaWrongNameShowsTheServersError() {
-        loginReply = 401 to """{"error":"invalid_name","error_description":"That name doesn't match"}"""
-        val module = BrareRelViewModule.BrareRelDependenciesModule()
-        val lanmeBex = LanmeBexInfoImpl()
-        val processor = ElveNiaProcessor(
-            module.initialElveNiaState(),
-            ElveNiaReducer(module.provideTokenChallengeResolver(module.provideAllowedLoginChallenges(), LanmeBexCurrentScreenUseCase(lanmeBex))),
-            identityViewComponent.biometricHelper(), dispatchers,
-            ElveNiaAnalytics(recording, ElveNiaEventsV2(AnalyticsProvider(), IdntEventBuilder()), identityViewComponent.onboardingErrorMessageUtils()),
-            identityViewComponent.onboarderService(),
-            signupUseCase(),
-        )
-        val viewModel = ElveNiaViewModel(processor, dispatchers)
+    fun theNameOnRecordIsAskedAndOnlyTheRightOneLogsIn() {
+        afterCode { body ->
+            when {
+                "\"full_name\":\"Mary Lee\"" in body -> null
+                "\"full_name\"" in body -> 401 to """{"error":"invalid_name","error_description":"That name doesn't match"}"""
+                else -> challenge("""{"challenge":"verify_name","name":"M*** L**"}""")
+            }
+        }
+        codeEntered()
+        val screen = screens.screen<ElveNiaFragment>()
+        for (name in listOf("Ann Lee", "Mary Lee")) {
+            screens.until { shown(screen).find("VerifyNameTextField")?.get("editable") == true }
+            TextStandin.type(shown(screen).find("VerifyNameTextField")!!, name)
+            screens.until { shown(screen).find("VerifyNameTextField")!!.shows(name) }
+            TextStandin.imeAction(shown(screen).find("VerifyNameTextField")!!)
+            screens.until { server.requests.any { "\"full_name\":\"$name\"" in it } }
+            // The refused name shows the error under the field; no login is handed on.
+            if (name == "Ann Lee") screens.until { shown(screen).shows(screens.activity.getString(com.calvator.identity.errors.R.string.ERROR_GENERIC)) && results.isEmpty() }
+        }
+        assertTrue(loggedIn().contains("\"name_confirmed\":true"))
+    }
 
-        viewModel.onAction(ElveNiaAction.Init(ElveNiaConfig("62", "81234567", otp = null, password = null, verificationId = "verification-9", challenge = ElveNiaChallenge("A*** P****"))))
-        viewModel.onAction(ElveNiaAction.OnNameEntered("Ana Putri"))
-        viewModel.onAction(ElveNiaAction.YesButtonClicked)
-        idleUntil { viewModel.state.value.error != null }
+    /** A returning user: the dialog asks whether the account is theirs, and "yes" logs in as that user. */
+    @Test
+    fun theReturningUserConfirmsAndLogsIn() {
+        afterCode { body -> if ("\"existing_user_confirmed\":true" in body) null else challenge("""{"challenge":"returning_user_confirmation"}""") }
+        codeEntered()
+        val yes = screens.activity.getString(R.string.yes_returning_user_btn)
+        val dialog = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { CompositionRoot.of(it) }?.root }
+        screens.until { dialog()?.shows(yes) == true }
+        screens.press(dialog()!!, yes)
+        loggedIn()
+    }
 
-        val login = requests.single()
-        assertTrue(login, login.startsWith("POST /onboarder/login/customer/phone "))
-        assertTrue(login, login.contains("\"full_name\":\"Ana Putri\"") && login.contains("\"name_confirmed\":true"))
-        val state = viewModel.state.value
-        assertEquals("invalid_name", state.error!!.getOrThrow().error)
-        assertFalse(state.isYesButtonLoading)
-        assertEquals(null, state.navigateTo)
-        assertEquals(listOf("open_screen", "is_it_you_submit", "is_it_you_error"), eventNames)
+    /** A blocked account: its login opens the blocked screen, whose "contact us" opens help for the number. */
+    @Test
+    fun aBlockedAccountShowsTheBlockedScreenAndItsHelp() {
+        login = { 401 to """{"error":"invalid_grant","error_description":"Blocked","additional_information":{"error_code":"IDP_USER_BLOCKED"}}""" }
+        numberEntered()
+        screens.click(screens.screen<BlockedFragment>().requireView(), R.id.btn_contact_us)
+        val help = screens.screen<SimpleWebViewFragment>()
+        val url = help.requireArguments().keySet().joinToString { help.requireArguments().get(it).toString() }
+        assertTrue(url, "phone=%2B971501234567" in url && "reason=account_issue" in url)
     }
 }

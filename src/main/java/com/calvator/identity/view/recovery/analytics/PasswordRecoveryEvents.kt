@@ -1,6 +1,5 @@
 package com.calvator.identity.view.recovery.analytics
 
-import com.calvator.auth.events.toErrorProps
 import com.calvator.identity.events.OnboardingConstants
 import com.calvator.identity.recovery.model.RecoveryError
 
@@ -145,5 +144,5 @@ internal fun Result<*>.toErrorProps(): Map<String, String> = exceptionOrNull()?.
     val error = it.message
     // Fallback text for when the error has no description.
     val description = it.description ?: "Something went wrong"
-    return@let toErrorProps(error, description)
+    return@let com.calvator.auth.events.toErrorProps(error, description)
 })
