@@ -1,78 +1,59 @@
 package com.calvator.identity.view.brisavel
 
-import analytics.AnalyticsProvider
-import android.os.Looper
-import android.widget.Filter
-import android.widget.FrameLayout
+import android.widget.ListView
 import android.widget.TextView
 import com.calvator.auth.view.R
-import com.calvator.auth.view.component.AuthPhoneCodeNewAdapter
 import com.calvator.auth.view.component.util.AuthPhoneCode
-import com.calvator.identity.countryCodes.di.DaggerCountryCodeComponent
-import com.calvator.identity.events.Analytics
-import com.calvator.identity.events.IdentityEvent
-import com.calvator.identity.libs.analytics.constants.IdntEventBuilder
-import com.calvator.identity.view.brisavel.analytics.BrisaVelEventHandler
-import com.calvator.identity.view.brisavel.analytics.PhoneCodeEventsV2
-import com.calvator.identity.view.brisavel.di.PhoneCodeAdapterModule
-import com.calvator.identity.view.brisavel.repository.BrisaVelProcessor
-import com.calvator.identity.view.brisavel.repository.BrisaVelReducer
-import kotlinx.coroutines.runBlocking
+import com.calvator.identity.testing.LoginScreens
+import com.calvator.identity.testing.cleanProgram
+import com.calvator.identity.testing.identityServer
+import com.calvator.identity.view.brisavel.ui.AuthBrisaVelFragment
+import com.calvator.identity.view.phonenumber.login.ui.AuthPhoneNumberFragment
+import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
-/** Country-code picker: a search typed into BrisaVel narrows the code list to the matching countries. */
+/**
+ * The country-code picker in the program (JalririoApp, the manifest's WelcomeActivity, a local identity server): the
+ * phone screen's country code opens it, a search narrows its list, and the country picked puts its dial code on the
+ * phone screen, which the login then sends.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BrisaVelSearchTest {
+    companion object {
+        val server = identityServer { null }
 
-    @Test
-    fun searchFiltersTheCodes() {
-        val context = RuntimeEnvironment.getApplication()
-        val module = PhoneCodeAdapterModule()
-        val codes = module.providesPhoneCodes(DaggerCountryCodeComponent.factory().create(context).provider())
-        val grouped = module.providesGroupedPhoneCodes(codes)
-        val rows = module.providesCountriesListWithHeaders(context, null, grouped)
-        val adapter = module.providesAdapter(context, module.providesHeaderPositions(context, null, grouped, rows), rows)
-        assertEquals(codes.size + grouped.size, adapter.count)
-        assertEquals(0, adapter.getItemViewType(0)) // a letter header first
-
-        val analytics = object : Analytics { override fun logEvent(event: IdentityEvent) = Unit }
-        val processor = BrisaVelProcessor(
-            BrisaVelState(), BrisaVelReducer(),
-            BrisaVelEventHandler(analytics, PhoneCodeEventsV2(AnalyticsProvider(), IdntEventBuilder())),
-        )
-        runBlocking { processor.onAction(BrisaVelAction.SearchFilterChanged("  indo ")) }
-        val query = processor.state.value.filterQuery
-        assertEquals("indo", query)
-
-        filter(adapter.filter, query)
-        assertEquals(listOf(AuthPhoneCode("Indonesia", "62", "ID")), shown(adapter))
-        assertEquals(1, adapter.getItemViewType(0))
-
-        filter(adapter.filter, "+971")
-        assertEquals(listOf(AuthPhoneCode("United Arab Emirates", "971", "AE")), shown(adapter))
-        val row = adapter.getView(0, null, FrameLayout(context))
-        assertEquals("+971", row.findViewById<TextView>(R.id.RowBrisaVelDetail_country_code_text_view)!!.text.toString())
-
-        filter(adapter.filter, "")
-        assertEquals(codes.size + grouped.size, adapter.count)
-        assertEquals(0, adapter.getItemViewType(0))
+        @BeforeClass @JvmStatic fun up() = server.servePartnerApp()
+        @AfterClass @JvmStatic fun down() = server.close()
     }
 
-    private fun shown(adapter: AuthPhoneCodeNewAdapter) = (0 until adapter.count).map { adapter.getItem(it) as AuthPhoneCode }
+    @After fun clean() { cleanProgram(); server.requests.clear() }
 
-    private fun filter(filter: Filter, query: String) {
-        var done = false
-        filter.filter(query) { done = true }
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        check(done) { "filter did not finish" }
+    @Test
+    fun aSearchNarrowsTheCodesAndThePickedCodeLogsIn() {
+        val screens = LoginScreens()
+        screens.press(screens.compose(screens.top()!!.requireView()), "Continue with mobile number")
+        val phone = screens.screen<AuthPhoneNumberFragment>()
+        screens.click(phone.requireView(), R.id.country_model)
+        val picker = screens.screen<AuthBrisaVelFragment>().requireView()
+        val list = picker.findViewById<ListView>(R.id.country_listview)!!
+        val all = list.adapter.count
+        screens.type(picker, R.id.search_edit_text, "  indo ")
+        screens.until { list.adapter.count < all }
+        assertEquals(listOf(AuthPhoneCode("Indonesia", "62", "ID")), (0 until list.adapter.count).map { list.adapter.getItem(it) })
+
+        list.performItemClick(null, 0, 0)
+        val view = screens.screen<AuthPhoneNumberFragment>().requireView()
+        screens.until { view.findViewById<TextView>(R.id.country_phone_code)!!.text.toString() == "+62" }
+        screens.type(view, R.id.phone_number_edittext, "81234567890")
+        screens.click(view, R.id.btn_continue)
+        screens.until { server.requests.any { "/login/customer/phone" in it } }
+        val login = server.requests.first { "/login/customer/phone" in it }
+        assertTrue(login, "\"phone_number\":\"6281234567890\"" in login)
     }
 }
