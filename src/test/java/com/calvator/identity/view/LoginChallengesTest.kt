@@ -86,7 +86,7 @@ class LoginChallengesTest {
     private fun shown(fragment: Fragment): Node = screens.compose(fragment.requireView())
 
     private fun loggedIn(): String {
-        screens.until { results.isNotEmpty() }
+        screens.until { results.isNotEmpty() && server.requests.any { it.startsWith("POST /token") } }
         assertEquals("access-1", (results.last() as IdentityResult.LoginSuccess).token.accessToken)
         return server.requests.last { "/login/customer/phone" in it }
     }
