@@ -26,6 +26,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 
 class AuthWelcomeProcessor(
     private val stateFlow: MutableStateFlow<AuthWelcomeState>,
@@ -67,7 +68,7 @@ class AuthWelcomeProcessor(
     internal suspend fun reduce(action: AuthWelcomeAction) {
         // The handler sees the state from before this action is reduced.
         handler.handle(action, state.value)
-        emitState(reducer.reduce(state.value, action))
+        emitState { reducer.reduce(it, action) }
     }
 
     internal suspend fun callMiddleware(action: AuthWelcomeAction) {
@@ -146,7 +147,7 @@ class AuthWelcomeProcessor(
 
     private suspend fun applySideEffect(sideEffect: AuthWelcomeSideEffect) {
         handler.handle(sideEffect)
-        emitState(reducer.reduce(state.value, sideEffect))
+        emitState { reducer.reduce(it, sideEffect) }
     }
 
     private suspend fun checkGuestEnabled() {
@@ -199,11 +200,12 @@ class AuthWelcomeProcessor(
     }
 
     /**
-     * All emissions go through the main dispatcher, whichever dispatcher the caller is on.
+     * All emissions go through the main dispatcher, whichever dispatcher the caller is on; the state is reduced
+     * there from the latest one, so a toggle that loads while the user taps does not drop the tap's navigation.
      */
-    private suspend fun emitState(state: AuthWelcomeState) {
+    private suspend fun emitState(reduce: (AuthWelcomeState) -> AuthWelcomeState) {
         withContext(dispatchers.main) {
-            stateFlow.emit(state)
+            stateFlow.update(reduce)
         }
     }
 
