@@ -7,12 +7,6 @@ import androidx.compose.runtime.standin.CompositionRoot
 import androidx.compose.runtime.standin.Node
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
-import com.calvator.auth.core.idp.di.IdpComponentInjector
-import com.calvator.auth.di.IdentityViewInjector
-import com.calvator.identity.di.IdentityMiniappInjector
-import com.calvator.identity.profile.enrichment.di.ProfileEnrichmentInjector
-import com.calvator.identity.profile.update.di.ProfileUpdateInjector
-import com.calvator.identity.push.di.IdentityPushComponentProvider
 import com.calvator.identity.ui.WelcomeActivity
 import com.sun.net.httpserver.HttpExchange
 import java.time.Duration
@@ -43,10 +37,6 @@ private fun HttpExchange.answer(reply: HttpExchange.(body: String) -> Pair<Int, 
         else -> 200 to """{"user_id":7,"token":"proof-1"}"""
     }
 }
-
-/** The app-wide holders the program's start fills go back to empty, for the next test's own start. */
-fun cleanIdentityHolders() = listOf(IdpComponentInjector, IdentityMiniappInjector, IdentityViewInjector, IdentityPushComponentProvider,
-    ProfileUpdateInjector, ProfileEnrichmentInjector).forEach { it.clean() }
 
 /** The login as a user goes through it: the manifest's WelcomeActivity opened in the program as JalririoApp starts it. */
 class LoginScreens {

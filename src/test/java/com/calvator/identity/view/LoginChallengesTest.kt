@@ -10,7 +10,6 @@ import com.calvator.auth.util.ClientCallbacks
 import com.calvator.auth.util.IdentityResult
 import com.calvator.auth.view.R
 import com.calvator.identity.testing.LoginScreens
-import com.calvator.identity.testing.cleanProgram
 import com.calvator.identity.testing.identityServer
 import com.calvator.identity.view.lanmebex.verifycard.ui.VerifyCardFragment
 import com.calvator.identity.view.lanmebex.verifyemail.ui.TryVerifyEmailFragment
@@ -60,7 +59,7 @@ class LoginChallengesTest {
 
     @Before fun collect() { CoroutineScope(Dispatchers.Main).launch { ClientCallbacks.identityResultFlow.collect { results += it } } }
 
-    @After fun clean() { cleanProgram(); server.requests.clear(); login = { null } }
+    @After fun clean() { server.requests.clear(); login = { null } }
 
     /** The login, once it carries the verified code, is answered by [reply]. */
     private fun afterCode(reply: (body: String) -> Pair<Int, String>?) { login = { if ("verification-9" in it) reply(it) else null } }

@@ -10,7 +10,6 @@ import com.calvator.auth.util.ClientCallbacks
 import com.calvator.auth.util.IdentityResult
 import com.calvator.auth.view.R
 import com.calvator.identity.testing.LoginScreens
-import com.calvator.identity.testing.cleanIdentityHolders
 import com.calvator.identity.testing.identityServer
 import com.calvator.identity.view.loginpassword.ui.AuthSignInPasswordFragment
 import com.calvator.identity.view.phonenumber.login.ui.AuthPhoneNumberFragment
@@ -65,7 +64,7 @@ class LoginFlowTest {
      */
     private fun stored() = server.requests.any { it.startsWith("POST /token") } && IdpComponentInjector.provideComponent().idpStorage().getToken() != null
 
-    @After fun clean() { cleanIdentityHolders(); server.requests.clear(); password = false }
+    @After fun clean() { server.requests.clear(); password = false }
 
     /** From the welcome screen to the phone screen, the number typed under the default country; gives the phone screen. */
     private fun LoginScreens.phoneScreen(number: String): View {

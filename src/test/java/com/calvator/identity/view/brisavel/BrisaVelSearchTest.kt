@@ -5,11 +5,9 @@ import android.widget.TextView
 import com.calvator.auth.view.R
 import com.calvator.auth.view.component.util.AuthPhoneCode
 import com.calvator.identity.testing.LoginScreens
-import com.calvator.identity.testing.cleanProgram
 import com.calvator.identity.testing.identityServer
 import com.calvator.identity.view.brisavel.ui.AuthBrisaVelFragment
 import com.calvator.identity.view.phonenumber.login.ui.AuthPhoneNumberFragment
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,8 +29,6 @@ class BrisaVelSearchTest {
         @BeforeClass @JvmStatic fun up() = server.servePartnerApp()
         @AfterClass @JvmStatic fun down() = server.close()
     }
-
-    @After fun clean() { cleanProgram(); server.requests.clear() }
 
     @Test
     fun aSearchNarrowsTheCodesAndThePickedCodeLogsIn() {

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.calvator.auth.view.R
 import com.calvator.identity.testing.LoginScreens
-import com.calvator.identity.testing.cleanProgram
 import com.calvator.identity.testing.identityServer
 import com.calvator.identity.testing.openLink
 import com.calvator.identity.view.loginpassword.ui.AuthSignInPasswordFragment
@@ -15,7 +14,6 @@ import com.calvator.identity.view.phonenumber.login.ui.AuthPhoneNumberFragment
 import com.calvator.identity.view.recovery.ui.ChallengePassedFragment
 import com.calvator.identity.view.recovery.ui.PasswordRecoveryActivity
 import com.calvator.identity.view.verify.login.ui.LoginVerifyOtpFragment
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,8 +48,6 @@ class PasswordRecoveryTest {
         @BeforeClass @JvmStatic fun up() = server.servePartnerApp()
         @AfterClass @JvmStatic fun down() = server.close()
     }
-
-    @After fun clean() = cleanProgram()
 
     @Test
     fun forgotPasswordPassesTheChallengeAndTheLinkSetsTheNewPassword() {
