@@ -61,9 +61,6 @@ class SignupTest {
     fun anUnknownNumberSignsUpWithItsCodeNameAndPassword() {
         val results = mutableListOf<IdentityResult>()
         CoroutineScope(Dispatchers.Main).launch { ClientCallbacks.identityResultFlow.collect { results += it } }
-        // The welcome screen loads its options first (a press before that is lost, as the options' state replaces it).
-        val loaded = System.currentTimeMillis() + 1500
-        screens.until { System.currentTimeMillis() > loaded }
         screens.press(screens.compose(screens.top()!!.requireView()), "Continue with mobile number")
         type(R.id.phone_number_edittext, "501234568")
         screens.click(view(R.id.btn_continue), R.id.btn_continue)
