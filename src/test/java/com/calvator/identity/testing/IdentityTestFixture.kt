@@ -1,23 +1,15 @@
 package com.calvator.identity.testing
 
 import android.os.Looper
-import com.calvator.auth.core.idp.deviceId.DeviceIdGenerator
-import com.calvator.auth.core.idp.storage.IdpStorage
-import com.calvator.auth.core.idp.token.Token
-import com.calvator.auth.core.onetap.OneTap
-import com.calvator.auth.core.onetap.model.OneTapInfo
 import com.calvator.identity.IdentityDispatchers
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 
-// Test helper shared by the identity tests: the local server they start, the dispatchers, and the idp's
-// token store, device id and one-tap doubles that the idp tests hand in.
+// Test helper shared by the identity tests: the local server they start and the dispatchers.
 
 /**
  * A test's server on this machine's loopback (a JUnit rule: stopped after the test). Each request
@@ -71,13 +63,6 @@ val unconfinedDispatchers: IdentityDispatchers = object : IdentityDispatchers {
     override val main = Dispatchers.Unconfined
 }
 
-/** The app's dispatchers, but main work runs at once on the calling thread. */
-val mainUnconfinedDispatchers: IdentityDispatchers = object : IdentityDispatchers {
-    override val default = Dispatchers.Default
-    override val io = Dispatchers.IO
-    override val main = Dispatchers.Unconfined
-}
-
 /** The profile and step-up processors' dispatchers (com.calvator.identity.dispatchers), each Unconfined. */
 val unconfinedProcessorDispatchers: com.calvator.identity.dispatchers.IdentityDispatchers = object : com.calvator.identity.dispatchers.IdentityDispatchers {
     override val main = Dispatchers.Unconfined
@@ -93,28 +78,4 @@ fun idleUntil(done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }
-}
-
-/** The idp's token store in memory: the app's token, and each client's own apart. */
-class MemoryIdpStorage : IdpStorage {
-    private var token: Token? = null
-    private val clientTokens = mutableMapOf<String, Token>()
-    override fun getToken() = token
-    override fun getToken(clientId: String) = clientTokens[clientId]
-    override fun getTokenExpirationTime() = 0L
-    override fun getTokenExpirationTime(clientId: String) = 0L
-    override fun saveToken(token: Token) { this.token = token }
-    override fun saveToken(clientId: String, token: Token) { clientTokens[clientId] = token }
-    override fun clear() { token = null; clientTokens.clear() }
-}
-
-class FixedDeviceId(override val deviceId: String = "device-1") : DeviceIdGenerator {
-    override val deviceIdFlow = MutableStateFlow(deviceId)
-}
-
-/** No one-tap login stored. */
-object NoOneTap : OneTap {
-    override suspend fun saveOneTapInfo(oneTapInfo: OneTapInfo) = Unit
-    override suspend fun getOneTapSecret(): OneTapInfo? = null
-    override suspend fun clearOneTapSecret() = Unit
 }

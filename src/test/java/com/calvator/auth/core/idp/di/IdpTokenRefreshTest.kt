@@ -1,9 +1,11 @@
 package com.calvator.auth.core.idp.di
 
 import com.calvator.auth.core.idp.token.Token
+import com.calvator.auth.core.idp.token.TokenResponse
 import com.calvator.identity.testing.ProgramServer
 import com.calvator.identity.testing.cleanProgram
 import com.calvator.identity.testing.signIn
+import kotlinx.coroutines.runBlocking
 import localserver.Answer
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -11,6 +13,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -20,7 +23,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The token refresh the program's Idp component gives a host's client (its TokenRefreshInterceptor, as the
  * program's start builds it): a call refused for an invalid token gets a new token from the identity server with
- * the stored refresh token, the new token is stored and the call is sent again with it.
+ * the stored refresh token, the new token is stored and the call is sent again with it. A phone grant the server
+ * refuses is a Failure and stores no token.
  */
 @RunWith(RobolectricTestRunner::class)
 class IdpTokenRefreshTest {
@@ -62,5 +66,13 @@ class IdpTokenRefreshTest {
         val renewed = component.idpStorage().getToken()!!.accessToken
         assertNotEquals("expired-1", renewed)
         assertEquals(2, server.requests.count { it.startsWith("GET /orders") })
+    }
+
+    @Test
+    fun aRefusedPhoneGrantIsAFailureAndStoresNothing() {
+        val idp = IdpComponentInjector.provideComponent().idp()
+        val response = runBlocking { idp.askForToken("+971501234567", otpCode = "9999") }
+        assertEquals("invalid_grant", (response as TokenResponse.Failure).error.error)
+        assertNull(idp.getToken())
     }
 }
