@@ -60,7 +60,7 @@ class SignupTest {
     @Test
     fun anUnknownNumberSignsUpWithItsCodeNameAndPassword() {
         val results = mutableListOf<IdentityResult>()
-        CoroutineScope(Dispatchers.Main).launch { ClientCallbacks.identityResultFlow.collect { results += it } }
+        val collector = CoroutineScope(Dispatchers.Main).launch { ClientCallbacks.identityResultFlow.collect { results += it } }
         screens.press(screens.compose(screens.top()!!.requireView()), "Continue with mobile number")
         type(R.id.phone_number_edittext, "501234568")
         screens.click(view(R.id.btn_continue), R.id.btn_continue)
@@ -89,6 +89,7 @@ class SignupTest {
         until { server.requests.any { it.startsWith("POST /token") } && IdpComponentInjector.provideComponent().idp().getToken() != null }
         val token = IdpComponentInjector.provideComponent().idp().getToken()!!.accessToken
         until { results.any { it is IdentityResult.SignupSuccess && it.token.accessToken == token } }
+        collector.cancel()
         val onboard = server.requests.filter { it.startsWith("POST /onboarder/onboard ") }
         assertEquals(3, onboard.size)
         assertTrue(onboard.toString(), onboard.last().contains("\"phone_number\":\"$number\"") && onboard.last().contains("\"full_name\":\"Ana Putri\"")

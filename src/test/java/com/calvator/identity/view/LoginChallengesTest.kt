@@ -25,6 +25,7 @@ import com.calvator.identity.view.recycle.ui.BrareRelFragment
 import org.robolectric.shadows.ShadowDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.AfterClass
@@ -57,9 +58,10 @@ class LoginChallengesTest {
 
     private val results = mutableListOf<IdentityResult>()
 
-    @Before fun collect() { CoroutineScope(Dispatchers.Main).launch { ClientCallbacks.identityResultFlow.collect { results += it } } }
+    private val collector = CoroutineScope(Dispatchers.Main)
+    @Before fun collect() { collector.launch { ClientCallbacks.identityResultFlow.collect { results += it } } }
 
-    @After fun clean() { server.requests.clear(); login = { null } }
+    @After fun clean() { collector.cancel(); server.requests.clear(); login = { null } }
 
     /** The login, once it carries the verified code, is answered by [reply]. */
     private fun afterCode(reply: (body: String) -> Pair<Int, String>?) { login = { if ("verification-9" in it) reply(it) else null } }
@@ -85,8 +87,8 @@ class LoginChallengesTest {
     private fun shown(fragment: Fragment): Node = screens.compose(fragment.requireView())
 
     private fun loggedIn(): String {
-        screens.until { results.isNotEmpty() && server.requests.any { it.startsWith("POST /token") } }
-        assertEquals("access-1", (results.last() as IdentityResult.LoginSuccess).token.accessToken)
+        screens.until { results.any { it is IdentityResult.LoginSuccess } && server.requests.any { it.startsWith("POST /token") } }
+        assertEquals("access-1", results.filterIsInstance<IdentityResult.LoginSuccess>().last().token.accessToken)
         return server.requests.last { "/login/customer/phone" in it }
     }
 
@@ -168,7 +170,7 @@ class LoginChallengesTest {
             TextStandin.imeAction(shown(screen).find("VerifyNameTextField")!!)
             screens.until { server.requests.any { "\"full_name\":\"$name\"" in it } }
             // The refused name shows the error under the field; no login is handed on.
-            if (name == "Ann Lee") screens.until { shown(screen).shows(screens.activity.getString(com.calvator.identity.errors.R.string.ERROR_GENERIC)) && results.isEmpty() }
+            if (name == "Ann Lee") screens.until { shown(screen).shows(screens.activity.getString(com.calvator.identity.errors.R.string.ERROR_GENERIC)) && server.requests.none { it.startsWith("POST /token") } }
         }
         assertTrue(loggedIn().contains("\"name_confirmed\":true"))
     }

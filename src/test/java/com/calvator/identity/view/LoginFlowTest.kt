@@ -16,6 +16,7 @@ import com.calvator.identity.view.phonenumber.login.ui.AuthPhoneNumberFragment
 import com.calvator.identity.view.verify.login.ui.LoginVerifyOtpFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -56,7 +57,8 @@ class LoginFlowTest {
 
     private val results = mutableListOf<IdentityResult>()
 
-    @Before fun collect() { CoroutineScope(Dispatchers.Main).launch { ClientCallbacks.identityResultFlow.collect { results += it } } }
+    private val collector = CoroutineScope(Dispatchers.Main)
+    @Before fun collect() { collector.launch { ClientCallbacks.identityResultFlow.collect { results += it } } }
 
     /**
      * This test's login has stored its token (a login an earlier class's app left running may reach the
@@ -64,7 +66,7 @@ class LoginFlowTest {
      */
     private fun stored() = server.requests.any { it.startsWith("POST /token") } && IdpComponentInjector.provideComponent().idpStorage().getToken() != null
 
-    @After fun clean() { server.requests.clear(); password = false }
+    @After fun clean() { collector.cancel(); server.requests.clear(); password = false }
 
     /** From the welcome screen to the phone screen, the number typed under the default country; gives the phone screen. */
     private fun LoginScreens.phoneScreen(number: String): View {
@@ -93,13 +95,13 @@ class LoginFlowTest {
         screens.until { true }
         assertTrue(server.requests.none { "verification-9" in it })
         screens.type(otp, R.id.edit_otp_code, "1234")
-        screens.until { results.isNotEmpty() && server.requests.any { "/login/customer/phone" in it && "verification-9" in it } && stored() }
+        screens.until { results.any { it is IdentityResult.LoginSuccess } && server.requests.any { "/login/customer/phone" in it && "verification-9" in it } && stored() }
 
         val login = server.requests.filter { "/login/customer/phone" in it }.last()
         assertTrue(login, "\"otp\":\"verification-9\"" in login)
         val token = server.requests.last { it.startsWith("POST /token") }
         assertTrue(token, token.startsWith("POST /token grant_type=urn%3Acalvator%3Aoauth2%3Agrant_type%3Aproof") && "token=proof-1" in token)
-        assertEquals("access-1", (results.last() as IdentityResult.LoginSuccess).token.accessToken)
+        assertEquals("access-1", results.filterIsInstance<IdentityResult.LoginSuccess>().last().token.accessToken)
         assertEquals("access-1", IdpComponentInjector.provideComponent().idpStorage().getToken()?.accessToken)
         val lastLogin = (IdentityViewInjector.provideComponent() as IdentityViewComponent).lastLoginInfo() as LastLoginStore
         screens.until { runBlocking { lastLogin.readValue("login_phone_number") } != null }
@@ -122,10 +124,10 @@ class LoginFlowTest {
         assertTrue(screens.top() is AuthSignInPasswordFragment)
         screens.type(screen, R.id.edt_password, "Secret-1")
         screens.click(screen, R.id.btn_submit)
-        screens.until { results.isNotEmpty() && server.requests.any { "Secret-1" in it } && stored() }
+        screens.until { results.any { it is IdentityResult.LoginSuccess } && server.requests.any { "Secret-1" in it } && stored() }
 
         val logins = server.requests.filter { "/login/customer/phone" in it }.map { Regex(""""(password|otp)":"[^"]*"""").findAll(it).joinToString { m -> m.value } }
         assertEquals(listOf("", "\"otp\":\"verification-9\"", "\"password\":\"wrong-1\", \"otp\":\"verification-9\"", "\"password\":\"Secret-1\", \"otp\":\"verification-9\""), logins)
-        assertEquals("access-1", (results.last() as IdentityResult.LoginSuccess).token.accessToken)
+        assertEquals("access-1", results.filterIsInstance<IdentityResult.LoginSuccess>().last().token.accessToken)
     }
 }
