@@ -6,8 +6,7 @@ import androidx.compose.foundation.text.TextStandin
 import androidx.compose.runtime.standin.CompositionRoot
 import androidx.compose.runtime.standin.Node
 import androidx.fragment.app.Fragment
-import com.calvator.auth.util.ClientCallbacks
-import com.calvator.auth.util.IdentityResult
+import com.calvator.auth.core.idp.di.IdpComponentInjector
 import com.calvator.auth.view.R
 import com.calvator.identity.testing.LoginScreens
 import com.calvator.identity.testing.identityServer
@@ -23,15 +22,10 @@ import com.calvator.identity.view.common.fragment.SimpleWebViewFragment
 import com.calvator.identity.view.verifyname.ui.ElveNiaFragment
 import com.calvator.identity.view.recycle.ui.BrareRelFragment
 import org.robolectric.shadows.ShadowDialog
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,12 +50,9 @@ class LoginChallengesTest {
         const val WRONG = """{"error":"invalid_grant","error_description":"Wrong answer","additional_information":{"error_code":"US-0111"}}"""
     }
 
-    private val results = mutableListOf<IdentityResult>()
 
-    private val collector = CoroutineScope(Dispatchers.Main)
-    @Before fun collect() { collector.launch { ClientCallbacks.identityResultFlow.collect { results += it } } }
 
-    @After fun clean() { collector.cancel(); server.requests.clear(); login = { null } }
+    @After fun clean() { server.requests.clear(); login = { null } }
 
     /** The login, once it carries the verified code, is answered by [reply]. */
     private fun afterCode(reply: (body: String) -> Pair<Int, String>?) { login = { if ("verification-9" in it) reply(it) else null } }
@@ -87,8 +78,8 @@ class LoginChallengesTest {
     private fun shown(fragment: Fragment): Node = screens.compose(fragment.requireView())
 
     private fun loggedIn(): String {
-        screens.until { results.any { it is IdentityResult.LoginSuccess } && server.requests.any { it.startsWith("POST /token") } }
-        assertEquals("access-1", results.filterIsInstance<IdentityResult.LoginSuccess>().last().token.accessToken)
+        screens.until { server.requests.any { it.startsWith("POST /token") } && IdpComponentInjector.provideComponent().idpStorage().getToken() != null }
+        assertEquals("access-1", IdpComponentInjector.provideComponent().idpStorage().getToken()?.accessToken)
         return server.requests.last { "/login/customer/phone" in it }
     }
 

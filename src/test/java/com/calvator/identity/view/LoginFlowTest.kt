@@ -6,25 +6,18 @@ import app.lastlogin.LastLoginStore
 import com.calvator.auth.core.idp.di.IdpComponentInjector
 import com.calvator.auth.di.IdentityViewComponent
 import com.calvator.auth.di.IdentityViewInjector
-import com.calvator.auth.util.ClientCallbacks
-import com.calvator.auth.util.IdentityResult
 import com.calvator.auth.view.R
 import com.calvator.identity.testing.LoginScreens
 import com.calvator.identity.testing.identityServer
 import com.calvator.identity.view.loginpassword.ui.AuthSignInPasswordFragment
 import com.calvator.identity.view.phonenumber.login.ui.AuthPhoneNumberFragment
 import com.calvator.identity.view.verify.login.ui.LoginVerifyOtpFragment
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +28,8 @@ import org.robolectric.RobolectricTestRunner
  * server; the manifest's WelcomeActivity): "Continue with mobile number", the number under the default country (Continue
  * off while it is too short), the
  * code the server sends (a wrong one refused, the right one verified), and the hand-off: the token in the idp's
- * store, the login method saved, the login on identityResultFlow.
+ * store, the login method saved (the sign-up's hand-off on identityResultFlow is SignupTest's: in a long run the
+ * process-wide flow reaches each earlier test's app first, so this test reads the store).
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginFlowTest {
@@ -55,18 +49,12 @@ class LoginFlowTest {
         @AfterClass @JvmStatic fun down() = server.close()
     }
 
-    private val results = mutableListOf<IdentityResult>()
 
-    private val collector = CoroutineScope(Dispatchers.Main)
-    @Before fun collect() { collector.launch { ClientCallbacks.identityResultFlow.collect { results += it } } }
 
-    /**
-     * This test's login has stored its token (a login an earlier class's app left running may reach the
-     * process-wide identityResultFlow first).
-     */
+    /** This test's login has stored its token. */
     private fun stored() = server.requests.any { it.startsWith("POST /token") } && IdpComponentInjector.provideComponent().idpStorage().getToken() != null
 
-    @After fun clean() { collector.cancel(); server.requests.clear(); password = false }
+    @After fun clean() { server.requests.clear(); password = false }
 
     /** From the welcome screen to the phone screen, the number typed under the default country; gives the phone screen. */
     private fun LoginScreens.phoneScreen(number: String): View {
@@ -95,13 +83,12 @@ class LoginFlowTest {
         screens.until { true }
         assertTrue(server.requests.none { "verification-9" in it })
         screens.type(otp, R.id.edit_otp_code, "1234")
-        screens.until { results.any { it is IdentityResult.LoginSuccess } && server.requests.any { "/login/customer/phone" in it && "verification-9" in it } && stored() }
+        screens.until { server.requests.any { "/login/customer/phone" in it && "verification-9" in it } && stored() }
 
         val login = server.requests.filter { "/login/customer/phone" in it }.last()
         assertTrue(login, "\"otp\":\"verification-9\"" in login)
         val token = server.requests.last { it.startsWith("POST /token") }
         assertTrue(token, token.startsWith("POST /token grant_type=urn%3Acalvator%3Aoauth2%3Agrant_type%3Aproof") && "token=proof-1" in token)
-        assertEquals("access-1", results.filterIsInstance<IdentityResult.LoginSuccess>().last().token.accessToken)
         assertEquals("access-1", IdpComponentInjector.provideComponent().idpStorage().getToken()?.accessToken)
         val lastLogin = (IdentityViewInjector.provideComponent() as IdentityViewComponent).lastLoginInfo() as LastLoginStore
         screens.until { runBlocking { lastLogin.readValue("login_phone_number") } != null }
@@ -124,10 +111,9 @@ class LoginFlowTest {
         assertTrue(screens.top() is AuthSignInPasswordFragment)
         screens.type(screen, R.id.edt_password, "Secret-1")
         screens.click(screen, R.id.btn_submit)
-        screens.until { results.any { it is IdentityResult.LoginSuccess } && server.requests.any { "Secret-1" in it } && stored() }
+        screens.until { server.requests.any { "Secret-1" in it } && stored() }
 
         val logins = server.requests.filter { "/login/customer/phone" in it }.map { Regex(""""(password|otp)":"[^"]*"""").findAll(it).joinToString { m -> m.value } }
         assertEquals(listOf("", "\"otp\":\"verification-9\"", "\"password\":\"wrong-1\", \"otp\":\"verification-9\"", "\"password\":\"Secret-1\", \"otp\":\"verification-9\""), logins)
-        assertEquals("access-1", results.filterIsInstance<IdentityResult.LoginSuccess>().last().token.accessToken)
     }
 }
