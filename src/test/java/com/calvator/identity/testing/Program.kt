@@ -8,6 +8,8 @@ import androidx.compose.runtime.standin.CompositionRoot
 import androidx.compose.runtime.standin.Node
 import com.calvator.auth.core.idp.di.IdpComponentInjector
 import com.calvator.auth.di.IdentityViewInjector
+import com.calvator.auth.util.ClientCallbacks
+import com.calvator.auth.util.IdentityResult
 import com.calvator.identity.di.IdentityMiniappInjector
 import com.calvator.identity.profile.enrichment.di.ProfileEnrichmentInjector
 import com.calvator.identity.profile.update.di.ProfileUpdateInjector
@@ -16,6 +18,7 @@ import com.calvator.superapp.core.feature.deeplinkhandler.DeepLinkHandlingActivi
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.runBlocking
 import localserver.Answer
 import localserver.Call
@@ -24,6 +27,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import sun.misc.Unsafe
 
 // The program as its tests reach it: JalririoApp (the test's application, from the manifest) pointed at a
 // server on this machine, a user signed in through the program's own Idp, and links sent to
@@ -99,7 +103,9 @@ class ProgramServer(users: String = "[$USER]") {
 
 /**
  * The app-wide holders the program's start fills go back to empty, for the next test's own start (a process
- * holds one app; a test run, one a test): the injectors, and the user-info component that the first start keeps.
+ * holds one app; a test run, one a test): the injectors, the user-info component that the first start keeps, and
+ * the identity results' flow (it has no buffer, so each result waits until every collector has taken the last
+ * one, and an earlier test's app, whose collectors reach holders this test has refilled, may never take it).
  */
 fun cleanProgram() {
     listOf(IdpComponentInjector, IdentityMiniappInjector, IdentityViewInjector, IdentityPushComponentProvider,
@@ -108,6 +114,11 @@ fun cleanProgram() {
     (kept.declaredFields.firstOrNull { it.name == "cachedComponent" }
         ?: com.calvator.identity.lib.userinfo.di.IdentityUserInfoComponent::class.java.getDeclaredField("cachedComponent"))
         .apply { isAccessible = true }.set(null, null)
+    val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
+    val results = MutableSharedFlow<IdentityResult>()
+    listOf(ClientCallbacks.CallbacksFlowHolder::class.java.getDeclaredField("identityResultFlowImpl"),
+        ClientCallbacks::class.java.getDeclaredField("identityResultFlow"))
+        .forEach { unsafe.putObject(unsafe.staticFieldBase(it), unsafe.staticFieldOffset(it), results) }
 }
 
 /** The identity user the stand-in holds unless a test gives others: a phone number with a password. */

@@ -12,6 +12,7 @@ import com.calvator.identity.testing.identityServer
 import com.calvator.identity.view.loginpassword.ui.AuthSignInPasswordFragment
 import com.calvator.identity.view.phonenumber.login.ui.AuthPhoneNumberFragment
 import com.calvator.identity.view.verify.login.ui.LoginVerifyOtpFragment
+import com.calvator.mobile.miniapp.jalririo.JalririoApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -22,14 +23,16 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import session.SessionEvent
 
 /**
  * Phone login as a user goes through it in the program (JalririoApp started, its clients pointed at a local identity
  * server; the manifest's WelcomeActivity): "Continue with mobile number", the number under the default country (Continue
  * off while it is too short), the
  * code the server sends (a wrong one refused, the right one verified), and the hand-off: the token in the idp's
- * store, the login method saved (the sign-up's hand-off on identityResultFlow is SignupTest's: in a long run the
- * process-wide flow reaches each earlier test's app first, so this test reads the store).
+ * store, the login method saved, the login on identityResultFlow taken by the program's consumer (the host's user
+ * info fetched, its login state told).
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginFlowTest {
@@ -93,6 +96,9 @@ class LoginFlowTest {
         val lastLogin = (IdentityViewInjector.provideComponent() as IdentityViewComponent).lastLoginInfo() as LastLoginStore
         screens.until { runBlocking { lastLogin.readValue("login_phone_number") } != null }
         assertEquals(listOf("phone", "971", "501234567"), listOf("last_login_method", "login_phone_code", "login_phone_number").map { runBlocking { lastLogin.readValue(it) } })
+        val platform = (RuntimeEnvironment.getApplication() as JalririoApp).container.platformComponent!!
+        screens.until { platform.userSessionBroadcasterProvider.get().eventFlow.replayCache.lastOrNull() == SessionEvent.LOGIN_EVENT }
+        assertEquals("Mary", platform.userInfoRepositoryProvider.get().userInfo?.firstName)
     }
 
     /** A number whose login asks for the password after its code: a wrong password is refused on the screen, the right one logs in. */
