@@ -2,45 +2,74 @@ package com.calvator.identity.google.auth
 
 import android.app.Activity
 import android.content.Intent
-import androidx.activity.result.ActivityResult
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContract
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.app.ActivityOptionsCompat
-import com.calvator.identity.IdentityEnvironment
-import com.calvator.identity.google.auth.di.GoogleAuthComponent
-import com.calvator.identity.testing.idleUntil
+import com.calvator.auth.core.idp.di.IdpComponentInjector
+import com.calvator.auth.view.R
+import com.calvator.identity.testing.LoginScreens
+import com.calvator.identity.testing.identityServer
+import com.calvator.identity.view.phonenumber.login.ui.AuthPhoneNumberFragment
+import com.calvator.identity.view.verify.login.ui.LoginVerifyOtpFragment
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** Google sign-in from the welcome screen, through the component the identity initializer builds. */
+/**
+ * Google sign-in in the program (JalririoApp started, its clients pointed at a local identity server; the
+ * manifest's WelcomeActivity, the number, the code): the server's answer to the login asks for Google, the login
+ * navigator starts Google's sign-in through the component the identity initializer builds, and the test answers
+ * the sign-in screen as the user and Google do. The welcome's own Google button is not offered here (no Play
+ * services on the device, and its experiment reads false).
+ */
 @RunWith(RobolectricTestRunner::class)
 class GoogleSignInTest {
+    companion object {
+        val server = identityServer { body ->
+            if (requestURI.path.endsWith("/login/customer/phone") && "verification-9" in body)
+                400 to """{"error":"challenge_required","error_description":"Verify","additional_information":{"challenge":"google"}}"""
+            else null
+        }
 
-    private val authentication =
-        GoogleAuthComponent.create(RuntimeEnvironment.getApplication(), IdentityEnvironment.QA).googleAuthentication()
+        @BeforeClass @JvmStatic fun up() = server.servePartnerApp()
+        @AfterClass @JvmStatic fun down() = server.close()
+    }
 
+    /** A backed-out sign-in sends nothing; the next one's id token goes to the onboarder, whose proof logs in. */
     @Test
-    fun startsTheSignInAndMapsItsResult() {
-        val launched = mutableListOf<Intent>()
-        authentication.startSignIn(object : ActivityResultLauncher<Intent>() {
-            override fun launch(input: Intent, options: ActivityOptionsCompat?) { launched += input }
-            override fun unregister() {}
-            override fun getContract(): ActivityResultContract<Intent, *> = ActivityResultContracts.StartActivityForResult()
-        })
-        idleUntil { launched.isNotEmpty() } // the sign-out task completes off the main thread
-        assertEquals(1, launched.size)
+    fun theGoogleChallengeSendsTheSignedInAccountsIdToken() {
+        val screens = LoginScreens()
+        screens.press(screens.compose(screens.top()!!.requireView()), "Continue with mobile number")
+        val phone = screens.screen<AuthPhoneNumberFragment>().requireView()
+        screens.type(phone, R.id.phone_number_edittext, "501234567")
+        screens.click(phone, R.id.btn_continue)
+        val code = screens.screen<LoginVerifyOtpFragment>().requireView()
+        val started = shadowOf(screens.activity)
 
-        assertEquals(GoogleSignInResult.Cancelled, authentication.handleActivityResult(ActivityResult(Activity.RESULT_CANCELED, null)))
-        assertEquals(
-            GoogleSignInResult.Error("SignIn failed with activity result code: 5"),
-            authentication.handleActivityResult(ActivityResult(5, null))
-        )
-        // A result with no account in it is an error, not a token.
-        assertTrue(authentication.handleActivityResult(ActivityResult(Activity.RESULT_OK, Intent())) is GoogleSignInResult.Error)
+        fun signInAsked(): Intent {
+            screens.type(code, R.id.edit_otp_code, "")
+            screens.type(code, R.id.edit_otp_code, "1234")
+            var signIn: Intent? = null
+            screens.until { started.nextStartedActivityForResult?.intent?.also { signIn = it } != null }
+            assertEquals(SignInHubActivity::class.java.name, signIn!!.component?.className)
+            return signIn!!
+        }
+
+        started.receiveResult(signInAsked(), Activity.RESULT_CANCELED, null)
+        screens.until { true }
+        assertTrue(server.requests.none { "/login/google" in it })
+        assertTrue(screens.top() is LoginVerifyOtpFragment)
+
+        // What Google's sign-in screen returns for an account: the account with its id token.
+        val account = GoogleSignInAccount.zaa("g-7", "google-id-token-1", "mary@mail.example", "Mary Lee", "Mary", "Lee",
+            null, Long.MAX_VALUE / 1000, "g-7", emptySet())
+        started.receiveResult(signInAsked(), Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        screens.until { server.requests.any { it.startsWith("POST /token") } && IdpComponentInjector.provideComponent().idpStorage().getToken() != null }
+        assertTrue(server.requests.single { "/login/google" in it }.contains("\"id_token\":\"google-id-token-1\""))
+        assertEquals("access-1", IdpComponentInjector.provideComponent().idpStorage().getToken()?.accessToken)
     }
 }
