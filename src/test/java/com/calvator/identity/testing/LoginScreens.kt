@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
  * The identity server a login test's program talks to (-Dpartner.servers, set before the app starts): each call is
  * recorded as "METHOD path body"; [reply] answers first where it gives a reply, else the device check-in, an SMS code
  * of 4 digits, the code 1234 verified (another refused), a phone login that asks for the code until it carries the
- * verification, its proof and the token.
+ * verification, its proof, the token and the user's info.
  */
 fun identityServer(reply: HttpExchange.(body: String) -> Pair<Int, String>?): LocalServer {
     val sent = ThreadLocal<String>()
@@ -34,6 +34,7 @@ private fun HttpExchange.answer(reply: HttpExchange.(body: String) -> Pair<Int, 
         path.endsWith("/login/customer/phone") && "verification-9" !in body ->
             400 to """{"error":"challenge_required","error_description":"Verify","additional_information":{"challenge":"otp"}}"""
         path.endsWith("/token") -> 200 to """{"access_token":"access-1","expires_in":3600,"refresh_token":"refresh-1","token_type":"Bearer","scope":"openid"}"""
+        path.endsWith("/userinfo") -> 200 to """{"sub":"7","name":"Mary Lee","given_name":"Mary","family_name":"Lee","locale":"en","email":"mary@mail.example","phone_number":"+971501234567","address":{"country":"AE"},"currency":"AED"}"""
         else -> 200 to """{"user_id":7,"token":"proof-1"}"""
     }
 }
