@@ -4,10 +4,8 @@ import android.view.View
 import android.widget.TextView
 import com.calvator.auth.view.R
 import com.calvator.identity.testing.LoginScreens
-import com.calvator.identity.testing.cleanProgram
 import com.calvator.identity.testing.identityServer
 import com.calvator.identity.view.phonenumber.login.ui.AuthPhoneNumberFragment
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,8 +27,6 @@ class LoginPhoneNumberTest {
         @BeforeClass @JvmStatic fun up() = server.servePartnerApp()
         @AfterClass @JvmStatic fun down() = server.close()
     }
-
-    @After fun clean() { cleanProgram(); server.requests.clear() }
 
     @Test
     fun aNumberTheServerRefusesShowsItsErrorsMessage() {
