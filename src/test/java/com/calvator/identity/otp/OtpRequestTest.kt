@@ -5,11 +5,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.calvator.auth.view.R
 import com.calvator.identity.testing.LoginScreens
-import com.calvator.identity.testing.cleanProgram
 import com.calvator.identity.testing.identityServer
 import com.calvator.identity.view.phonenumber.login.ui.AuthPhoneNumberFragment
 import com.calvator.identity.view.verify.login.ui.LoginVerifyOtpFragment
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,8 +39,6 @@ class OtpRequestTest {
         @BeforeClass @JvmStatic fun up() = server.servePartnerApp()
         @AfterClass @JvmStatic fun down() = server.close()
     }
-
-    @After fun clean() { cleanProgram(); server.requests.clear() }
 
     private fun codeTypes() = server.requests.filter { it.startsWith("POST /identity/client/otp ") }.map { Regex(""""type":"(\w+)"""").find(it)!!.groupValues[1] }
 
