@@ -1,9 +1,7 @@
 package com.calvator.identity.cyteVan.brileRel.ui
 
 import com.calvator.identity.testing.ProgramServer
-import com.calvator.identity.testing.cleanProgram
 import com.calvator.identity.testing.sendLink
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -28,9 +26,6 @@ class CyteVanActivityTest {
         @AfterClass @JvmStatic
         fun stop() = server.close()
     }
-
-    @After
-    fun clean() = cleanProgram()
 
     /** The step-up link carries its action id to the flow's activity; a path that only begins like it opens nothing. */
     @Test
