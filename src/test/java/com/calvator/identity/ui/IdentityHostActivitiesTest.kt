@@ -3,10 +3,8 @@ package com.calvator.identity.ui
 import android.os.Looper
 import com.calvator.identity.garnolor.ui.GarnoLorActivity
 import com.calvator.identity.testing.ProgramServer
-import com.calvator.identity.testing.cleanProgram
 import com.calvator.identity.testing.openLink
 import com.calvator.identity.testing.signIn
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -29,9 +27,6 @@ class IdentityHostActivitiesTest {
         @AfterClass @JvmStatic
         fun stop() = server.close()
     }
-
-    @After
-    fun clean() = cleanProgram()
 
     /** A signed-in user (not a guest) is onboarded already: the onboarding hands the original link on and closes at once. */
     @Test
