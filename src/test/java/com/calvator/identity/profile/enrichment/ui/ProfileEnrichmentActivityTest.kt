@@ -1,13 +1,11 @@
 package com.calvator.identity.profile.enrichment.ui
 
 import com.calvator.identity.testing.ProgramServer
-import com.calvator.identity.testing.cleanProgram
 import com.calvator.identity.testing.idleUntil
 import com.calvator.identity.testing.openLink
 import com.calvator.identity.testing.screen
 import com.calvator.identity.testing.signIn
 import localserver.Answer
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,9 +37,6 @@ class ProfileEnrichmentActivityTest {
         @AfterClass @JvmStatic
         fun stop() = server.close()
     }
-
-    @After
-    fun clean() = cleanProgram()
 
     @Test
     fun eachPageMovesOnUntilTheAnswersAreSentAndTheRewardsShow() {
