@@ -7,7 +7,6 @@ import androidx.compose.material3.DatePickerState
 import androidx.compose.runtime.standin.CompositionRoot
 import androidx.compose.runtime.standin.Node
 import com.calvator.identity.testing.ProgramServer
-import com.calvator.identity.testing.cleanProgram
 import com.calvator.identity.testing.clickable
 import com.calvator.identity.testing.settle
 import com.calvator.identity.testing.node
@@ -17,7 +16,6 @@ import com.calvator.identity.testing.signIn
 import java.util.Calendar
 import localserver.Answer
 import org.json.JSONObject
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -77,9 +75,6 @@ class ProfileUpdateActivityTest {
         server.requests.clear()
         pin = "UPDATE_PIN"
     }
-
-    @After
-    fun clean() = cleanProgram()
 
     private fun idle() = settle()
 
