@@ -4,13 +4,11 @@ import android.os.Looper
 import androidx.compose.foundation.text.TextStandin
 import com.calvator.identity.account.deletion.ui.R
 import com.calvator.identity.testing.ProgramServer
-import com.calvator.identity.testing.cleanProgram
 import com.calvator.identity.testing.openLink
 import com.calvator.identity.testing.screen
 import com.calvator.identity.testing.sendLink
 import com.calvator.identity.testing.signIn
 import localserver.Answer
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -55,9 +53,6 @@ class AccountDeletionActivityTest {
 
     private lateinit var shown: android.app.Activity
     private fun idleUntil(done: () -> Boolean) = server.until(shown, done)
-
-    @After
-    fun clean() = cleanProgram()
 
     @Test
     fun aSignedInUserSendsTheReasonForDeletion() {
