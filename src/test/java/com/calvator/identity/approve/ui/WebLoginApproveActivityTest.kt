@@ -3,7 +3,6 @@ package com.calvator.identity.approve.ui
 import android.net.Uri
 import com.calvator.identity.push.impl.weblogin.WebLoginProxyActivity
 import com.calvator.identity.testing.ProgramServer
-import com.calvator.identity.testing.cleanProgram
 import com.calvator.identity.testing.clickable
 import com.calvator.identity.testing.idleUntil
 import com.calvator.identity.testing.openLink
@@ -11,7 +10,6 @@ import com.calvator.identity.testing.screen
 import com.calvator.identity.testing.signIn
 import com.calvator.identity.testing.start
 import localserver.Answer
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,9 +48,6 @@ class WebLoginApproveActivityTest {
         @AfterClass @JvmStatic
         fun stop() = server.close()
     }
-
-    @After
-    fun clean() = cleanProgram()
 
     @Test
     fun confirmingReachesTheServerAndAsksToGoBackToTheShop() {
