@@ -2,10 +2,8 @@ package com.calvator.identity.settings.ui
 
 import com.calvator.identity.account.deletion.AccountDeletionActivity
 import com.calvator.identity.testing.ProgramServer
-import com.calvator.identity.testing.cleanProgram
 import com.calvator.identity.testing.openLink
 import com.calvator.identity.testing.screen
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,9 +28,6 @@ class IdentitySettingsActivityTest {
         @AfterClass @JvmStatic
         fun stop() = server.close()
     }
-
-    @After
-    fun clean() = cleanProgram()
 
     @Test
     fun deleteAccountOpensAccountDeletion() {
