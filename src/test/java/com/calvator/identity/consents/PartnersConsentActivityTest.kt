@@ -1,14 +1,12 @@
 package com.calvator.identity.consents
 
 import com.calvator.identity.testing.ProgramServer
-import com.calvator.identity.testing.cleanProgram
 import com.calvator.identity.testing.idleUntil
 import com.calvator.identity.testing.openLink
 import com.calvator.identity.testing.screen
 import com.calvator.identity.testing.sendLink
 import com.calvator.identity.testing.signIn
 import localserver.Answer
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -46,9 +44,6 @@ class PartnersConsentActivityTest {
     }
 
     private val link = "superapp://consents.identity.superapp.example/partner-consents/?from=push"
-
-    @After
-    fun clean() = cleanProgram()
 
     @Test
     fun aSignedInUserRevokesAPartnersAccess() {
