@@ -2,14 +2,12 @@ package com.calvator.identity.marketing.consents
 
 import androidx.compose.runtime.standin.Node
 import com.calvator.identity.testing.ProgramServer
-import com.calvator.identity.testing.cleanProgram
 import com.calvator.identity.testing.idleUntil
 import com.calvator.identity.testing.openLink
 import com.calvator.identity.testing.screen
 import com.calvator.identity.testing.sendLink
 import com.calvator.identity.testing.signIn
 import localserver.Answer
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,9 +42,6 @@ class MarketingConsentsActivityTest {
     }
 
     private val link = "superapp://marketing.consents.identity.superapp.example/marketing-consents/?source=push"
-
-    @After
-    fun clean() = cleanProgram()
 
     private fun Node.switchOf(title: String): Node = find(title)!!.parent.children.single { it.props.containsKey("checked") }
 
