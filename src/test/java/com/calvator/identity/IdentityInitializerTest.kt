@@ -10,11 +10,9 @@ import com.calvator.identity.libs.credential.api.models.UpdateRequest
 import com.calvator.identity.push.IdentityPushRecipient
 import com.calvator.identity.push.di.IdentityPushComponentProvider
 import com.calvator.identity.testing.LocalServer
-import com.calvator.identity.testing.cleanProgram
 import com.calvator.identity.testing.idleUntil
 import com.calvator.mobile.miniapp.jalririo.JalririoApp
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,9 +42,6 @@ class IdentityInitializerTest {
         @AfterClass @JvmStatic
         fun stop() = server.close()
     }
-
-    @After
-    fun clear() = cleanProgram()
 
     @Test
     fun theAppsStartChecksTheDeviceInAndALaterRunOfTheIdentityInitializerDoesNot() {
