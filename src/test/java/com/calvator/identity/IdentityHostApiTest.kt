@@ -8,14 +8,12 @@ import com.calvator.identity.di.IdentityMiniappInjector
 import com.calvator.identity.libs.widget.builder.ui.ProfileEnrichmentBottomSheetView
 import com.calvator.identity.providers.IdentityStreamProvidersUri
 import com.calvator.identity.testing.ProgramServer
-import com.calvator.identity.testing.cleanProgram
 import com.calvator.superapp.lib.miniapp.MiniAppProvider
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import localserver.Answer
 import messaging.PushMessage
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -51,9 +49,6 @@ class IdentityHostApiTest {
     }
 
     private val identity get() = (RuntimeEnvironment.getApplication() as MiniAppProvider).initializerMap.getValue(MiniAppDefinitions.identity) as IdentityMiniApp
-
-    @After
-    fun clean() = cleanProgram()
 
     /** The app's experiment store has no source, so the one-click tracker flag reads its default (off): the stream is withheld, the push still fetches its request. */
     @Test
