@@ -3,13 +3,11 @@ package com.calvator.auth.core.idp.di
 import com.calvator.auth.core.idp.token.Token
 import com.calvator.auth.core.idp.token.TokenResponse
 import com.calvator.identity.testing.ProgramServer
-import com.calvator.identity.testing.cleanProgram
 import com.calvator.identity.testing.signIn
 import kotlinx.coroutines.runBlocking
 import localserver.Answer
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -44,9 +42,6 @@ class IdpTokenRefreshTest {
         @AfterClass @JvmStatic
         fun stop() = server.close()
     }
-
-    @After
-    fun clean() = cleanProgram()
 
     @Test
     fun aCallRefusedForAnInvalidTokenIsSentAgainWithARefreshedToken() {
