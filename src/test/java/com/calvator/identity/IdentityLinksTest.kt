@@ -9,12 +9,7 @@ import androidx.compose.runtime.standin.CompositionRoot
 import com.calvator.auth.core.idp.di.IdpComponentInjector
 import com.calvator.auth.core.idp.token.Token
 import com.calvator.identity.account.deletion.AccountDeletionActivity
-import com.calvator.auth.di.IdentityViewInjector
 import com.calvator.identity.approve.ui.WebLoginApproveActivity
-import com.calvator.identity.di.IdentityMiniappInjector
-import com.calvator.identity.profile.enrichment.di.ProfileEnrichmentInjector
-import com.calvator.identity.profile.update.di.ProfileUpdateInjector
-import com.calvator.identity.push.di.IdentityPushComponentProvider
 import com.calvator.identity.consents.PartnersConsentActivity
 import com.calvator.identity.help.HelpActivity
 import com.calvator.identity.marketing.consents.MarketingConsentsActivity
@@ -24,7 +19,6 @@ import com.calvator.identity.push.impl.weblogin.WebLoginProxyActivity
 import com.calvator.identity.settings.ui.IdentitySettingsActivity
 import com.calvator.identity.testing.LocalServer
 import com.calvator.superapp.core.feature.deeplinkhandler.DeepLinkHandlingActivity
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -58,11 +52,6 @@ class IdentityLinksTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-
-    /** The app-wide holders the start fills go back to empty, for the next test's own start. */
-    @After
-    fun clean() = listOf(IdpComponentInjector, IdentityMiniappInjector, IdentityViewInjector, IdentityPushComponentProvider,
-        ProfileUpdateInjector, ProfileEnrichmentInjector).forEach { it.clean() }
 
     /** A signed-in user's token in the identity module's store. */
     private fun signIn() {
