@@ -1,43 +1,62 @@
 package com.calvator.identity.view.common.compose.otp
 
-import android.app.Application
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.standin.CompositionRoot
-import androidx.compose.ui.platform.ComposeView
+import com.calvator.identity.profile.update.ProfileUpdateActivity
+import com.calvator.identity.testing.ProgramServer
+import com.calvator.identity.testing.USER
+import com.calvator.identity.testing.idleUntil
+import com.calvator.identity.testing.openLink
+import com.calvator.identity.testing.screen
+import com.calvator.identity.testing.settle
+import com.calvator.identity.testing.signIn
+import java.time.Duration
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
- * The OTP screen's compiled body: with the resend options shown, pressing the secondary channel asks
- * for a resend through it as not the primary one.
+ * The code screen's resend in the program, on the PIN update of the signed-in user's profile (from its link, a server
+ * on this machine): once the countdown ends the resend options show, and the second one asks for a new code for the
+ * user's number by WhatsApp.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class OtpScreenTest {
+    companion object {
+        /** The user has a PIN, so the profile offers its update, which verifies the number by a code. */
+        private val server = ProgramServer("[${USER.dropLast(1)},\"pin\":\"1234\"}]")
+
+        @BeforeClass @JvmStatic fun start() { server.serve() }
+        @AfterClass @JvmStatic fun stop() = server.close()
+    }
+
+    /** Runs the main looper until [done], waiting out the OTP client's calls (each some 30 s for a location fix). */
+    private fun untilOtp(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 45_000
+        while (!done() && System.currentTimeMillis() < end) settle(100)
+        idleUntil(done)
+    }
 
     @Test
-    fun pressingTheSecondaryResendOptionAsksForItAsNotPrimary() {
-        val whatsapp = OtpDelivery.Whatsapp(deliveredTo = "+6281200000")
-        val state = OtpState.default(OtpDelivery.Sms(deliveredTo = "+6281200000"))
-            .copy(showResendOptions = true, resendOtpOptions = ResendOtpOptions(OtpDelivery.Sms(deliveredTo = "+6281200000"), whatsapp))
-        val actions = mutableListOf<LorraVik>()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val view = ComposeView(activity)
-        activity.setContentView(view)
-        view.setContent { OtpScreen(state, emptyList()) { actions += it } }
-        shadowOf(Looper.getMainLooper()).idle()
-        val root = CompositionRoot.of(view)!!.root
-        assertTrue(root.shows("Verify your mobile number"))
+    fun theSecondResendOptionAsksForACodeByWhatsappAfterTheCountdown() {
+        signIn()
+        val profile = openLink("superapp://identity.superapp.example/update/profile", ProfileUpdateActivity::class.java)
+        idleUntil { profile.screen.shows("Edit your PIN") && profile.screen.shows("+971501234567") }
+        profile.screen.press("Edit your PIN")
+        idleUntil { profile.screen.shows("Verify my number") }
+        profile.screen.press("Verify my number")
+        untilOtp { server.sms.containsKey("+971501234567") && profile.screen.shows("Enter the code we sent by SMS to +971501234567.") }
+        assertTrue(profile.screen.find("button_resend_secondary_verify_otp") == null)
 
-        root.press("button_resend_secondary_verify_otp")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf<LorraVik>(LorraVik.OnResendOtp(false, whatsapp)), actions)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        idleUntil { profile.screen.find("button_resend_secondary_verify_otp") != null }
+        profile.screen.press("button_resend_secondary_verify_otp")
+        untilOtp { server.sent("POST /identity/client/otp ").size == 2 }
+        val resent = server.sent("POST /identity/client/otp ").last()
+        assertEquals(resent, listOf("WHATSAPP", "+971501234567"), listOf("type", "identifier").map { Regex("\"$it\":\"([^\"]*)\"").find(resent)?.groupValues?.get(1) })
     }
 }

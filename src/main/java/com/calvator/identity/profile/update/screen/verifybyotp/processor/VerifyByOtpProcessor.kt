@@ -14,6 +14,7 @@ import com.calvator.identity.view.common.compose.error.ErrorMessage
 import com.calvator.identity.view.common.compose.otp.LorraVik
 import com.calvator.identity.view.common.compose.otp.OtpDelivery
 import com.calvator.identity.view.common.compose.otp.OtpState
+import com.calvator.identity.view.common.compose.otp.ResendOtpOptions
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -145,6 +146,7 @@ class VerifyByOtpProcessor(
         analytics.trackScreenOpen(otpDelivery.deliveredTo)
         emitState(stateFlow.value.copy(
             otpDelivery = otpDelivery,
+            resendOtpOptions = ResendOtpOptions(OtpDelivery.Sms(deliveredTo = otpDelivery.deliveredTo), OtpDelivery.Whatsapp(deliveredTo = otpDelivery.deliveredTo)),
             errorMessage = null,
             isLoading = false,
             isVerifyButtonEnabled = false
