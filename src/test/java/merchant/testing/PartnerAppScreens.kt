@@ -11,20 +11,23 @@ import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
 import com.calvator.jalririo.feature.landing.LandingActivity
 import com.calvator.jalririo.feature.main.screen.main.MainActivity
-import nativeconfig.NativeAppRemoteConfig
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
 // Test helper shared by the partner app's screen tests: the app's start (LandingActivity) and then
 // Main with its native content, or one screen composed in an activity of its own.
 
-/** Landing, then Main with native content (the remote config's flags true, true, true, false); Main's Compose tree. */
+/**
+ * The launcher (LandingActivity) with the remote config's native switch on for every merchant (the values of
+ * stubs/localserver/remote-config.properties, as the config server would answer them), then Main as Landing's own
+ * intent opens it; Main's Compose tree.
+ */
 fun mainWithNativeContent(): Node {
-    val app = RuntimeEnvironment.getApplication()
     forgetTheEarlierAppsComponents()
-    Robolectric.buildActivity(LandingActivity::class.java).setup()
-    val intent = Intent(app, MainActivity::class.java)
-        .putExtra("native_app_config_extra", NativeAppRemoteConfig(true, true, true, false))
+    com.google.firebase.remoteconfig.FirebaseRemoteConfig.setServerValues(mapOf("native_app_global_switch" to "true", "native_app_enabled_merchants" to "true"))
+    val landing = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
+    idleUntil { org.robolectric.Shadows.shadowOf(landing).peekNextStartedActivity() != null }
+    val intent = org.robolectric.Shadows.shadowOf(landing).nextStartedActivity
     val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     return CompositionRoot.of(activity.window.decorView)!!.root
 }
