@@ -7,7 +7,8 @@
 // cancellation reasons first), accept and ready for delivery. The reasons come up in the reasons sheet
 // (OrderScreens.cancellationReasonSheet), whose pick sends RejectOrderAction (as MultiActionLambda kind 6 does). After a
 // change the details reload as MultiActionLambda kind 5 does (the local update broadcast, a new fetch, the destination
-// opened again); on a Sunmi device the change's copies (accept or reject copies) are printed. showItemPrice is not
+// opened again), an accepted order's a second later, as LoadStateCollector waits; on a Sunmi device the change's
+// copies (accept or reject copies) are printed first. showItemPrice is not
 // read: no part of this version's details takes it.
 package app.orders3
 
@@ -33,6 +34,7 @@ import app.ui.compose.OrderItemCard
 import app.ui.support.ComposeSupport
 import app.ui7.rememberSheetState
 import app.util2.AppHelpers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.w_2
 import nav.graph.NavigationHost
@@ -69,7 +71,12 @@ fun OrderDetailsDestination(orderId: String, navigator: NavigationHost) {
             val effect = ReloadOrderDetailsEffect(copies as Int, newStatus as String)
             w_2.F(scope, null, null, StateUpdater(printing, store.stateFlow.value as OrderDetailsState, effect, null), 3)
         }
-        reload.invoke(newStatus)
+        // As LoadStateCollector: an accepted order's reload waits a second, so that the receipt prints before the
+        // reload's refresh opens the destination again (a new one, with nothing to print).
+        scope.launch {
+            if (newStatus == "accepted") delay(1000L)
+            reload.invoke(newStatus)
+        }
     }, sendImageToPrinter, showReasons, NavigationAction(navigator, 0), currentComposer, 0)
     val toPrint = printing.value as nh0.k_2<*, *>?
     if (toPrint?.a != null && toPrint.b != null) {
