@@ -1,10 +1,9 @@
 // The recent-orders list that RecentOrdersList (app/orders/OrderScreens.kt) shows under the past-orders
 // destination: a search field over the list (each edit goes to the screen's handler as a
-// RecentSearchAction) and one clickable row per order the orders flow gives (its pages as lazy paging items), or the
-// empty state.
+// RecentSearchAction) and one row per order the orders flow gives (its pages as lazy paging items; the first commit's
+// AppUiHelpers.RecentOrderRow: number, items, total, status badges; a click hands the order on), or the empty state.
 package app.common
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -13,13 +12,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.design.AppText
 import app.order.model.OrderUiModel
 import app.orders.OrderScreens
+import app.orders.ui.AppUiHelpers
 import recentorders.RecentOrdersEvent
 import recentorders.RecentSearchAction
 
-/** The orders flow gives lists of orders; an order row shows its number and hands the order to [onOrderClicked]. */
+/** The orders flow gives lists of orders; an order row hands the order to [onOrderClicked]. */
 @Composable
 fun RecentOrdersContent(
     modifier: Modifier,
@@ -39,11 +38,8 @@ fun RecentOrdersContent(
         if (items.isEmpty()) {
             OrderScreens.EmptyRecentOrders()
         } else {
-            for (order in items) {
-                AppText(
-                    text = order.orderNumber ?: "",
-                    modifier = Modifier.fillMaxWidth(1f).clickable { onOrderClicked(order) }.padding(16.dp),
-                )
+            items.forEachIndexed { index, order ->
+                AppUiHelpers.RecentOrderRow(Modifier.fillMaxWidth(1f), index, order, onOrderClicked)
             }
         }
     }
