@@ -36,6 +36,7 @@ import flowkit.StateCell
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import app.maps.view.getLanguageCode
 
 import partner.ui.helpers.awaitTask
 import partner.ui.helpers.database
@@ -110,6 +111,10 @@ class PushViewModel(
         // Must follow the workInfoFlow assignment, since this coroutine collects it. Properties
         // declared below init are set only after this call.
         viewModelScope.launch(dispatcher, block = CollectMessagesCoroutine(this))
+        // The orders' poll (RetryPollCoroutine, which nothing else starts): the orders asked for in the app's
+        // language every timeoutMillis while the job jobState keeps runs, so that the published lists, and an
+        // auto-accept over them, follow the server without a push; onCleared cancels it.
+        jobState.value = viewModelScope.launch(block = RetryPollCoroutine(this, true, context.getLanguageCode()))
     }
 
     /**
