@@ -3,27 +3,30 @@ package app.orders3
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Binder
+import android.os.Looper
 import android.view.KeyEvent
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.standin.CompositionRoot
-import androidx.lifecycle.ViewModelProvider
-import app.logo.ViewModelFactory
+import androidx.compose.runtime.standin.Node
 import app.orders.ui.MultiHandler
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
-import com.calvator.jalririo.feature.landing.LandingActivity
-import merchant.testing.composedAfterLanding
-import nav.graph.NavigationHost
+import com.calvator.mobile.miniapp.jalririo.JalririoApp
+import com.google.firebase.provider.FirebaseInitProvider
+import java.time.Duration
+import java.util.Calendar
+import merchant.testing.mainWithNativeContent
+import merchant.testing.serveTheContainer
+import merchant.testing.stopServingTheContainer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAlertDialog
@@ -33,182 +36,138 @@ import org.robolectric.shadows.ShadowViewRootImpl
 import printerservice.PrinterServiceProxy
 
 /**
- * The order-details destination as RouteContent kind 5 composes it (after Landing set the partner API): its view
- * model loads the order from the partner API (-Dpartner.servers) and shows it; its accept sends the accept call and, on a
- * Sunmi device, prints the accept copies the settings keep; "Print Kot" hands the receipt to the Sunmi printer service
- * the destination bound (a stand-in binder). Reject shows the cancellation reasons; the chosen one goes with the reject
- * call, and the order is loaded again, rejected, with no reject or accept. "Ready for delivery" on an accepted order sends the ready call, and the
- * reloaded order shows the button no more.
+ * An order's details as the program opens them (Main's native content with a stored session, the drawer's Past
+ * orders, the order's row; the partner API a local server, -Dpartner.servers): the rows show each order's number,
+ * items and total; the details load the order and show it. Accept sends the accept call and, on a Sunmi device, the
+ * app's printer prints the accept copies the settings keep before the reload opens the details again; "Print Kot"
+ * prints the receipt. Reject shows the cancellation reasons; the chosen one goes with the reject call, and the reloaded
+ * order offers no reject or accept. "Ready for delivery" sends the ready call and the reload hides it, though the server
+ * still sends the order as accepted. Close and back return to the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailsTest {
     companion object {
         @Volatile var status = "pending"
-        @Volatile var items = "[]"
-        /** The server's ready signal lags: the order stays "accepted" after its ready call. */
-        @Volatile var readyLags = false
         val server = LocalServer(record = { "$requestMethod $requestURI" + if (requestURI.path.endsWith("/reject")) " $it" else "" }) {
             val path = requestURI.path
             if (path.endsWith("/accept")) status = "accepted"
-            if (path.endsWith("/ready") && !readyLags) status = "ready"
             if (path.endsWith("/reject")) status = "rejected"
-            200 to if (path == "/v2/admin/orders") """{"orders":[{"id":"A-12","status":"accepted","currency":{"code":"AED"},"items":[]}],""" +
-                    """"meta":{"pagination":{"total":1,"count":1,"per_page":15,"current_page":1,"total_pages":1}}}"""
-                else if (path.endsWith("cancellation-reasons")) """{"reasons":[{"id":3,"reason":"Out of stock"},{"id":4,"reason":"Too busy"}]}"""
-                else if (requestMethod == "GET") """{"id":"A-12","status":"$status","currency":{"code":"AED"},"items":$items}""" else ""
+            // 2 teas and 3 cakes, 13 AED.
+            val order = """{"id":"A-12","status":"$status","currency":{"code":"AED"},"price":{"original":13.0,"total":13.0},"items":[""" +
+                """{"id":"1","count":2,"name_localized":{"en":"Tea"}},{"id":"2","count":3,"name_localized":{"en":"Cake"}}]}"""
+            val today = """{"day":${Calendar.getInstance().get(Calendar.DAY_OF_WEEK)},"active":1,"shifts":[{"start_time":"00:00","end_time":"23:59"}]}"""
+            200 to when {
+                path == "/v1/admin/merchants" -> """{"merchants":[{"id":"9","name":"Downtown","status_id":1,"shifts_meta_data":{"operational_hours":[$today]}}]}"""
+                path == "/v2/admin/orders" -> """{"orders":[$order],"meta":{"pagination":{"total":1,"count":1,"per_page":15,"current_page":1,"total_pages":1}}}"""
+                path.endsWith("cancellation-reasons") -> """{"reasons":[{"id":3,"reason":"Out of stock"},{"id":4,"reason":"Too busy"}]}"""
+                path == "/v2/admin/orders/A-12" -> order
+                else -> ""
+            }
         }
 
-        @BeforeClass @JvmStatic
-        fun pointTheAppAtTheServer() = server.servePartnerApp()
-
-        @AfterClass @JvmStatic
-        fun stop() = server.close()
+        @BeforeClass @JvmStatic fun pointTheAppAtTheServer() = serveTheContainer(server)
+        @AfterClass @JvmStatic fun stop() = stopServingTheContainer(server)
     }
 
-    // The details component an earlier test made (a static holder) reads that test's app's preferences and server.
-    @Before
-    fun forgetTheEarlierDetailsComponent() = app.session.SessionComponent.holder.clean()
+    /** Runs the main looper (and its clock) until [done], 20 s at most. */
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    /** The past order's row (RecentOrderRow, tagged with its index). */
+    private fun Node.pastOrder() = all().lastOrNull { it.onClick != null && it.get("testTag") == "0" }
+
+    /** Main with a stored session, its past orders, then the order's details (its actions shown). */
+    private fun details(status: String): Node {
+        OrderDetailsTest.status = status
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("logged_in_user_id", "42")
+            .putString("jalririo.auth.access.token.keys", "access").putString("jalririo.auth.userid.keys", "3").commit()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        val root = mainWithNativeContent()
+        idleUntil { root.find("Past orders") != null }
+        root.press("Past orders")
+        idleUntil { root.pastOrder() != null }
+        root.pastOrder()!!.click()
+        idleUntil { root.shows("Reject order") || root.shows("Print Kot") }
+        return root
+    }
 
     @Test
-    fun theDetailsLoadTheOrderAcceptAndPrint() {
+    fun acceptFromTheDetailsPrintsTheAcceptCopies() {
+        val app = RuntimeEnvironment.getApplication()
         ShadowBuild.setManufacturer("SUNMI")
-        val landing = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
-        landing.getSharedPreferences(landing.packageName + "_preferences", 0).edit().putInt("acceptOrderCopies", 2).commit()
-        shadowOf(landing.application).setComponentNameAndServiceForBindServiceForIntent(
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
             Intent("woyou.aidlservice.jiuiv5.IWoyouService").setPackage("woyou.aidlservice.jiuiv5"),
             ComponentName("woyou.aidlservice.jiuiv5", "woyou.aidlservice.jiuiv5.IWoyouService"), Binder())
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { OrderDetailsDestination("A-12", NavigationHost(activity)) }
-        idleUntil { CompositionRoot.of(activity.window.decorView) != null }
-        val root = CompositionRoot.of(activity.window.decorView)!!.root
-        idleUntil { root.shows("Confirm") }
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putInt("acceptOrderCopies", 2).commit()
+        // Sent in capitals: read as the first commit's lookup does (case-blind), still pending, so no print button.
+        val root = details("PENDING")
+        assertTrue(root.dump(), root.shows("Order #A-12") && root.shows("Confirm") && !root.shows("Print Kot"))
+        // The summary counts the items' quantities, as the receipt header does: 2 teas and 3 cakes.
+        assertTrue(root.dump(), root.shows("5 items"))
 
-        assertEquals("GET /v2/admin/orders/A-12?all_localizations=true", server.requests.first())
-        assertTrue(root.dump(), root.shows("Order #A-12"))
         root.press("Confirm")
-        idleUntil { server.requests.any { it.endsWith("/accept") } }
+        await { server.requests.any { it.endsWith("/accept") } }
         assertTrue(server.requests.toString(), "PATCH /v1/orders/A-12/accept" in server.requests)
-        val printer = ViewModelProvider(activity, ViewModelFactory(7))[SunmiPrinterSettings::class.java].preferences
-        val printed = ((printer.target as MultiHandler).payload as PrinterServiceProxy).printed
-        idleUntil { printed.size == 2 }
+        val printer = (app as JalririoApp).componentLazy.value.printerProvider.get().target as MultiHandler
+        val printed = { (printer.payload as PrinterServiceProxy?)?.printed?.size ?: 0 }
+        await { printed() >= 2 && root.shows("Print Kot") }
+        assertEquals(2, printed())
 
-        idleUntil { root.shows("Print Kot") }
         root.find("Print Kot")!!.all().first { it.onClick != null }.click()
-        idleUntil { printed.size > 2 }
+        await { printed() > 2 }
+        assertEquals(3, printed())
     }
 
     @Test
     fun rejectSendsTheChosenCancellationReason() {
-        status = "pending"
-        val root = composedAfterLanding { OrderDetailsDestination("A-12", NavigationHost(it)) }
-        idleUntil { root.shows("Reject order") }
-
+        val root = details("pending")
         root.press("Reject order")
         idleUntil { root.shows("Too busy") }
         root.press("Too busy")
         idleUntil { root.find("reject order cta")!!.enabled }
         root.press("reject order cta")
         idleUntil { server.requests.any { "/reject" in it } }
-        assertTrue(server.requests.toString(), """PATCH /v1/orders/A-12/reject {"reason_id":4,"item_ids":[]}""" in server.requests)
-        val rejected = server.requests.indexOfFirst { "/reject" in it }
-        idleUntil { server.requests.drop(rejected).any { it.startsWith("GET /v2/admin/orders/A-12") } }
-        // The reloaded order, rejected (no longer pending: its print button shows), offers neither reject nor accept.
-        idleUntil { root.shows("Print Kot") }
-        assertTrue(root.dump(), !root.shows("Reject order") && !root.shows("Confirm"))
-        status = "pending"
+        assertTrue(server.requests.toString(), """PATCH /v1/orders/A-12/reject {"reason_id":4,"item_ids":[1,2]}""" in server.requests)
+        // The reloaded order, rejected (its print button shows), offers neither reject nor accept.
+        await { root.shows("Print Kot") }
+        assertTrue(root.dump(), root.shows("Print Kot") && !root.shows("Reject order") && !root.shows("Confirm"))
     }
 
-    // The header and the order card read the status as the first commit's lookup does (ApkNativeLibs.parseStatus:
-    // case-blind, unknown text is pending), so an order sent as "PENDING" gets no print button, and its accept and
-    // reject.
-    @Test
-    fun aPendingOrderInCapitalsShowsNoPrintButton() {
-        status = "PENDING"
-        val root = composedAfterLanding { OrderDetailsDestination("A-12", NavigationHost(it)) }
-        idleUntil { root.shows("Order #A-12") }
-        assertTrue(root.dump(), !root.shows("Print Kot"))
-        assertTrue(root.dump(), root.shows("Confirm") && root.shows("Reject order"))
-        status = "pending"
-    }
-
+    // The details read the order's own ready mark, which the ready call keeps, not whether an outlet is open (the
+    // container stored the open Downtown): once pressed, the reload hides the button though the server still sends
+    // the order as accepted.
     @Test
     fun readyForDeliverySendsTheReadyCallAndReloads() {
-        status = "accepted"
-        val root = composedAfterLanding { OrderDetailsDestination("A-12", NavigationHost(it)) }
+        val root = details("accepted")
         idleUntil { root.shows("Ready for delivery") }
-
         root.press("Ready for delivery")
         idleUntil { server.requests.any { it.endsWith("/ready") } }
         val ready = server.requests.indexOfFirst { it.endsWith("/ready") }
         assertEquals("PATCH /v1/orders/A-12/ready", server.requests[ready])
-        idleUntil { server.requests.drop(ready).any { it.startsWith("GET /v2/admin/orders/A-12") } }
-        idleUntil { !root.shows("Ready for delivery") }
-        status = "pending"
+        await { server.requests.drop(ready).any { it.startsWith("GET /v2/admin/orders/A-12") } && !root.shows("Ready for delivery") }
+        assertTrue(root.dump(), !root.shows("Ready for delivery"))
     }
 
-    // The details read the order's own ready mark, which the ready call keeps (the first commit's check takes the order
-    // id), not whether any outlet is open: with an open outlet stored, an accepted order offers "Ready for delivery";
-    // once pressed, the reload hides it though the server still sends the order as accepted.
+    // The past orders' row is the first commit's (RecentOrderRow): the number, the items, the total. From it, the
+    // details are left by their top bar's close and by back (the key through the platform's back callbacks, which the
+    // manifest turns on): each shows the list again, with no exit dialog; back on the list then opens Main's
+    // "Close the app?".
     @Test
-    fun readyForDeliveryFollowsTheOrdersOwnMarkNotAnOpenOutlet() {
-        status = "accepted"
-        readyLags = true
-        try {
-            val app = org.robolectric.RuntimeEnvironment.getApplication()
-            app.getSharedPreferences(app.packageName + "_preferences", 0).edit()
-                .putString("MERCHANTS_LIST", """{"merchants":[{"id":"7","status_id":1}]}""").commit()
-            val root = composedAfterLanding { OrderDetailsDestination("A-12", NavigationHost(it)) }
-            idleUntil { root.shows("Order #A-12") }
-            idleUntil { root.shows("Ready for delivery") }
-
-            root.press("Ready for delivery")
-            idleUntil { server.requests.any { it.endsWith("/ready") } }
-            val ready = server.requests.indexOfLast { it.endsWith("/ready") }
-            idleUntil { server.requests.drop(ready).any { it.startsWith("GET /v2/admin/orders/A-12") } }
-            idleUntil { !root.shows("Ready for delivery") }
-        } finally {
-            readyLags = false
-            status = "pending"
-        }
-    }
-
-    // The summary under the items counts them as the first commit's receipt header (AppHelpers.ReceiptHeader) does,
-    // their quantities summed: 2 teas and 3 cakes are 5 items, not 2 lines.
-    @Test
-    fun theSummaryCountsTheItemsQuantities() {
-        items = """[{"id":"1","count":2,"name_localized":{"en":"Tea"}},{"id":"2","count":3,"name_localized":{"en":"Cake"}}]"""
-        try {
-            val root = composedAfterLanding { OrderDetailsDestination("A-12", NavigationHost(it)) }
-            idleUntil { root.shows("Order #A-12") }
-            assertTrue(root.dump(), root.shows("5 items"))
-        } finally {
-            items = "[]"
-        }
-    }
-
-    // From Main's past orders, an order's details are left by their top bar's close and by back (the key through the
-    // platform's back callbacks, which the manifest turns on): each shows the list again, with no exit dialog; back on
-    // the list then opens Main's "Close the app?".
-    @Test
-    fun theDetailsTopBarCloseAndBackReturnToTheList() {
+    fun thePastOrdersRowsOpenTheDetailsAndCloseAndBackReturn() {
         ShadowApplication.setEnableOnBackInvokedCallback(true)
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("logged_in_user_id", "42")
-            .putString("jalririo.auth.access.token.keys", "access").putString("jalririo.auth.userid.keys", "3").commit()
-        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider::class.java)
-        val root = merchant.testing.mainWithNativeContent()
-        idleUntil { root.find("Past orders") != null }
-        root.press("Past orders")
-        val pastOrder = { root.all().lastOrNull { it.text == "A-12" && it.onClick != null } }
-        idleUntil { pastOrder() != null }
-        pastOrder()!!.click()
-        idleUntil { root.shows("Order #A-12") }
-
+        val root = details("accepted")
         root.find("Go back")!!.all().first { it.onClick != null }.click()
-        idleUntil { !root.shows("Order #A-12") }
-        assertTrue(root.dump(), pastOrder() != null)
-        pastOrder()!!.click()
-        idleUntil { root.shows("Order #A-12") }
+        idleUntil { !root.shows("Print Kot") }
+        val row = root.pastOrder()
+        assertTrue(root.dump(), row != null && row.texts() == listOf("Order #A-12", "2 items", "AED 13.00", "accepted"))
+        row!!.click()
+        idleUntil { root.shows("Print Kot") }
         val main = CompositionRoot.live().single { it.root === root }.hostView!!.context as ComponentActivity
         val back = {
             val window = main.window.decorView.viewRootImpl
@@ -217,8 +176,8 @@ class OrderDetailsTest {
             window.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         }
         back()
-        idleUntil { !root.shows("Order #A-12") }
-        assertTrue(root.dump(), pastOrder() != null && ShadowAlertDialog.getLatestAlertDialog() == null)
+        idleUntil { !root.shows("Print Kot") }
+        assertTrue(root.dump(), root.pastOrder() != null && ShadowAlertDialog.getLatestAlertDialog() == null)
         back()
         idleUntil { ShadowAlertDialog.getLatestAlertDialog() != null }
         assertEquals("Close the app?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())

@@ -138,8 +138,8 @@ class OrdersContainerTest {
         root.press("Past orders")
         // The past orders' first page, from the orders list with the (empty) search text and the page size.
         assertNotNull(server.requests.toString(), awaitCall("GET /v2/admin/orders?search=&page=1&per_page=15"))
-        idleUntil { root.shows("P-7") }
-        assertTrue(root.dump(), root.shows("P-7"))
+        idleUntil { root.shows("Order #P-7") }
+        assertTrue(root.dump(), root.shows("Order #P-7"))
         // Its amount in English, with the currency's English code.
         assertTrue(root.dump(), root.shows("AED 0.00"))
         // A search text loads the first page again with it.
@@ -169,7 +169,7 @@ class OrdersContainerTest {
         assertTrue(root.dump(), root.shows("Order #A-12 accepted"))
 
         // A past order's click opens its details (ORDER_DETAILS_ROUTE), which load the order.
-        root.all().last { it.text == "P-7" }.click()
+        root.press("Order #P-7")
         assertNotNull(server.requests.toString(), awaitCall("GET /v2/admin/orders/P-7?all_localizations=true"))
     }
 }
