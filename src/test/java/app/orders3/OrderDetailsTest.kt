@@ -40,8 +40,8 @@ import printerservice.PrinterServiceProxy
  * orders, the order's row; the partner API a local server, -Dpartner.servers): the rows show each order's number,
  * items and total; the details load the order and show it. Accept sends the accept call and, on a Sunmi device, the
  * app's printer prints the accept copies the settings keep before the reload opens the details again; "Print Kot"
- * prints the receipt. Reject shows the cancellation reasons; the chosen one goes with the reject call, and the reloaded
- * order offers no reject or accept. "Ready for delivery" sends the ready call and the reload hides it, though the server
+ * prints the receipt. Reject shows the cancellation reasons; the chosen one goes with the reject call, the reject copies
+ * print, and the reloaded order offers no reject or accept. "Ready for delivery" sends the ready call and the reload hides it, though the server
  * still sends the order as accepted. Close and back return to the list.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -78,6 +78,12 @@ class OrderDetailsTest {
         }
     }
 
+    /** How many receipts the app's printer printed. */
+    private fun printed(): Int {
+        val printer = (RuntimeEnvironment.getApplication() as JalririoApp).componentLazy.value.printerProvider.get().target as MultiHandler
+        return (printer.payload as PrinterServiceProxy?)?.printed?.size ?: 0
+    }
+
     /** The past order's row (RecentOrderRow, tagged with its index). */
     private fun Node.pastOrder() = all().lastOrNull { it.onClick != null && it.get("testTag") == "0" }
 
@@ -85,6 +91,11 @@ class OrderDetailsTest {
     private fun details(status: String): Node {
         OrderDetailsTest.status = status
         val app = RuntimeEnvironment.getApplication()
+        // A Sunmi device, with its printer service.
+        ShadowBuild.setManufacturer("SUNMI")
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            Intent("woyou.aidlservice.jiuiv5.IWoyouService").setPackage("woyou.aidlservice.jiuiv5"),
+            ComponentName("woyou.aidlservice.jiuiv5", "woyou.aidlservice.jiuiv5.IWoyouService"), Binder())
         app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("logged_in_user_id", "42")
             .putString("jalririo.auth.access.token.keys", "access").putString("jalririo.auth.userid.keys", "3").commit()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
@@ -100,10 +111,6 @@ class OrderDetailsTest {
     @Test
     fun acceptFromTheDetailsPrintsTheAcceptCopies() {
         val app = RuntimeEnvironment.getApplication()
-        ShadowBuild.setManufacturer("SUNMI")
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-            Intent("woyou.aidlservice.jiuiv5.IWoyouService").setPackage("woyou.aidlservice.jiuiv5"),
-            ComponentName("woyou.aidlservice.jiuiv5", "woyou.aidlservice.jiuiv5.IWoyouService"), Binder())
         app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putInt("acceptOrderCopies", 2).commit()
         // Sent in capitals: read as the first commit's lookup does (case-blind), still pending, so no print button.
         val root = details("PENDING")
@@ -114,8 +121,6 @@ class OrderDetailsTest {
         root.press("Confirm")
         await { server.requests.any { it.endsWith("/accept") } }
         assertTrue(server.requests.toString(), "PATCH /v1/orders/A-12/accept" in server.requests)
-        val printer = (app as JalririoApp).componentLazy.value.printerProvider.get().target as MultiHandler
-        val printed = { (printer.payload as PrinterServiceProxy?)?.printed?.size ?: 0 }
         await { printed() >= 2 && root.shows("Print Kot") }
         assertEquals(2, printed())
 
@@ -125,7 +130,9 @@ class OrderDetailsTest {
     }
 
     @Test
-    fun rejectSendsTheChosenCancellationReason() {
+    fun rejectSendsTheChosenCancellationReasonAndPrintsTheRejectCopies() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putInt("rejectOrdersCopies", 1).commit()
         val root = details("pending")
         root.press("Reject order")
         idleUntil { root.shows("Too busy") }
@@ -134,8 +141,9 @@ class OrderDetailsTest {
         root.press("reject order cta")
         idleUntil { server.requests.any { "/reject" in it } }
         assertTrue(server.requests.toString(), """PATCH /v1/orders/A-12/reject {"reason_id":4,"item_ids":[1,2]}""" in server.requests)
-        // The reloaded order, rejected (its print button shows), offers neither reject nor accept.
-        await { root.shows("Print Kot") }
+        // The reject copy printed; the reloaded order, rejected (its print button shows), offers neither reject nor accept.
+        await { printed() >= 1 && root.shows("Print Kot") }
+        assertEquals(1, printed())
         assertTrue(root.dump(), root.shows("Print Kot") && !root.shows("Reject order") && !root.shows("Confirm"))
     }
 
