@@ -4,6 +4,7 @@ import app.coroutines.SuspendLambda;
 import app.coroutines2.CoroutineSingletons;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
+import app.navigation.destinations.Destination;
 import app.orders2.HomeScreenLoaded;
 import app.orders2.TrackEvent;
 import app.state.TypedHolder;
@@ -50,11 +51,11 @@ public final class LoadOrderResponseJob extends SuspendLambda implements TwoArgF
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.throwIfFailure(obj);
-        // secondary must be null or the root String, or the cast throws. The container store takes
-        // HomeScreenLoaded as a tracked event (OrdersMiddleware handles TrackEvent), so it is sent
-        // wrapped in one.
-        String root = (String) this.$response.secondary;
-        HomeScreenLoaded loaded = new HomeScreenLoaded(root);
+        // secondary holds the destination the router left (TypedHolder.setMainRoute), null at the
+        // start; its route is the root. The container store takes HomeScreenLoaded as a tracked
+        // event (OrdersMiddleware handles TrackEvent), so it is sent wrapped in one.
+        Destination previous = (Destination) this.$response.secondary;
+        HomeScreenLoaded loaded = new HomeScreenLoaded(previous != null ? previous.route : null);
         this.$onResult.invoke(new TrackEvent(loaded));
 
         return UnitObject.INSTANCE;
