@@ -13,7 +13,9 @@
 //   details for print join the print queue (the order and its copies) and, unless an order is being printed, the
 //   queue worker (QueuedToastSuspend) takes it, whose receipt the orders content prints (OrderScreenContent); an
 //   order to open (a past order's click) goes to the selected-order state, which the content opens as the
-//   order-details route; an error (ShowToast) puts its message, or for an error without one (offline, generic)
+//   order-details route; the orders' refresh (the reducer's answer to the start's RefreshEvent and to
+//   RELOAD_ORDERS_API) fetches the orders in the app's language, as the out body's BroadCastToast does, which
+//   fills the lists a local order update regroups; an error (ShowToast) puts its message, or for an error without one (offline, generic)
 //   the network error string, in the message state in the error style, as there; a rejected order is marked
 //   cancelled locally and, on a printing device, joins the print queue with its reject copies, as there (not run:
 //   no path of this version reaches a container reject). The other effects are dropped;
@@ -37,12 +39,14 @@ import app.order.model.SharedLists
 import app.orders2.CancelNotification
 import app.orders2.CustomError
 import app.orders2.FetchAcceptOrderDetailsForPrint
+import app.orders2.FetchOrders
 import app.orders2.NewOrderAcceptedEffect
 import app.orders2.NewOrderDetailsResults
 import app.orders2.NewOrderRejectedEffect
 import app.orders2.OpenOrderDetailsScreen
 import app.orders2.PrintAcceptedOrderEffect
 import app.orders2.PublishOrdersList
+import app.orders2.RefreshOrdersEffect
 import app.orders2.ShowToast
 import app.orders2.UpdateLocalOrder
 import app.ui7.ModalSheetState
@@ -113,6 +117,7 @@ class EffectsCollector(
                     }
                 }
                 is OpenOrderDetailsScreen -> (destination as MutableState<Any?>).value = effect.order
+                is RefreshOrdersEffect -> sendEvent.invoke(FetchOrders(context.getLanguageCode()))
                 is ShowToast -> {
                     val error = effect.error
                     val text = if (error is CustomError) error.message else context.getString(R.string.network_error)

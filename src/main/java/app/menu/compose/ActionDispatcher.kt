@@ -31,8 +31,8 @@ import app.address.AddressDetailsViewState
 import app.deviceid.AndroidContextHolder
 import app.orders2.Action
 import app.orders2.CancelNotification
-import app.orders2.FetchOrders
 import app.orders2.OrderActionBase as ForwardedAction
+import app.orders2.OrderDetailsEvent
 import app.orders2.SendImageToPrinter
 import app.push.sync.NotificationCleanup
 import app.push.sync.ValidateKeyCoroutine as NotificationIdLookup
@@ -549,9 +549,10 @@ class ActionDispatcher(
     private fun pushDispatch(hostPlacement: Any?) {
         val vm = first as PushViewModel
         when (val action = hostPlacement as Action) {
-            // FetchOrders only connects the printer when it is not already connected. It is never
-            // passed to vm.launchAction.
-            is FetchOrders -> {
+            // OrderDetailsEvent (the object the screen's resume sends after ResumedEvent, ActionInvoker kind 0) only
+            // connects the printer when it is not already connected. It is never passed to vm.launchAction; the
+            // orders' fetch (FetchOrders, with its language) is.
+            OrderDetailsEvent -> {
                 val context = second as Context
                 if (!vm.analytics.isFlagSet()) {
                     vm.analytics.bindPrinterService(context)
