@@ -34,11 +34,17 @@ public abstract class f_2 {
     }
 
     /**
-     * Compose material's Modifier.pullRefresh(state, enabled): the modifier as given; this renderer has no
-     * gestures, so a pull never reaches the state.
+     * Compose material's Modifier.pullRefresh(state, enabled): this renderer has no gestures, so while enabled
+     * the node it is set on gets the state's refresh as "onRefresh" (what a pull runs), as a click handler is kept.
      */
     public static p1.r_2 z(p1.r_2 modifier, z0.l_2 state, boolean enabled) {
-        return modifier;
+        class PullRefresh extends androidx.compose.ui.standin.ModifierElement implements androidx.compose.ui.standin.NodeModifier {
+            @Override
+            public void applyTo(androidx.compose.runtime.standin.Node node) {
+                if (enabled) node.set("onRefresh", state.onRefresh);
+            }
+        }
+        return androidx.compose.ui.standin.Modifiers.then(modifier, new PullRefresh());
     }
 
     /** Compose's throwIllegalStateException(message). */

@@ -2,7 +2,7 @@
 // screen) asks for. No file shows its body. Written in its plainest form: it holds this version's order-list state
 // (app.orders.state.OrderState, loading with no orders at first, as ViewModelFactory kind 8's store starts) and
 // reduces each screen event with this version's order-list reducer (androidx.lifecycle.z0_2 kind 10); refresh()
-// sends RefreshOrders. The filter (a search text, a guess) starts empty and nothing sets it. Effects the reducer
+// sends RefreshOrders. The filter (the outlet whose orders the list shows) starts empty and nothing sets it. Effects the reducer
 // gives (a toast on an error) are not shown. It asks for the orders when made (FetchOrders in the default locale's
 // language, a guess) and again on each FetchOrders or RefreshOrders, through app/orderhome/FetchOrdersFlow.kt,
 // which reads its order data source (store), marks (tracker) and error handler (api, OrderListErrors below).

@@ -1,7 +1,9 @@
 // The orders screen's content for phones and tablets, which app/orders/ui/AppUiHelpers.kt's OrdersScreen (another
 // version's orders screen) calls. No file shows their bodies. Written in their plainest form: the new orders, then
-// the active ones, each as this version's order card (a click hands the order on); while no outlet is open, the
-// outlets title as a button that opens outlet management. The filter and the tablet's layout change nothing shown.
+// the active ones, each as this version's order card (a click hands the order on), only those of the filter's outlet
+// while one is set; while no outlet is open, the outlets title as a button that opens outlet management. The phone's
+// list refreshes on a pull while it isn't loading (the compiled form's pull-refresh state and modifier, z8.d_2.F and
+// ym0.f_2.z); its caller gives the tablet no refresh. The tablet's layout changes nothing shown.
 // While shown, each registers the orders container's reload broadcast (ACTION_RELOAD_HOME), as the compiled forms of
 // this screen (app.ui.locations.LocationScreenUtils.OrderScreen, OrderScaffold) do: app.profile.ui.MediaPickerLambda
 // kind 4 (phone) and kind 5 (tablet) over the screen's event sink, whose receiver hands on the published lists.
@@ -14,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -41,7 +44,9 @@ fun OrdersMobileContent(
 ) {
     ReloadOnBroadcast(onEvent, 4)
     val state by uiState.collectAsState()
-    OrdersList(modifier, state, onOrderClick, onManageOutletsClicked)
+    val pullState = z8.d_2.F(state.isLoading, object : bi0.a_2 { override fun invoke(): Any = onRefresh() }, currentComposer as androidx.compose.runtime.k_2, 0)
+    val filter by filterState.collectAsState()
+    OrdersList(ym0.f_2.z(modifier, pullState, !state.isLoading) as Modifier, state, filter, onOrderClick, onManageOutletsClicked)
 }
 
 @Composable
@@ -57,7 +62,8 @@ fun OrdersTabletContent(
 ) {
     ReloadOnBroadcast(onEvent, 5)
     val state by uiState.collectAsState()
-    OrdersList(modifier, state, onOrderClick, onManageOutletsClicked)
+    val filter by filterState.collectAsState()
+    OrdersList(modifier, state, filter, onOrderClick, onManageOutletsClicked)
 }
 
 @Composable
@@ -69,12 +75,12 @@ private fun ReloadOnBroadcast(onEvent: (OrderEvent) -> Unit, kind: Int) {
 }
 
 @Composable
-private fun OrdersList(modifier: Modifier, state: OrderState, onOrderClick: (OrderUiModel) -> Unit, onManageOutletsClicked: () -> Unit) {
+private fun OrdersList(modifier: Modifier, state: OrderState, outlet: String?, onOrderClick: (OrderUiModel) -> Unit, onManageOutletsClicked: () -> Unit) {
     Column(modifier) {
         if (state.doesHaveOpenOutlets == false) {
             Text(stringResource(R.string.outlets_title), Modifier.clickable { onManageOutletsClicked() })
         }
-        (state.newOrders + state.activeOrders).filterIsInstance<OrderUiModel>().forEach { order ->
+        (state.newOrders + state.activeOrders).filterIsInstance<OrderUiModel>().filter { outlet == null || it.outletName == outlet }.forEach { order ->
             OrderCardContent(onOrderClick, order, null)
         }
     }
