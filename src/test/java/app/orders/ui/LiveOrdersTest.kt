@@ -15,24 +15,33 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The live-orders destination as the orders container shows it (OrderScreenContent's AppUiHelpers.OrdersScreen, Main's
  * native content with a stored session): its view model asks the partner API (-Dpartner.servers) for the orders and
- * the screen lists the pending and the accepted ones, and shows a new order that a push brings while it is open. (An order's click, which opens its details, is left out: run
- * before OrdersContainerTest in one JVM, it left that test's past-order details unloaded.)
+ * the screen lists the pending and the accepted ones, shows a new order that a push brings while it is open, asks again
+ * on a pull, shows them again back from another drawer screen, and keeps them after an action in an order's details.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveOrdersTest {
     companion object {
         /** Whether a new order, D-5, has come in. */
         @Volatile var newOrder = false
+        /** B-7's status, "ready" once its ready call came. */
+        @Volatile var b7 = "accepted"
         val server = LocalServer(record = { "$requestMethod $requestURI" }) {
+            if (requestMethod == "PATCH" && requestURI.path == "/v1/orders/B-7/ready") b7 = "ready"
             val orders = requestMethod == "GET" && requestURI.path == "/v2/admin/orders"
+            val details = requestMethod == "GET" && requestURI.path == "/v2/admin/orders/B-7"
             val d5 = if (newOrder) """{"id":"D-5","status":"pending","currency":{"code":"AED"},"items":[]},""" else ""
-            (if (orders) 200 else 404) to if (!orders) "" else """{"orders":[$d5{"id":"A-12","status":"pending","currency":{"code":"AED"},"items":[]},
-                {"id":"B-7","status":"accepted","currency":{"code":"AED"},"items":[]},
-                {"id":"C-3","status":"delivered","currency":{"code":"AED"},"items":[]}]}"""
+            (if (orders || details || requestMethod == "PATCH") 200 else 404) to when {
+                orders -> """{"orders":[$d5{"id":"A-12","status":"pending","currency":{"code":"AED"},"items":[]},
+                    {"id":"B-7","status":"$b7","currency":{"code":"AED"},"items":[]},
+                    {"id":"C-3","status":"delivered","currency":{"code":"AED"},"items":[]}]}"""
+                details -> """{"id":"B-7","status":"$b7","currency":{"code":"AED"},"items":[]}"""
+                else -> ""
+            }
         }
 
         @BeforeClass @JvmStatic fun pointTheAppAtTheServer() = serveTheContainer(server)
@@ -70,5 +79,53 @@ class LiveOrdersTest {
         app.sendBroadcast(android.content.Intent("com.jalririo.ACTION_NEW_ORDER_RECEIVED").putExtra("APP_LANGUAGE", "en").setPackage(app.packageName))
         idleUntil { root.shows("D-5") }
         assertTrue(root.dump(), root.shows("D-5") && root.shows("B-7"))
+    }
+
+    // A pull on the list (the pull-refresh modifier's refresh, which this renderer keeps on the node) asks the server
+    // for the orders again.
+    @Test
+    fun aPullAsksTheServerForTheOrdersAgain() {
+        val root = liveOrders()
+        idleUntil { root.shows("A-12") }
+        val fetches = { server.requests.count { it.startsWith("GET /v2/admin/orders?") || it == "GET /v2/admin/orders" } }
+        idleUntil { root.all().any { it.get("onRefresh") != null } }
+        val before = fetches()
+        (root.all().first { it.get("onRefresh") != null }.get("onRefresh") as Function0<*>).invoke()
+        idleUntil { fetches() > before }
+        assertTrue(root.dump(), root.shows("A-12") && root.shows("B-7"))
+    }
+
+    // Back to Orders from another drawer screen: the orders show again (the router keeps the screen left, whose route
+    // the orders' home-loaded event carries).
+    @Test
+    fun backToOrdersFromAnotherDrawerScreen() {
+        val root = liveOrders()
+        idleUntil { root.shows("A-12") }
+        val title = { root.find("AppBar Title")?.text }
+        for (screen in listOf("Settings", "Past orders")) {
+            root.press(screen)
+            idleUntil { title() == screen }
+            root.press("Orders")
+            idleUntil { title() == "Orders" && root.shows("A-12") }
+            assertTrue(root.dump(), root.shows("B-7"))
+        }
+    }
+
+    // An action in an order's details (ready for delivery on B-7): the details' local order update goes through the
+    // container, whose lists its start filled, and the list still shows the other orders.
+    @Test
+    fun afterAnActionInTheDetailsTheListStillShowsTheOtherOrders() {
+        b7 = "accepted"
+        val root = liveOrders()
+        idleUntil { root.shows("B-7") }
+        root.all().last { it.text == "B-7" }.let { generateSequence(it) { n -> n.parent }.first { n -> n.onClick != null }.click() }
+        idleUntil { root.shows("Ready for delivery") }
+        root.press("Ready for delivery")
+        idleUntil { "PATCH /v1/orders/B-7/ready" in server.requests }
+        idleUntil { !root.shows("Ready for delivery") && root.shows("Go back") }
+        root.find("Go back")!!.all().first { it.onClick != null }.click()
+        idleUntil { root.find("AppBar Title")?.text == "Orders" }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertTrue(root.dump(), root.shows("A-12") && root.shows("B-7"))
     }
 }

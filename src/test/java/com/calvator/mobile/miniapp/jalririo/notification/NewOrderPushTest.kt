@@ -2,7 +2,6 @@ package com.calvator.mobile.miniapp.jalririo.notification
 
 import android.Manifest
 import android.app.NotificationManager
-import android.content.Intent
 import android.media.AudioManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -20,7 +19,6 @@ import com.google.firebase.provider.FirebaseInitProvider
 import java.time.Duration
 import merchant.testing.serveTheContainer
 import merchant.testing.stopServingTheContainer
-import nativeconfig.NativeAppRemoteConfig
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -71,9 +69,11 @@ class NewOrderPushTest {
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("logged_in_user_id", "42")
             .putString("jalririo.auth.access.token.keys", "access").putString("jalririo.auth.userid.keys", "3").commit()
+        // The launcher with the remote config's native switch on, then Main as Landing's own intent opens it.
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.setServerValues(mapOf("native_app_global_switch" to "true", "native_app_enabled_merchants" to "true"))
         val landing = Robolectric.buildActivity(LandingActivity::class.java).setup()
-        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)
-            .putExtra("native_app_config_extra", NativeAppRemoteConfig(true, true, true, false))).setup()
+        idleUntil { shadowOf(landing.get()).peekNextStartedActivity() != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(landing.get()).nextStartedActivity).setup()
         val root = CompositionRoot.of(main.get().window.decorView)!!.root
         idleUntil { root.find("Past orders") != null }
         root.press("Past orders")
