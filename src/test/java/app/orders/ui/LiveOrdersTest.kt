@@ -95,20 +95,28 @@ class LiveOrdersTest {
         assertTrue(root.dump(), root.shows("A-12") && root.shows("B-7"))
     }
 
-    // Back to Orders from another drawer screen: the orders show again (the router keeps the screen left, whose route
-    // the orders' home-loaded event carries).
+    // Back to Orders from another drawer screen: the orders show again, and nothing is thrown on the main thread (which
+    // ends the process on a device): the router keeps the screen left, whose route the orders' home-loaded event carries.
     @Test
     fun backToOrdersFromAnotherDrawerScreen() {
         val root = liveOrders()
         idleUntil { root.shows("A-12") }
         val title = { root.find("AppBar Title")?.text }
-        for (screen in listOf("Settings", "Past orders")) {
-            root.press(screen)
-            idleUntil { title() == screen }
-            root.press("Orders")
-            idleUntil { title() == "Orders" && root.shows("A-12") }
-            assertTrue(root.dump(), root.shows("B-7"))
+        val thrown = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> thrown += e }
+        try {
+            for (screen in listOf("Settings", "Past orders")) {
+                root.press(screen)
+                idleUntil { title() == screen }
+                root.press("Orders")
+                idleUntil { title() == "Orders" && root.shows("A-12") }
+                assertTrue(root.dump(), root.shows("B-7"))
+            }
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
         }
+        assertTrue(thrown.toString(), thrown.isEmpty())
     }
 
     // An action in an order's details (ready for delivery on B-7): the details' local order update goes through the
