@@ -33,8 +33,8 @@ class Call(val method: String, val path: String, val query: Map<String, String>,
     }
 }
 
-/** An answer: the status and the body (JSON text, or none when empty). */
-class Answer(val status: Int, val body: String = "") {
+/** An answer: the status and the body (JSON text, or none when empty), and where a redirect goes. */
+class Answer(val status: Int, val body: String = "", val location: String? = null) {
     companion object {
         fun ok(json: Any?) = Answer(200, json?.toString().orEmpty())
         fun error(status: Int, message: String) = Answer(status, JSONObject().put("message", message).toString())
@@ -66,6 +66,7 @@ class LocalServer private constructor(private val apis: List<Api>) : AutoCloseab
         }
         val bytes = answer.body.toByteArray()
         if (bytes.isNotEmpty()) exchange.responseHeaders.add("Content-Type", "application/json")
+        answer.location?.let { exchange.responseHeaders.add("Location", it) }
         exchange.sendResponseHeaders(answer.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         if (bytes.isNotEmpty()) exchange.responseBody.use { it.write(bytes) }
     }
@@ -76,7 +77,8 @@ class LocalServer private constructor(private val apis: List<Api>) : AutoCloseab
         /** The server over the partner data in [data] (a JSON file, README: stubs/localserver) and the identity stand-in. */
         fun start(data: File): LocalServer {
             val json = JSONObject(JSONTokener(data.readText()))
-            return LocalServer(listOf(PartnerApi(json), IdentityApi(json.optJSONObject("identity") ?: JSONObject())))
+            val identity = IdentityApi(json.optJSONObject("identity") ?: JSONObject())
+            return LocalServer(listOf(PartnerApi(json, identity::user), identity))
         }
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for the partner API (merchant login, outlets, catalog, orders, refunds, device token, cities and tags):
 // the paths that the app's Retrofit services call (app.api.ApiService, app.remote.OutletsApi,
 // app.catalog.remote.CatalogApi, app.order.api.OrderApi, app.refunds.api.RefundsApi, app.notification.DeviceTokenApi,
-// city.CityApi), worked on the data of stubs/localserver/partner-data.json, kept in memory for the run: an accepted
+// city.CityApi, and the identity login's token exchange of app.auth.login.MerchantLoginApi), worked on the data of stubs/localserver/partner-data.json, kept in memory for the run: an accepted
 // order stays accepted, a closed outlet stays closed, saved hours, statuses and availability are kept.
 package localserver
 
 import org.json.JSONArray
 import org.json.JSONObject
 
-class PartnerApi(private val data: JSONObject) : Api {
+class PartnerApi(private val data: JSONObject, private val identityUser: (String?) -> JSONObject? = { null }) : Api {
     /** Issued access and refresh tokens, each to its user. */
     private val sessions = mutableMapOf<String, JSONObject>()
     private var issued = 0
@@ -24,6 +24,7 @@ class PartnerApi(private val data: JSONObject) : Api {
         return when {
             s.size < 3 -> null
             s[0] == "v1" && s[1] == "admin" && s[2] == "auth" -> auth(call, s.getOrNull(3))
+            s[0] == "v1" && s[1] == "admin" && s[2] == "token-exchange" -> auth(call, s[2])
             s[0] == "v1" && s[1] == "admin" && s[2] == "merchants" -> merchants(call, s.drop(3))
             s[0] == "v1" && s[1] == "catalog-staging" -> catalog(call, s.drop(2))
             s[0] == "v2" && s[1] == "admin" && s[2] == "orders" && call.method == "GET" -> orders(call, s.getOrNull(3))
@@ -35,12 +36,14 @@ class PartnerApi(private val data: JSONObject) : Api {
         }
     }
 
-    /** The e-mail login and the refresh: the user with new tokens, or 401. */
+    /** The e-mail login, the refresh and the exchange of an identity access token (its user's merchant user): the user with new tokens, or 401. */
     private fun auth(call: Call, action: String?): Answer? {
         val body = call.json()
         val user = when (action) {
             "login" -> list("users").firstOrNull { it.optString("email") == body.optString("email") && it.optString("password") == body.optString("password") }
             "refresh" -> sessions.remove("refresh:" + body.optString("refresh_token"))
+            "token-exchange" -> identityUser(call.header("Authorization")?.removePrefix("Bearer "))?.let { identity ->
+                list("users").firstOrNull { it.opt("identity_id")?.toString() == identity.opt("id")?.toString() } }
             else -> return null
         } ?: return Answer.error(401, "invalid credentials")
         issued++

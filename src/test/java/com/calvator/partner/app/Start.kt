@@ -29,7 +29,9 @@ import org.robolectric.Shadows.shadowOf
  * (-Dremote.config, unless given), and prints what each screen shows: Landing, then Main with its native content (the
  * merchant login, then the orders after the login of the data's first user). -Dstart.link=URI then signs the data's
  * identity user in through the program's Idp (the token stored as a login stores it) and delivers that link as the
- * system does (an ACTION_VIEW intent resolved through the manifest) and prints what opens.
+ * system does (an ACTION_VIEW intent resolved through the manifest) and prints what opens. -Dstart.identity=true then
+ * does the host's part for identity's login, as the super app's onboarding does: it opens identity's WelcomeActivity
+ * and prints what shows.
  * README: `mvn -q -B test -Dtest=Start`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +79,10 @@ class Start {
             show(StartPath.run(start = intent))
             StartPath.lastScreen?.let { CompositionRoot.of(it.window.decorView)?.root }?.let { settle(1_000) { false }; println("== settled"); print(it.dump()) }
             StartPath.lastScreen?.takeIf { it.isFinishing }?.let { println("== " + it.javaClass.name + " finished") }
+        }
+        if (System.getProperty("start.identity") == "true") {
+            println("== the host's onboarding opens identity's WelcomeActivity")
+            show(StartPath.run(start = Intent().setClassName(RuntimeEnvironment.getApplication(), "com.calvator.identity.ui.WelcomeActivity")))
         }
     }
 
