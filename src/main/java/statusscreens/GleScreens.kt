@@ -30,15 +30,19 @@ import app.category.ui.CategoryListContent
 import app.category.ui.CategorySelectCoroutine
 import app.compose.screens.CategoryUpdateLambda
 import app.compose.screens.EmitResultSuspendLambda
+import app.executor.GeneralUtilsKt
 import app.function.OneArgFunction
+import app.functions.LambdaAdapter
 import app.function.TwoArgFunction
 import app.gle.ComponentHolder
 import app.image.loader.DispatchLambda
 import app.menu.RefreshCoroutine
 import app.menu3.CategoryScopeHolder
+import app.menu.compose.ContentSlotLambda
 import app.menu3.CategoryState
 import app.menu3.OpenCategoryEffect
 import app.menu3.ShowToastEffect
+import app.refund.RefundType
 import app.refunds.RefundsViewState
 import app.schedule.trigger.CatalogStatus
 import app.schedule.trigger.SnoozeEnabled
@@ -62,8 +66,8 @@ import kotlinx.coroutines.channels.q_2
 import kotlinx.coroutines.launch
 
 /**
- * Refund details: a spinner while loading; the refund's status, reason, comment and reverted amount once
- * loaded; without details, the load error with a retry (onRetry fetches them again). A ShowToast effect's
+ * Refund details: a spinner while loading; once loaded, the refund's details or its order's receipt, by tab;
+ * without details, the load error with a retry (onRetry fetches them again). A ShowToast effect's
  * message (a custom error's own, else the network error text, as the first commit's RouteEventCollector kind 0
  * words it) shows on a banner whose retry clears it and calls onRetry. Back calls onBack.
  */
@@ -92,11 +96,15 @@ fun OrderStatusScreen(
             // The partner R's retry id is another version's; the string table holds retry at this R's id.
             Button({ onRetry.invoke() }) { Text(stringResource(com.calvator.identity.cyteVan.brileRel.R.string.retry)) }
         } else {
-            Text(stringResource(app.refund.RefundReducer.toRefundStatus(response).labelRes))
-            response.reason?.let { Text(stringResource(R.string.reason_label) + ": " + it) }
-            response.comment?.let { Text(it) }
-            response.clawbackAmount?.let {
-                Text(stringResource(R.string.reverted_amount_label) + ": " + it + " " + (response.currency ?: ""))
+            // The first commit's refund and order tabs (ContentSlotLambda kind 3 over kind 2), then the chosen one's
+            // content: the refund's details (GeneralUtilsKt.refundDetails; no file of this version shows the preview
+            // an attachment's click opens) or the order's receipt (LambdaAdapter kind 0, AppHelpers.ReceiptDetailsContent).
+            val tab = remember { mutableStateOf<Any?>(RefundType.REFUND) } as androidx.compose.runtime.z0_2
+            ContentSlotLambda(tab, 3).invoke(androidx.compose.foundation.layout.b_2.a, currentComposer, 0)
+            if (tab.value == RefundType.REFUND) {
+                GeneralUtilsKt.refundDetails(state.refundDetails, OneArgFunction { Unit }, currentComposer, 0)
+            } else {
+                LambdaAdapter(0, state.refundDetails).invoke(currentComposer, 0)
             }
         }
         message.value?.let { banner.ErrorBanner.show(Modifier, it) { message.value = null; onRetry.invoke() } }

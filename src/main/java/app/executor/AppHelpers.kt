@@ -113,7 +113,6 @@ import reflection.ClassIds
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation
 import kotlin.reflect.jvm.internal.impl.types.Variance
 import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance
-import refunds.details.RefundDetails
 import refunds.ui.NoticeCard
 import refunds.ui.items.BreakdownItemRow
 import refunds.ui.items.LineItemRow
@@ -472,7 +471,7 @@ abstract class AppHelpers {
 
         @Composable
         @JvmStatic
-        fun ReceiptDetailsContent(refundDetails: RefundDetails) {
+        fun ReceiptDetailsContent(refundDetails: refundsdata.RefundDetails) {
             Column(
                 modifier =
                     Modifier

@@ -10,7 +10,7 @@ import app.function.TwoArgFunction;
 import com.calvator.identity.account.deletion.ui.challange.ChallengePanelKt;
 import com.calvator.identity.account.deletion.ui.challange.ChallengeState;
 
-import refunds.details.RefundDetails;
+import refundsdata.RefundDetails;
 
 import java.util.ArrayList;
 

@@ -1,11 +1,11 @@
 package app.refund;
 
-/** What the refunds list filters on (the refunds filter sheet's two choices): refunds, or orders. */
+/** The refund details' two tabs (ContentSlotLambda kinds 2 and 3): the refund, or the order it was made on. */
 public enum RefundType {
     REFUND(0),
     ORDER(1);
 
-    /** The choice's tab in the filter sheet (ContentSlotLambda kind 3): REFUND first, then ORDER. */
+    /** The tab's place in the tab bar (ContentSlotLambda kind 3): REFUND first, then ORDER. */
     public final int tabIndex;
 
     RefundType(int tabIndex) {

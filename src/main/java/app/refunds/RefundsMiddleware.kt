@@ -1,6 +1,7 @@
 package app.refunds
 
 import app.order.api.OrderApi
+import app.order.mapping.OrderMapper
 import app.refunds.api.RefundsApi
 import com.calvator.jalririo.feature.refunds.data.data.RefundBillingAccount
 import flow.ActionMiddleware
@@ -21,7 +22,7 @@ import refundsdata.RefundDetails
  *   which the reducer asks for the list);
  * - FetchRefunds: the list of the state's request loads, with its total (RefundsListResult); the list goes to the
  *   screen as the value of its flow;
- * - FetchRefundDetails: the refund, then the order it was made on (RefundDetailsResult);
+ * - FetchRefundDetails: the refund, then the order it was made on in the app's language (RefundDetailsResult);
  * - ApplyFilters: the filters go on to the reducer (the request of the chosen outlets' accounts, page 0), then the
  *   store is asked for that list (the FetchRefunds effect, as the reducer gives it for a date change).
  * A failed call gives NetworkErrorOccurred (no connection) or CustomErrorOccurred with its message, to retry the
@@ -56,7 +57,7 @@ class RefundsMiddleware(
                 }
                 is FetchRefundDetails -> {
                     val refund = api.getRefund(action.complaintId, action.billableId, "MERCHANT", "FOOD")
-                    emit(RefundDetailsResult(RefundDetails(orderApi.getOrder(action.orderId, true), refund)))
+                    emit(RefundDetailsResult(RefundDetails(OrderMapper.toLocalizedOrder(action.lang, orderApi.getOrder(action.orderId, true)), refund)))
                 }
             }
         } catch (e: IOException) {

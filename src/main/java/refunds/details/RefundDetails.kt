@@ -1,9 +1,7 @@
 // No file shows its body; written in its plainest form from its one caller, app/executor/AppHelpers.kt.
 package refunds.details
 
-/** A refund's receipt, as the receipt details show it. */
-data class RefundDetails(val receipt: Receipt)
-
+/** A refund's receipt (refundsdata.RefundDetails.receipt), as the receipt details show it. */
 data class Receipt(
     val notice: Notice?,
     val fareBreakdown: FareBreakdown?,
