@@ -448,7 +448,13 @@ fun rememberDatePickerState(
     initialSelectedDateMillis: Long? = null,
     initialDisplayedMonthMillis: Long? = initialSelectedDateMillis,
     yearRange: IntRange = DatePickerDefaults.YearRange,
-): DatePickerState = remember { DatePickerState(initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange) }
+): DatePickerState = androidx.compose.runtime.saveable.rememberSaveable(
+    // As the library's: the chosen and the displayed dates are saved with the screen's state.
+    saver = androidx.compose.runtime.saveable.Saver<DatePickerState, Any>(
+        { listOf(it.selectedDateMillis, it.displayedMonthMillis) },
+        { DatePickerState((it as List<*>)[0] as Long?, it[1] as Long, yearRange) },
+    ),
+) { DatePickerState(initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange) }
 
 /** DatePicker: a node showing the state's selected date. */
 fun DatePicker(state: DatePickerState, modifier: Modifier = Modifier) {

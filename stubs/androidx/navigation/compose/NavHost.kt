@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation:navigation-compose (Compose navigation; not served): the "composable"
 // navigator, NavGraphBuilder.composable and NavHost, over the real navigation-runtime (NavController keeps
-// the back stack; NavHost composes the destination of its top entry and composes again when it changes).
+// the back stack; NavHost composes the destination of its top entry and composes again when it changes, and keeps each
+// entry's saveable state while another entry shows).
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose
@@ -14,6 +15,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.standin.CompositionRoot
 import androidx.compose.runtime.standin.Emit
 import androidx.compose.runtime.standin.HostOwners
@@ -117,14 +120,32 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     // the collector runs would show a popped entry, destroyed at once here: this navigator keeps no transitions).
     navigator.backStack.collectAsState().value
     val entry = navigator.backStack.value.lastOrNull()
+    val states = remember(navController) { EntryStates() }
+    val registry = entry?.let { states.registryFor(it.id, navigator.backStack.value, LocalSaveableStateRegistry.current) }
     Emit.node("NavHost", { Modifiers.apply(it, modifier) }) {
         if (entry != null) {
             key(entry.id) {
-                CompositionLocalProvider(LocalLifecycleOwner provides entry) {
+                CompositionLocalProvider(LocalLifecycleOwner provides entry, LocalSaveableStateRegistry provides registry) {
                     (entry.destination as ComposeNavigator.Destination).compose(entry)
                 }
             }
         }
+    }
+}
+
+/**
+ * The entries' saveable state, as the library's NavHost keeps it in its SaveableStateHolder: the shown entry's values
+ * are saved when another entry shows, and given back when it shows again (while it stays on the back stack).
+ */
+private class EntryStates {
+    private val saved = mutableMapOf<String, Map<String, List<Any?>>>()
+    private var shown: Pair<String, SaveableStateRegistry>? = null
+
+    fun registryFor(id: String, backStack: List<NavBackStackEntry>, parent: SaveableStateRegistry?): SaveableStateRegistry {
+        shown?.takeIf { it.first != id }?.let { saved[it.first] = it.second.performSave() }
+        saved.keys.retainAll(backStack.map { it.id }.toSet())
+        if (shown?.first != id) shown = id to SaveableStateRegistry(saved.remove(id)) { parent?.canBeSaved(it) ?: true }
+        return shown!!.second
     }
 }
 
