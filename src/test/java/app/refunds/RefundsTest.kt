@@ -8,7 +8,6 @@ import merchant.testing.mainWithNativeContent
 import merchant.testing.serveTheContainer
 import merchant.testing.stopServingTheContainer
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
