@@ -5,6 +5,7 @@
 
 package androidx.navigation.compose
 
+import android.net.Uri
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.CompositionLocalProvider
@@ -23,8 +24,10 @@ import androidx.compose.ui.standin.Modifiers
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
+import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphBuilder
@@ -75,7 +78,7 @@ fun NavHost(
     builder: NavGraphBuilder.() -> Unit,
 ) {
     val graph = remember(navController, route, startDestination) {
-        navController.createGraph(startDestination, route, builder)
+        navController.createGraph(startDestination, route, builder).apply { startAt(startDestination) }
     }
     // Kotlin here has no Compose plugin to keep a capturing builder lambda the same object from pass to
     // pass, so a new builder doesn't make a new graph (that would reset the back stack): the graph's
@@ -89,6 +92,21 @@ fun NavHost(
         }
     }
     NavHost(navController, graph, modifier)
+}
+
+/**
+ * A start route with its arguments filled in (as navigation 2.8 takes one; the runtime here, 2.6, takes only a
+ * destination's own route) starts at the destination whose route it matches, which the graph hands those arguments.
+ */
+private fun NavGraph.startAt(startDestination: String) {
+    if (findNode(startDestination) != null) return
+    val request = NavDeepLinkRequest.Builder.fromUri(Uri.parse(NavDestination.createRoute(startDestination))).build()
+    val match = matchDeepLink(request) ?: return
+    setStartDestination(match.destination.route!!)
+    val args = match.matchingArgs ?: return
+    for ((name, argument) in match.destination.arguments) {
+        if (args.containsKey(name)) addArgument(name, NavArgument.Builder().setType(argument.type).setDefaultValue(argument.type[args, name]).build())
+    }
 }
 
 /**

@@ -175,7 +175,8 @@ public final class ScopesActionDispatcher implements k_2 {
                     return s;
                 }
             case 8:
-                ci0.k_2.f("it", (miniapp.MiniApp) o);
+                // As in case 22: this version names a mini app by its definition.
+                ci0.k_2.f("it", (app.daldenix.MiniAppDefinition) o);
                 // Every mini app gets the config component's remote config store.
                 return (FirebaseRemoteConfigStore) ((experiments.ExperimentProvisioner) captured).lazyWorkerSet.getValue();
             case 9:

@@ -32,6 +32,9 @@ class GalileoConfigStore(
     )
 
     override suspend fun saveSession(key: String, type: KClass<*>): Any? {
+        // Nothing in this program starts Galileo (InitializeGalileoCoroutine is left out): unstarted, the
+        // store answers at once as findSession does, so a read goes on to the next source.
+        if (!galileoInitializer.job.isCompleted) return findSession(key, type)
         // Waits for Galileo initialization so the fetch runs against an initialized instance.
         loadSession()
         val pair = splitKey(key)

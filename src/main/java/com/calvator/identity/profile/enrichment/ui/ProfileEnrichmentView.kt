@@ -55,8 +55,8 @@ fun ProfileEnrichmentPage(
     submit: (Boolean?, Route) -> Unit,
     trackEvent: (ProfileEnrichmentEvent) -> Unit
 ) {
-    // The first page is the start destination of the enrichment flow
-    NavHost(navController = navHostController, startDestination = pages.first().toString()) {
+    // The first page, with its arguments (the preferences page's options), is the start destination of the enrichment flow
+    NavHost(navController = navHostController, startDestination = pages.first().navTarget()) {
         profileEnrichmentGraph(submit, trackEvent)
     }
 }

@@ -16,7 +16,6 @@ import app.auth.session.EventFlowHolder
 import app.auth4.MiniappSessionManager
 import app.auth4.SignOutHandler
 import app.auth.session.IdpTokenProvider
-import app.cache.store.CompositeDataSource
 import app.config3.Environment
 import app.deeplink2.AppLinkConverter
 import app.dispatch2.MultiTaskHandler
@@ -32,6 +31,7 @@ import app.di2.AgentSetsProvider
 import app.di2.AppDependencies
 import app.experiment.AppUpdateManagerImpl
 import app.experiment.ExperimentConfig
+import app.experiments2.ExperimentDependencies
 import app.identity4.IdentityEnvironments
 import app.json4.MoshiHolder
 import app.lifecycle.AppLifecycleObserver
@@ -39,6 +39,7 @@ import app.location.permission.PackageHelper
 import app.location.provider.LocationProviderConfig
 import app.location3.LocationModeReceiver
 import app.location6.LocationTracker
+import app.network2.NetworkModule2
 import app.orders.ui.AuthClient
 import app.permission.PermissionChecker
 import app.settings2.ConfigStore
@@ -102,9 +103,9 @@ class PlatformComponent(private val base: BaseLibraryComponentImpl) {
 
     private val analytics: EventTracking get() = base.analyticsProvider.get().analytics
 
-    /** The experiment store; it has no source here, so each flag reads its default (as the catalog's). */
+    /** The host's experiment store (NetworkModule2.provideRemoteConfig): the app's experiment sources, Galileo's then remote config's. */
     val experimentProvider: Provider<ConfigStore> = scoped {
-        ConfigStore(CompositeDataSource(ArrayList(), base.dispatcherProvider(), base.superAppConfiguration(), base.eventLogger()))
+        NetworkModule2.provideRemoteConfig(ExperimentDependencies(agentSetsProvider.get(), experimentDependenciesProvider.get())).experiment
     }
 
     /** The home mini-app's resolver: the partner app registers no home mini-app, so it resolves nothing (guess). */
