@@ -5,7 +5,6 @@
 
 package androidx.navigation.compose
 
-import android.net.Uri
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.CompositionLocalProvider
@@ -27,7 +26,6 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
-import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphBuilder
@@ -95,16 +93,13 @@ fun NavHost(
 }
 
 /**
- * A start route with its arguments filled in (as navigation 2.8 takes one; the runtime here, 2.6, takes only a
- * destination's own route) starts at the destination whose route it matches, which the graph hands those arguments.
+ * A start route with its arguments filled in (as navigation 2.8 takes one): the runtime here (2.6) finds the
+ * destination whose route it matches but hands it none of those arguments, so the graph hands them on.
  */
 private fun NavGraph.startAt(startDestination: String) {
-    if (findNode(startDestination) != null) return
-    val request = NavDeepLinkRequest.Builder.fromUri(Uri.parse(NavDestination.createRoute(startDestination))).build()
-    val match = matchDeepLink(request) ?: return
-    setStartDestination(match.destination.route!!)
-    val args = match.matchingArgs ?: return
-    for ((name, argument) in match.destination.arguments) {
+    val destination = findNode(startDestination)?.takeIf { it.route != startDestination } ?: return
+    val args = destination.matchDeepLink(startDestination)?.matchingArgs ?: return
+    for ((name, argument) in destination.arguments) {
         if (args.containsKey(name)) addArgument(name, NavArgument.Builder().setType(argument.type).setDefaultValue(argument.type[args, name]).build())
     }
 }

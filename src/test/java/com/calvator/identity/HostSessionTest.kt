@@ -95,6 +95,7 @@ class HostSessionTest {
 
         screen.press("Sign out")
         shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dump(), screen.shows("Are you sure you want to sign out?"))
         screen.press("SIGN OUT")
         idleUntil { loginState() == SessionEvent.LOGOUT_EVENT && ShadowLog.getLogs().any { "OnboardingActivity but the activity was not found" in it.msg } }
 

@@ -4,10 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.util.Base64
 import androidx.compose.runtime.standin.CompositionRoot
-import com.calvator.auth.core.idp.di.IdpComponentInjector
-import com.calvator.auth.core.idp.token.Token
 import com.calvator.identity.account.deletion.AccountDeletionActivity
 import com.calvator.identity.approve.ui.WebLoginApproveActivity
 import com.calvator.identity.consents.PartnersConsentActivity
@@ -17,7 +14,8 @@ import com.calvator.identity.profile.enrichment.ui.ProfileEnrichmentActivity
 import com.calvator.identity.profile.update.ProfileUpdateActivity
 import com.calvator.identity.push.impl.weblogin.WebLoginProxyActivity
 import com.calvator.identity.settings.ui.IdentitySettingsActivity
-import com.calvator.identity.testing.LocalServer
+import com.calvator.identity.testing.ProgramServer
+import com.calvator.identity.testing.signIn
 import com.calvator.superapp.core.feature.deeplinkhandler.DeepLinkHandlingActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -36,15 +34,15 @@ import org.robolectric.shadows.ShadowLog
 /**
  * The identity links as the OS hands them to DeepLinkHandlingActivity, in the program as JalririoApp
  * starts it (the identity mini-app and its sub-mini-apps registered, identity started, the app's client
- * pointed at a local server): each opens its screen, with a user's token stored where the link needs one.
+ * pointed at a local server): each opens its screen, with a user signed in where the link needs one.
  */
 @RunWith(RobolectricTestRunner::class)
 class IdentityLinksTest {
     companion object {
-        val server = LocalServer { 200 to if (requestURI.path.endsWith("/device")) """{"id":"dev-7"}""" else "{}" }
+        val server = ProgramServer()
 
         @BeforeClass @JvmStatic
-        fun pointTheAppAtTheServer() = server.servePartnerApp()
+        fun pointTheAppAtTheServer() { server.serve() }
 
         @AfterClass @JvmStatic
         fun stop() = server.close()
@@ -52,12 +50,6 @@ class IdentityLinksTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-
-    /** A signed-in user's token in the identity module's store. */
-    private fun signIn() {
-        val payload = Base64.encodeToString("""{"access_type":"user","user_id":7,"kind":"CUSTOMER","scope":"openid"}""".toByteArray(), Base64.NO_WRAP)
-        IdpComponentInjector.provideComponent().idpStorage().saveToken(Token("header.$payload.signature", 3600, "refresh", null, "Bearer", "openid"))
-    }
 
     /** Sends [link] to DeepLinkHandlingActivity as the OS would; gives the activity it starts, if any. */
     private fun open(link: String): Intent? {

@@ -9,6 +9,7 @@ import com.calvator.auth.di.IdentityViewInjector
 import com.calvator.auth.view.R
 import com.calvator.identity.testing.LoginScreens
 import com.calvator.identity.testing.identityServer
+import com.calvator.identity.testing.node
 import com.calvator.identity.view.loginpassword.ui.AuthSignInPasswordFragment
 import com.calvator.identity.view.phonenumber.login.ui.AuthPhoneNumberFragment
 import com.calvator.identity.view.verify.login.ui.LoginVerifyOtpFragment
@@ -18,6 +19,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -64,6 +66,8 @@ class LoginFlowTest {
         press(compose(top()!!.requireView()), "Continue with mobile number")
         val phone = screen<AuthPhoneNumberFragment>().requireView()
         assertEquals("+971", phone.findViewById<TextView>(R.id.country_phone_code)!!.text.toString())
+        // Sign-up's guest option is an experiment the test's remote config leaves off.
+        assertNull(phone.node("Finish later"))
         type(phone, R.id.phone_number_edittext, number)
         return phone
     }

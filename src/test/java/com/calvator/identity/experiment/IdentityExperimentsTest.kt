@@ -1,0 +1,105 @@
+package com.calvator.identity.experiment
+
+import android.hardware.biometrics.BiometricManager
+import android.widget.Button
+import android.widget.LinearLayout
+import com.calvator.auth.view.R
+import com.calvator.identity.consents.PartnersConsentActivity
+import com.calvator.identity.marketing.consents.MarketingConsentsActivity
+import com.calvator.identity.settings.ui.IdentitySettingsActivity
+import com.calvator.identity.testing.LoginScreens
+import com.calvator.identity.testing.identityServer
+import com.calvator.identity.testing.idleUntil
+import com.calvator.identity.testing.node
+import com.calvator.identity.testing.openLink
+import com.calvator.identity.testing.screen
+import com.calvator.identity.view.phonenumber.login.ui.AuthPhoneNumberFragment
+import com.calvator.identity.view.privarel.ui.PrivaRelFragment
+import com.calvator.identity.view.verify.login.ui.LoginVerifyOtpFragment
+import java.io.File
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+
+/**
+ * Identity's experiments on in the remote config's file (-Dremote.config), as the program reads them through its
+ * experiment store (Galileo's, unstarted, then remote config's): the settings hub's two rows, each opening its screen;
+ * a login's "Finish later", WhatsApp resend, biometric setup and kept one-tap secret, which the next welcome offers.
+ */
+@RunWith(RobolectricTestRunner::class)
+class IdentityExperimentsTest {
+    companion object {
+        val server = identityServer { body ->
+            when {
+                requestURI.path.endsWith("/otp") -> 200 to """{"retry_in":1,"expires_in":300,"otp_length":4}"""
+                requestURI.path.endsWith("/login/customer/phone") && "verification-9" in body ->
+                    200 to """{"user_id":7,"token":"proof-1","additional_information":{"one_tap_secret":"tap-7","config_biometric":true}}"""
+                else -> null
+            }
+        }
+        private val config = File.createTempFile("remote-config", ".properties")
+
+        @BeforeClass @JvmStatic fun up() {
+            config.writeText(listOf("is_profile_communication_preferences_enabled", "is_partners_consent_management_enabled",
+                "com_calvator_identity/is_one_tap_login_enabled", "is_whatsapp_resend_enabled", "is_guest_enabled", "is_biometric_login_enabled")
+                .joinToString("\n") { "$it=true" })
+            System.setProperty("remote.config", config.path)
+            server.servePartnerApp()
+        }
+
+        @AfterClass @JvmStatic fun down() {
+            System.clearProperty("remote.config")
+            config.delete()
+            server.close()
+        }
+    }
+
+    @Test
+    fun theSettingsHubShowsItsExperimentRowsAndEachOpensItsScreen() {
+        val settings = openLink("superapp://identity.superapp.example/settings/", IdentitySettingsActivity::class.java)
+        val root = settings.screen
+        idleUntil { root.shows("Partner permissions") }
+        root.press("Communication preferences")
+        idleUntil { shadowOf(settings).peekNextStartedActivity() != null }
+        assertEquals(MarketingConsentsActivity::class.java.name, shadowOf(settings).nextStartedActivity?.component?.className)
+        root.press("Partner permissions")
+        idleUntil { shadowOf(settings).peekNextStartedActivity() != null }
+        assertEquals(PartnersConsentActivity::class.java.name, shadowOf(settings).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun aLoginOffersFinishLaterWhatsAppAndBiometricsAndKeepsTheOneTapSecretTheNextWelcomeOffers() {
+        // The device has a fingerprint sensor.
+        Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)).apply {
+            setCanAuthenticate(true)
+            setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+        }
+        val screens = LoginScreens()
+        screens.press(screens.compose(screens.top()!!.requireView()), "Continue with mobile number")
+        val phone = screens.screen<AuthPhoneNumberFragment>().requireView()
+        assertNotNull(phone.node("Finish later"))
+        screens.type(phone, R.id.phone_number_edittext, "501234567")
+        screens.click(phone, R.id.btn_continue)
+        val otp = screens.screen<LoginVerifyOtpFragment>().requireView()
+        assertTrue(server.requests.toString(), server.requests.any { "\"biometric_setup_available\":true" in it })
+
+        val options = otp.findViewById<LinearLayout>(R.id.resend_options_container)!!
+        screens.until { options.childCount > 0 }
+        assertTrue((0 until options.childCount).map { (options.getChildAt(it) as Button).text }.toString(),
+            (0 until options.childCount).any { (options.getChildAt(it) as Button).text == "Send code via WhatsApp" })
+        screens.type(otp, R.id.edit_otp_code, "1234")
+        screens.screen<PrivaRelFragment>()
+
+        val welcome = LoginScreens()
+        welcome.until { welcome.top()?.view?.node("Continue with +971501234567") != null }
+    }
+}
