@@ -26,6 +26,7 @@ import androidx.compose.ui.standin.Modifiers
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavDestination
@@ -78,7 +79,7 @@ fun NavHost(
     builder: NavGraphBuilder.() -> Unit,
 ) {
     val graph = remember(navController, route, startDestination) {
-        navController.createGraph(startDestination, route, builder)
+        navController.createGraph(startDestination, route, builder).apply { startAt(startDestination) }
     }
     // Kotlin here has no Compose plugin to keep a capturing builder lambda the same object from pass to
     // pass, so a new builder doesn't make a new graph (that would reset the back stack): the graph's
@@ -92,6 +93,18 @@ fun NavHost(
         }
     }
     NavHost(navController, graph, modifier)
+}
+
+/**
+ * A start route with its arguments filled in (as navigation 2.8 takes one): the runtime here (2.6) finds the
+ * destination whose route it matches but hands it none of those arguments, so the graph hands them on.
+ */
+private fun NavGraph.startAt(startDestination: String) {
+    val destination = findNode(startDestination)?.takeIf { it.route != startDestination } ?: return
+    val args = destination.matchDeepLink(startDestination)?.matchingArgs ?: return
+    for ((name, argument) in destination.arguments) {
+        if (args.containsKey(name)) addArgument(name, NavArgument.Builder().setType(argument.type).setDefaultValue(argument.type[args, name]).build())
+    }
 }
 
 /**
