@@ -1,10 +1,14 @@
 package com.calvator.superapp.feature.upgrade
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.standin.CompositionRoot
 import app.deeplink.AppUpgradeScreen
 import app.upgrade2.AppUpgradeViewState
 import com.calvator.auth.core.idp.di.IdpComponentInjector
+import com.calvator.identity.testing.sendLink
+import com.calvator.identity.testing.start
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,7 +24,8 @@ import org.robolectric.shadows.ShadowLog
 
 /**
  * The update prompt opened by the app_update deeplink, in the app: its links go to the app's deeplink router.
- * Back on a soft update reopens the deeplink, marked skipped; Update on a forced one opens the store link.
+ * Back on a soft update reopens the deeplink, marked skipped; Update on a forced one (from an outside app_update link)
+ * opens the store.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppUpgradeActivityTest {
@@ -52,11 +57,8 @@ class AppUpgradeActivityTest {
     }
 
     @Test
-    fun forcedUpdateButtonOpensTheStoreLink() {
-        val context = RuntimeEnvironment.getApplication()
-        val intent = AppUpgradeScreen(false, "market://details?id=partner", false, "superapp://account.example/profile", false)
-            .toIntent(context, android.os.Bundle.EMPTY)!!
-        val activity = Robolectric.buildActivity(AppUpgradeActivity::class.java, intent).setup().get()
+    fun theForcedUpdateLinksUpdateOpensTheStore() {
+        val activity = start(sendLink("superapp://app.superapp.example/app_update?url=" + Uri.encode("market://details?id=partner")))
         val root = CompositionRoot.of(activity.window.decorView)!!.root
         assertTrue(root.dump(), root.shows("Update required"))
         assertFalse(root.shows("Maybe later"))
@@ -64,7 +66,9 @@ class AppUpgradeActivityTest {
         root.press("Update")
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertTrue(routed("market://details?id=partner"))
+        // The store's page for the app opens (handed on by the router's external link screen) over the prompt, which stays.
+        val store = shadowOf(start(shadowOf(activity).nextStartedActivity)).nextStartedActivity
+        assertEquals(store.toString(), Intent.ACTION_VIEW to "market://details?id=partner", store?.action to store?.dataString)
         assertFalse(activity.isFinishing)
     }
 }
