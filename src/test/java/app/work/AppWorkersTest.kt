@@ -1,45 +1,60 @@
 package app.work
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import androidx.work.workDataOf
-import app.work.testing.forgetWorkManager
-import app.work.testing.runOnce
+import app.work.testing.awaitWork
 import com.calvator.jalririo.sync.worker.fcm.FcmTokenSyncWorker
-import com.calvator.superapp.core.experiment.providers.firebase.RefreshRemoteConfigWorker
-import org.junit.After
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import java.time.Duration
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.util.concurrent.TimeUnit
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** Workers made by the app's own worker factory (JalririoApp's WorkManager start), in a process Landing hasn't run in. */
+/** Work on the WorkManager JalririoApp starts with its worker factory, in a process Landing hasn't run in. */
 @RunWith(RobolectricTestRunner::class)
 class AppWorkersTest {
-    @After
-    fun forget() = forgetWorkManager()
-
     @Test
     fun theMiniAppsWorkerIsMadeAndRunsWithoutLanding() {
-        val factory = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).configuration.workerFactory
-        assertEquals(AppWorkerFactory::class.java, factory.javaClass)
-        val info = runOnce(factory, OneTimeWorkRequest.Builder(FcmTokenSyncWorker::class.java)
-            .setInputData(workDataOf("token_param_key" to "token-1")).build())
+        // The token sync an earlier process of the app enqueued, which WorkManager runs in this one.
+        val request = OneTimeWorkRequest.Builder(FcmTokenSyncWorker::class.java).setInputData(workDataOf("token_param_key" to "token-1")).build()
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).enqueue(request).result.get(10, TimeUnit.SECONDS)
+        val info = awaitWork(request.id)
         // The worker ran (no merchant is signed in, so it ends as it does then).
         assertEquals(WorkInfo.State.FAILED, info.state)
         assertEquals("FAILED", info.outputData.getString("sync_state"))
     }
 
     @Test
-    fun theStartEnqueuesTheRemoteConfigRefreshWhichTheFactoryMakesAndRuns() {
+    @Config(instrumentedPackages = ["androidx.work"])
+    fun theStartsPeriodicRemoteConfigRefreshFetchesTheServersValuesWhenItsTimeComes() {
         val app = RuntimeEnvironment.getApplication()
-        val refresh = WorkManager.getInstance(app).getWorkInfosForUniqueWork("RefreshRemoteConfigWorker").get(10, TimeUnit.SECONDS)
-        assertEquals(listOf(WorkInfo.State.ENQUEUED), refresh.map { it.state })
-        val factory = WorkManagerImpl.getInstance(app).configuration.workerFactory
-        assertEquals(WorkInfo.State.SUCCEEDED, runOnce(factory, OneTimeWorkRequest.from(RefreshRemoteConfigWorker::class.java)).state)
+        val refresh = WorkManager.getInstance(app).getWorkInfosForUniqueWork("RefreshRemoteConfigWorker").get(10, TimeUnit.SECONDS).single()
+        assertEquals(WorkInfo.State.ENQUEUED, refresh.state)
+        FirebaseRemoteConfig.setServerValues(mapOf("native_app_global_switch" to "true"))
+        // The device is online, as the refresh's network constraint asks.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+        val config = FirebaseRemoteConfig.getInstance()
+        // Its first run is due within the 6 hour period, 2 of which are flex.
+        val end = System.currentTimeMillis() + 20_000
+        while (config.getString("native_app_global_switch") != "true" && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
+            Thread.sleep(10)
+        }
+        assertEquals(WorkManager.getInstance(app).getWorkInfoById(refresh.id).get().toString(), "true", config.getString("native_app_global_switch"))
     }
 }

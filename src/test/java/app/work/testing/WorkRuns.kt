@@ -15,6 +15,21 @@ import java.util.concurrent.TimeUnit
 
 // Test helper shared by the worker tests: WorkManager runs of a request through the app's worker factory.
 
+/**
+ * The work [id] on the WorkManager JalririoApp started, once its first attempt ended (once [done], if given), as that
+ * WorkManager runs it (it takes each worker's end on the main thread); [millis] at most.
+ */
+fun awaitWork(id: java.util.UUID, millis: Long = 10_000, done: (WorkInfo) -> Boolean = { it.runAttemptCount > 0 && it.state != WorkInfo.State.RUNNING }): WorkInfo {
+    val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+    val deadline = System.currentTimeMillis() + millis
+    while (true) {
+        val info = workManager.getWorkInfoById(id).get(10, TimeUnit.SECONDS)!!
+        if (done(info) || System.currentTimeMillis() > deadline) return info
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
+
 /** Drops the process's WorkManager, so that the next run initializes its own. */
 fun forgetWorkManager() {
     // The last WorkManager takes its worker's end on the main thread: let it, so that it reschedules nothing later

@@ -105,8 +105,9 @@ class ProgramServer(users: String = "[$USER]") {
  * The app-wide holders the program's start fills go back to empty, for the next test's own start (a process
  * holds one app; a test run, one a test): the injectors, the user-info component that the first start keeps, and
  * the identity results' flow (it has no buffer, so each result waits until every collector has taken the last
- * one, and an earlier test's app, whose collectors reach holders this test has refilled, may never take it), and the
- * remote config server's values that an earlier test gave.
+ * one, and an earlier test's app, whose collectors reach holders this test has refilled, may never take it), the
+ * remote config server's values that an earlier test gave, and the process's WorkManager (the app starts its own,
+ * with its worker factory, only when none is).
  */
 fun cleanProgram() {
     listOf(IdpComponentInjector, IdentityMiniappInjector, IdentityViewInjector, IdentityPushComponentProvider,
@@ -121,6 +122,9 @@ fun cleanProgram() {
         ClientCallbacks::class.java.getDeclaredField("identityResultFlow"))
         .forEach { unsafe.putObject(unsafe.staticFieldBase(it), unsafe.staticFieldOffset(it), results) }
     com.google.firebase.remoteconfig.FirebaseRemoteConfig.setServerValues(emptyMap())
+    for (name in arrayOf("sDelegatedInstance", "sDefaultInstance")) {
+        androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+    }
 }
 
 /** The identity user the stand-in holds unless a test gives others: a phone number with a password. */

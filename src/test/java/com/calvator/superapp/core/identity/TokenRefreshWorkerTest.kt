@@ -2,9 +2,8 @@ package com.calvator.superapp.core.identity
 
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
-import androidx.work.impl.WorkManagerImpl
-import app.work.testing.forgetWorkManager
-import app.work.testing.runOnce
+import androidx.work.WorkManager
+import app.work.testing.awaitWork
 import com.calvator.auth.core.idp.di.IdpComponentInjector
 import com.calvator.identity.testing.ProgramServer
 import com.calvator.identity.testing.signIn
@@ -18,10 +17,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.TimeUnit
 
 /**
- * TokenRefreshWorker made by the worker factory JalririoApp starts WorkManager with (nothing enqueues it: the
- * test runs it as the OS would), for a user signed in through the program's Idp against a server on this machine.
+ * TokenRefreshWorker on the WorkManager JalririoApp starts with its worker factory (nothing in the program enqueues
+ * it: the test enqueues it there), for a user signed in through the program's Idp against a server on this machine.
  */
 @RunWith(RobolectricTestRunner::class)
 class TokenRefreshWorkerTest {
@@ -41,14 +41,15 @@ class TokenRefreshWorkerTest {
     }
 
     @After
-    fun forget() { refused = false; server.requests.clear(); forgetWorkManager() }
+    fun forget() { refused = false; server.requests.clear() }
 
     private val idp get() = IdpComponentInjector.provideComponent().idp()
 
-    /** Runs the worker once through the program's worker factory; gives its state and attempt count. */
+    /** Enqueues the worker on the program's WorkManager; gives its state and attempt count once its first attempt ended. */
     private fun refresh(): Pair<WorkInfo.State, Int> {
-        val factory = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).configuration.workerFactory
-        val info = runOnce(factory, OneTimeWorkRequest.from(TokenRefreshWorker::class.java))
+        val request = OneTimeWorkRequest.from(TokenRefreshWorker::class.java)
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).enqueue(request).result.get(10, TimeUnit.SECONDS)
+        val info = awaitWork(request.id)
         return info.state to info.runAttemptCount
     }
 
