@@ -1,9 +1,6 @@
 package com.calvator.auth.core.sms
 
-import android.content.BroadcastReceiver
 import android.content.Intent
-import android.content.IntentFilter
-import android.os.Looper
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
@@ -12,34 +9,28 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
+/**
+ * The receiver's reading of an SMS Retriever result (the rule the code screen's auto-read rests on): the first four
+ * digits of the SMS are the code; a timeout, or an SMS without them, ends the wait with Timeout; another status is
+ * invalid.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SmsBroadcastReceiverTest {
-    private val app = RuntimeEnvironment.getApplication()
-
-    /** Registers the receiver as the retriever does and delivers one SMS Retriever broadcast. */
-    private fun receive(status: Int, message: String?): List<SmsBrReceiver> {
+    /** What the receiver, as the retriever builds it, gives for one SMS Retriever result. */
+    private fun read(status: Int, message: String?): List<SmsBrReceiver> {
         val results = mutableListOf<SmsBrReceiver>()
-        val receiver = createSmsBroadcastReceiver { r: BroadcastReceiver, result -> app.unregisterReceiver(r); results += result }
-        app.registerReceiver(receiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), SmsRetriever.SEND_PERMISSION, null)
-        // Play services, the sender, holds the permission the receiver is registered with.
-        shadowOf(app).grantPermissions(SmsRetriever.SEND_PERMISSION)
-        app.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
-            .putExtra(SmsRetriever.EXTRA_STATUS, Status(status))
-            .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, message))
-        shadowOf(Looper.getMainLooper()).idle()
+        createSmsBroadcastReceiver { _, result -> results += result }.onReceive(RuntimeEnvironment.getApplication(),
+            Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtra(SmsRetriever.EXTRA_STATUS, Status(status))
+                .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, message))
         return results
     }
 
     @Test
-    fun theOtpIsReadFromTheRetrievedSms() {
-        assertEquals(listOf(SmsBrReceiver.SmsResult("4821")), receive(CommonStatusCodes.SUCCESS, "Your code is 4821. Do not share it."))
-    }
-
-    @Test
-    fun aTimeoutOrAnSmsWithoutACodeEndsTheWaitWithTimeout() {
-        assertEquals(listOf(SmsBrReceiver.ErrorResult("Timeout")), receive(CommonStatusCodes.TIMEOUT, null))
-        assertEquals(listOf(SmsBrReceiver.ErrorResult("Timeout")), receive(CommonStatusCodes.SUCCESS, "no digits here"))
+    fun theCodeIsTheSmsFirstFourDigitsAndAnythingElseEndsTheWait() {
+        assertEquals(listOf(SmsBrReceiver.SmsResult("4821")), read(CommonStatusCodes.SUCCESS, "Your code is 482107. Do not share it."))
+        assertEquals(listOf(SmsBrReceiver.ErrorResult("Timeout")), read(CommonStatusCodes.TIMEOUT, null))
+        assertEquals(listOf(SmsBrReceiver.ErrorResult("Timeout")), read(CommonStatusCodes.SUCCESS, "no digits here"))
+        assertEquals(listOf(SmsBrReceiver.ErrorResult("Invalid Status")), read(CommonStatusCodes.ERROR, null))
     }
 }
