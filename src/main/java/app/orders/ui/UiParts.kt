@@ -145,7 +145,8 @@ fun OrderEffectsScreen(
  * the slot list, files it under the day and asks the store to check the day, as kind 7 does after an add. The card's
  * "Copy to all days" is ActionLambda kind 6: it holds the day and raises the weekday sheet (app.gle.ComposeHelpers
  * .WeekdaySheet, as the merchant screen shows it), whose confirm sends the held day as UpdateAllWeek (WorkingDayAction's
- * two-argument form, the shape of the other version's sheet action) and closes it.
+ * two-argument form, the shape of the other version's sheet action) and closes it. Its back button (the top bars' "Go
+ * back") and the system's back call goBack.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun WorkingHoursEditor(
@@ -183,7 +184,10 @@ fun WorkingHoursEditor(
             val edited = shift as DayShiftEntity
             editSlots { it[index as Int] = if (end) edited.copy(endTime = time as String) else edited.copy(startTime = time as String) }
         } }
+        // Back, by the top bars' back button or the system's, leaves the editor as its caller says (goBack).
+        androidx.activity.compose.BackHandler { goBack.invoke() }
         Column {
+            topbar.BackNavigationContent(0) { goBack.invoke() }.invoke(currentComposer, 0)
             val onDay = DispatchLambda(workingDay, shiftsByDay, slots, selectedDay, 15)
             Row { shiftsByDay.keys.forEach { day -> TextButton(onClick = { onDay(day) }) { Text(stringResource(day.labelRes)) } } }
             val day = workingDay.value as WorkingDayEntity?

@@ -9,6 +9,7 @@ import menu.productdetails.ChangeProductAddOnAvailability
 import menu.productdetails.CustomError
 import menu.productdetails.CustomErrorOccurred
 import menu.productdetails.ErrorCallback
+import menu.productdetails.ReloadProductDetails
 import menu.productdetails.StatusUpdateSuccess
 import repository.MenuRepository
 
@@ -35,6 +36,9 @@ class StatusUpdateCollector(
             }
             if (response.isSuccessful) {
                 collector.emit(StatusUpdateSuccess)
+                // The group's new status reaches the state by loading the details again (the reducer's
+                // RefreshRequested, which the screen answers with FetchProductDetails).
+                collector.emit(ReloadProductDetails.INSTANCE)
             } else {
                 // A response that fails the check emits this generic error instead of throwing.
                 val customError = CustomError().apply {
