@@ -273,7 +273,7 @@ class JalririoComponent(private val app: JalririoApp) : components.PrimaryCompon
     override fun getDispatcherHolder(): DispatcherHolder = DispatcherHolder()
 
     /** The merchant app's default preferences as an object store (merchants list, order settings). */
-    private fun merchantPreferences() = SharedPrefsStorage(PreferenceProvider.getInstance(app), MoshiHolder(j0_2(bm0.o_2(2))))
+    fun merchantPreferences() = SharedPrefsStorage(PreferenceProvider.getInstance(app), MoshiHolder(j0_2(bm0.o_2(2))))
 
     private fun <T> scoped(make: () -> T): Provider<T> = DoubleCheck.provider(Provider { make() })
 

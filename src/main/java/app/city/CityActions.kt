@@ -25,3 +25,9 @@ object ResetLoadingAction : CityAction()
 
 /** The city was loaded (null when there is none); its support phone number goes into the state. */
 class CityLoaded(@JvmField val city: City?) : CityAction()
+
+/** The city that CityFlowCollector emits: CityLoaded under the name its file gives it. */
+typealias CityResult = CityLoaded
+
+/** The action CityFlowCollector hands its error with, to retry: a city action (PlatformHelper kind 23 takes one). */
+typealias PlaceGroup = CityAction

@@ -1,7 +1,7 @@
 package app.city
 
 import app.kotlin.hash.emitErrorWithExtra
-import app.menu.catalog.MenuMiddleware
+import app.city.CityMiddleware as MenuMiddleware
 import city.CityRepository
 import kotlinx.coroutines.flow.FlowCollector
 

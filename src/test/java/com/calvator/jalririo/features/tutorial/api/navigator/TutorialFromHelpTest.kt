@@ -4,17 +4,12 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Binder
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.standin.CompositionRoot
 import app.orders.ui.MultiHandler
-import app.ui.action.OrderScreens
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
 import com.calvator.mobile.miniapp.jalririo.JalririoApp
-import com.google.firebase.provider.FirebaseInitProvider
-import merchant.testing.mainWithNativeContent
+import merchant.testing.drawerDestination
 import merchant.testing.serveTheContainer
 import merchant.testing.stopServingTheContainer
 import org.junit.AfterClass
@@ -27,20 +22,29 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
 import printerservice.PrinterServiceProxy
 
 /**
  * The help destination as the container composes it (OrderScreens' app-tutorial entry over FeatureDispatcher kind 1),
- * opened by the drawer's Help item: its "App tutorial" row starts the tutorial, which shows its showcase over the
+ * opened by the drawer's Help item of Main's native content with a stored session: its "App tutorial" row starts the tutorial, which shows its showcase over the
  * sample orders; a tap steps to the next target, and past the last one the tutorial finishes. At "Active orders" the
  * sample order's receipt goes to the app's printer (the Sunmi service a stand-in binder here). Its "Contact us" row
- * opens the contact sheet over the screen's state, which shows the default support number.
+ * opens the contact sheet over the screen's state (the city store), which shows the city's support number and the
+ * support address.
  */
 @RunWith(RobolectricTestRunner::class)
 class TutorialFromHelpTest {
     companion object {
-        // The partner API (-Dpartner.servers) a local server that knows none of the container's calls.
-        val server = LocalServer { 404 to "" }
+        // The partner API (-Dpartner.servers): the merchant's outlet in city 1, whose support number the city gives;
+        // none of the container's other calls.
+        val server = LocalServer {
+            when (requestURI.path) {
+                "/v1/admin/merchants" -> 200 to """{"merchants":[{"id":"9","name":"Downtown","status_id":1,"city":{"id":1}}]}"""
+                "/v2/cities/1" -> 200 to """{"id":1,"name":"Dubai","support":{"phone":"+971 4 555 0100"}}"""
+                else -> 404 to ""
+            }
+        }
 
         @BeforeClass @JvmStatic fun pointTheAppAtTheServer() = serveTheContainer(server)
         @AfterClass @JvmStatic fun stop() = stopServingTheContainer(server)
@@ -54,20 +58,15 @@ class TutorialFromHelpTest {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
             Intent("woyou.aidlservice.jiuiv5.IWoyouService").setPackage("woyou.aidlservice.jiuiv5"),
             ComponentName("woyou.aidlservice.jiuiv5", "woyou.aidlservice.jiuiv5.IWoyouService"), Binder())
-        val printer = app.componentLazy.value.printerProvider.get().apply { bindPrinterService(app) }.target as MultiHandler
-        // A stored session: Main's native content opens the orders container, whose drawer's Help item shows the help.
-        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("logged_in_user_id", "42")
-            .putString("jalririo.auth.access.token.keys", "access").putString("jalririo.auth.userid.keys", "3").commit()
-        // Android creates the manifest's providers before the app; Robolectric doesn't.
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
-        val help = mainWithNativeContent()
-        idleUntil { help.find("Help") != null }
-        help.press("Help")
+        // A Sunmi device: the container binds the app's printer to its printer service when it first runs.
+        ShadowBuild.setManufacturer("SUNMI")
+        val help = drawerDestination("Help")
         idleUntil { help.shows("App tutorial") }
         help.press("App tutorial")
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(TutorialActivity::class.java.name, intent.component!!.className)
 
+        val printer = app.componentLazy.value.printerProvider.get().target as MultiHandler
         val tutorial = Robolectric.buildActivity(TutorialActivity::class.java, intent).setup().get()
         idle()
         val root = { CompositionRoot.of(tutorial.window.decorView)!!.root }
@@ -84,14 +83,13 @@ class TutorialFromHelpTest {
         assertTrue(root().dump(), showcase() == null && tutorial.isFinishing)
     }
 
+    /** Help's "Contact us" sheet shows the support number of the merchant's city (the partner API's) and the support address. */
     @Test
-    fun contactUsOpensTheContactSheet() {
-        val help = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        help.setContent { OrderScreens.appTutorialScreen(0, currentComposer, {}, p1.o_2.a as app.jobs.r_2) }
-        idle()
-        val root = { CompositionRoot.of(help.window.decorView)!!.root }
-        root().press("Contact us")
-        idle()
-        assertTrue(root().dump(), root().shows("Support phone number"))
+    fun contactUsShowsTheCitysSupportNumberAndAddress() {
+        val help = drawerDestination("Help")
+        idleUntil { help.shows("Contact us") }
+        help.press("Contact us")
+        idleUntil { help.shows("+971 4 555 0100") }
+        assertTrue(help.dump(), help.shows("support@example.com"))
     }
 }
