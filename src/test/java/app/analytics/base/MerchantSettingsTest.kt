@@ -4,38 +4,40 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Binder
-import androidx.activity.compose.setContent
-import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.standin.CompositionRoot
 import androidx.compose.runtime.standin.Node
-import app.logging.nop.ComposeAssertions
 import app.orders.ui.MultiHandler
+import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
 import com.calvator.mobile.miniapp.jalririo.JalririoApp
+import merchant.testing.drawerDestination
+import merchant.testing.serveTheContainer
+import merchant.testing.stopServingTheContainer
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
 import printerservice.PrinterServiceProxy
 
 /**
- * The merchant settings destination as the container composes it (ComposeAssertions.content), in an AppCompat
- * activity as Main is: turning auto-accept (shown under its label) on and choosing three accept and four reject
- * copies are kept, so the destination opened again shows them; choosing Arabic switches the app's locales; the test
- * print hands a receipt to the app's printer (the Sunmi service a stand-in binder).
+ * The merchant settings destination, opened from the drawer of Main's native content with a stored session: turning
+ * auto-accept (shown under its label) on and choosing three accept and four reject copies are kept, so the destination
+ * opened again shows them; choosing Arabic switches the app's locales; on a Sunmi device the test print hands a receipt
+ * to the app's printer, which the container bound (the Sunmi service a stand-in binder).
  */
 @RunWith(RobolectricTestRunner::class)
 class MerchantSettingsTest {
-    private fun open(): Node {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.setContent { ComposeAssertions.content(currentComposer, 0) }
-        idleUntil { CompositionRoot.of(activity.window.decorView)?.root?.find("acceptOrderCopies") != null }
-        return CompositionRoot.of(activity.window.decorView)!!.root
+    companion object {
+        // The partner API (-Dpartner.servers): none of the container's calls is answered.
+        val server = LocalServer { 404 to "" }
+
+        @BeforeClass @JvmStatic fun pointTheAppAtTheServer() = serveTheContainer(server)
+        @AfterClass @JvmStatic fun stop() = stopServingTheContainer(server)
     }
 
     private fun Node.autoAccept() = all().first { it.kind == "Switch" }.props["checked"]
@@ -46,7 +48,13 @@ class MerchantSettingsTest {
 
     @Test
     fun settingsAreKeptTheLanguageAppliedAndTheTestReceiptPrinted() {
-        val root = open()
+        val app = RuntimeEnvironment.getApplication() as JalririoApp
+        ShadowBuild.setManufacturer("SUNMI")
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            Intent("woyou.aidlservice.jiuiv5.IWoyouService").setPackage("woyou.aidlservice.jiuiv5"),
+            ComponentName("woyou.aidlservice.jiuiv5", "woyou.aidlservice.jiuiv5.IWoyouService"), Binder())
+        val root = drawerDestination("Settings")
+        idleUntil { root.find("acceptOrderCopies") != null }
         assertEquals(true, root.shows("Auto-accept orders"))
         assertEquals(false, root.autoAccept())
         root.all().first { it.kind == "Switch" }.click()
@@ -60,21 +68,21 @@ class MerchantSettingsTest {
         root.press("4")
         idleUntil { root.find("rejectOrdersCopies") != null && root.rejectCopies() == "4" }
 
-        val again = open()
-        assertEquals(true, again.autoAccept())
-        assertEquals("3", again.acceptCopies())
-        assertEquals("4", again.rejectCopies())
+        // Another destination, then Settings again: the kept values.
+        root.press("Past orders")
+        idleUntil { root.find("acceptOrderCopies") == null }
+        root.press("Settings")
+        idleUntil { root.find("acceptOrderCopies") != null }
+        assertEquals(true, root.autoAccept())
+        assertEquals("3", root.acceptCopies())
+        assertEquals("4", root.rejectCopies())
 
-        again.press("selectedLanguage")
-        idleUntil { again.find("ar") != null }
-        again.press("ar")
+        root.press("selectedLanguage")
+        idleUntil { root.find("ar") != null }
+        root.press("ar")
         idleUntil { AppCompatDelegate.getApplicationLocales().toLanguageTags() == "ar" }
 
-        val app = RuntimeEnvironment.getApplication() as JalririoApp
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-            Intent("woyou.aidlservice.jiuiv5.IWoyouService").setPackage("woyou.aidlservice.jiuiv5"),
-            ComponentName("woyou.aidlservice.jiuiv5", "woyou.aidlservice.jiuiv5.IWoyouService"), Binder())
-        again.press("print_test_receipt")
+        root.press("print_test_receipt")
         val printer = app.componentLazy.value.printerProvider.get().target as MultiHandler
         idleUntil { (printer.payload as PrinterServiceProxy?)?.printed?.isNotEmpty() == true }
     }
@@ -88,10 +96,7 @@ class MerchantSettingsTest {
         val app = RuntimeEnvironment.getApplication()
         val preferences = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
         preferences.edit().putString("acceptOrderCopies", "three").commit()
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.setContent { ComposeAssertions.content(currentComposer, 0) }
-        idleUntil { CompositionRoot.of(activity.window.decorView) != null }
-        val root = CompositionRoot.of(activity.window.decorView)!!.root
+        val root = drawerDestination("Settings")
         val message = { root.all().firstOrNull { it.text?.contains("Integer") == true }?.text }
         idleUntil { message() != null }
 
