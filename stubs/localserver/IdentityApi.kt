@@ -10,7 +10,9 @@
 // asks for the full name, then the password, while it lacks them, and adds the user; a proof or refresh token it issued,
 // or a held user's phone with its password or a verified code, gets tokens, and the access token gets its user's info
 // and credential settings (profile settings) and sets its PIN (a change with a verification of its user's phone); a
-// revoked refresh token and its access token no longer count. The OAuth sign-in page (authorize: the form's phone and
+// revoked refresh token and its access token no longer count. A phone login or sign-up gets the user a one-tap secret,
+// kept for the user, and the biometric setup when the request says the device can set it up; the one-tap login with
+// the user's phone number and that secret logs in, another secret is refused. The OAuth sign-in page (authorize: the form's phone and
 // password) redirects with a code that /token exchanges with its PKCE verifier.
 // The access token also gets the enrichment pages (the data's) that its user hasn't answered and keeps the answers, and
 // its user's approved partners (the data's), one by one and their removal; profile edits (a new phone number once the
@@ -32,6 +34,7 @@ class IdentityApi(data: JSONObject) : Api {
     private val verifications = mutableMapOf<String, String>()
     private val proofs = mutableMapOf<String, JSONObject>()
     private val tokens = mutableMapOf<String, JSONObject>()
+    private val oneTaps = mutableMapOf<String, JSONObject>()
     private val pages = data.optJSONArray("enrichmentPages") ?: JSONArray()
     private val rewards = data.optJSONArray("enrichmentRewards")
     private val devices = mutableMapOf<String, JSONObject>()
@@ -50,6 +53,7 @@ class IdentityApi(data: JSONObject) : Api {
             path.endsWith("/otp") -> otp(call.json())
             path.endsWith("/otp/verification") -> verify(call.json())
             path.endsWith("/login/customer/phone") -> phoneLogin(call.json())
+            path.endsWith("/login/customer/oneTap") -> oneTapLogin(call.json())
             path.endsWith("/login/google") -> googleLogin(call.json())
             path.endsWith("/onboard") -> signUp(call.json())
             path.endsWith("/authorize") -> authorize(call.query + call.form())
@@ -135,8 +139,15 @@ class IdentityApi(data: JSONObject) : Api {
             user.has("password") && user.optString("password") != password ->
                 error("invalid_grant", "The password is not valid", code = "BAD_CREDENTIALS", status = 401)
             user.has("google") -> error("challenge_required", "Sign in with Google", "google")
-            else -> proof(user)
+            else -> proof(user, request)
         }
+    }
+
+    /** The one-tap login: the secret a login issued for the user of the phone number (identifier) logs it in; another is refused. */
+    private fun oneTapLogin(request: JSONObject): Answer {
+        val user = oneTaps[request.optString("secret")]?.takeIf { it.optString("phone") == "+" + request.optString("identifier").removePrefix("+") }
+            ?: return error("invalid_grant", "The one-tap secret is not valid", status = 401)
+        return proof(user, request)
     }
 
     /** Google's login: the id token (a JWT whose payload names the account's email; its signature is Google's to check, which can't be had here) of the Google account a held user linked. */
@@ -199,14 +210,22 @@ class IdentityApi(data: JSONObject) : Api {
             .put("name", request.optString("full_name")).put("email", request.optString("email"))
         request.optString("password").ifEmpty { null }?.let { user.put("password", it) }
         users += user
-        return proof(user)
+        return proof(user, request)
     }
 
-    /** A proof token for [user], which the token call exchanges. */
-    private fun proof(user: JSONObject): Answer {
+    /** A proof token for [user], which the token call exchanges; a login's [request] also gets the user a new one-tap secret, and the biometric setup when the device can set it up. */
+    private fun proof(user: JSONObject, request: JSONObject? = null): Answer {
         val token = "proof-${++issued}"
         proofs[token] = user
-        return Answer.ok(JSONObject().put("user_id", user.getInt("id")).put("expired_dat", System.currentTimeMillis() / 1000 + 300).put("token", token))
+        val proof = JSONObject().put("user_id", user.getInt("id")).put("expired_dat", System.currentTimeMillis() / 1000 + 300).put("token", token)
+        if (request != null) {
+            val secret = "tap-${java.util.UUID.randomUUID()}"
+            oneTaps.values.removeAll { it === user }
+            oneTaps[secret] = user
+            proof.put("additional_information", JSONObject().put("one_tap_secret", secret)
+                .put("config_biometric", request.optBoolean("biometric_setup_available")))
+        }
+        return Answer.ok(proof)
     }
 
     private fun token(form: Map<String, String>): Answer {
@@ -274,7 +293,7 @@ class IdentityApi(data: JSONObject) : Api {
         return when {
             user.has("password") && password.isEmpty() -> error("challenge_required", "Confirm it is you", "password", status = 403)
             user.has("password") && password != user.optString("password") -> error("invalid_challenge", "The password is wrong", status = 403)
-            else -> Answer(200).also { users.remove(user); tokens.values.removeAll { it === user } }
+            else -> Answer(200).also { users.remove(user); tokens.values.removeAll { it === user }; oneTaps.values.removeAll { it === user } }
         }
     }
 
