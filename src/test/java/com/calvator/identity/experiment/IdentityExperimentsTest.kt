@@ -3,12 +3,13 @@ package com.calvator.identity.experiment
 import android.hardware.biometrics.BiometricManager
 import android.widget.Button
 import android.widget.LinearLayout
+import com.calvator.auth.core.idp.di.IdpComponentInjector
 import com.calvator.auth.view.R
 import com.calvator.identity.consents.PartnersConsentActivity
 import com.calvator.identity.marketing.consents.MarketingConsentsActivity
 import com.calvator.identity.settings.ui.IdentitySettingsActivity
 import com.calvator.identity.testing.LoginScreens
-import com.calvator.identity.testing.identityServer
+import com.calvator.identity.testing.ProgramServer
 import com.calvator.identity.testing.idleUntil
 import com.calvator.identity.testing.node
 import com.calvator.identity.testing.openLink
@@ -33,19 +34,13 @@ import org.robolectric.shadows.ShadowBiometricManager
 /**
  * Identity's experiments on in the remote config's file (-Dremote.config), as the program reads them through its
  * experiment store (Galileo's, unstarted, then remote config's): the settings hub's two rows, each opening its screen;
- * a login's "Finish later", WhatsApp resend, biometric setup and kept one-tap secret, which the next welcome offers.
+ * a login's "Finish later", WhatsApp resend, biometric setup and kept one-tap secret, which the next welcome offers and
+ * logs in with, against the identity stand-in of stubs/localserver.
  */
 @RunWith(RobolectricTestRunner::class)
 class IdentityExperimentsTest {
     companion object {
-        val server = identityServer { body ->
-            when {
-                requestURI.path.endsWith("/otp") -> 200 to """{"retry_in":1,"expires_in":300,"otp_length":4}"""
-                requestURI.path.endsWith("/login/customer/phone") && "verification-9" in body ->
-                    200 to """{"user_id":7,"token":"proof-1","additional_information":{"one_tap_secret":"tap-7","config_biometric":true}}"""
-                else -> null
-            }
-        }
+        val server = ProgramServer("""[{"id":9,"phone":"+971501234570","name":"Sara Nasser","email":"sara@mail.example"}]""")
         private val config = File.createTempFile("remote-config", ".properties")
 
         @BeforeClass @JvmStatic fun up() {
@@ -53,7 +48,7 @@ class IdentityExperimentsTest {
                 "com_calvator_identity/is_one_tap_login_enabled", "is_whatsapp_resend_enabled", "is_guest_enabled", "is_biometric_login_enabled")
                 .joinToString("\n") { "$it=true" })
             System.setProperty("remote.config", config.path)
-            server.servePartnerApp()
+            server.serve()
         }
 
         @AfterClass @JvmStatic fun down() {
@@ -87,7 +82,7 @@ class IdentityExperimentsTest {
         screens.press(screens.compose(screens.top()!!.requireView()), "Continue with mobile number")
         val phone = screens.screen<AuthPhoneNumberFragment>().requireView()
         assertNotNull(phone.node("Finish later"))
-        screens.type(phone, R.id.phone_number_edittext, "501234567")
+        screens.type(phone, R.id.phone_number_edittext, "501234570")
         screens.click(phone, R.id.btn_continue)
         val otp = screens.screen<LoginVerifyOtpFragment>().requireView()
         assertTrue(server.requests.toString(), server.requests.any { "\"biometric_setup_available\":true" in it })
@@ -96,10 +91,13 @@ class IdentityExperimentsTest {
         screens.until { options.childCount > 0 }
         assertTrue((0 until options.childCount).map { (options.getChildAt(it) as Button).text }.toString(),
             (0 until options.childCount).any { (options.getChildAt(it) as Button).text == "Send code via WhatsApp" })
-        screens.type(otp, R.id.edit_otp_code, "1234")
+        screens.type(otp, R.id.edit_otp_code, server.sms.getValue("+971501234570"))
         screens.screen<PrivaRelFragment>()
 
         val welcome = LoginScreens()
-        welcome.until { welcome.top()?.view?.node("Continue with +971501234567") != null }
+        welcome.until { welcome.top()?.view?.node("Continue with +971501234570") != null }
+        val token = IdpComponentInjector.provideComponent().idp().getToken()
+        welcome.press(welcome.top()!!.requireView().node("Continue with +971501234570")!!, "Continue with +971501234570")
+        welcome.until { server.requests.any { "/login/customer/oneTap" in it } && IdpComponentInjector.provideComponent().idp().getToken() != token }
     }
 }
