@@ -78,6 +78,7 @@ class NativeLoginTest {
         assertEquals(listOf(failed, sheetOpened), tracked.filter { it == failed || it == sheetOpened })
 
         // The sheet closed, the right password: the session is stored and Main opens the orders container.
+        idleUntil { root.shows(app.getString(com.calvator.partner.app.R.string.close_label)) }
         root.press(app.getString(com.calvator.partner.app.R.string.close_label))
         TextStandin.type(root.find("PasswordField")!!, "secret")
         shadowOf(Looper.getMainLooper()).idle()

@@ -86,7 +86,8 @@ class TutorialFromHelpTest {
     /** Help's "Contact us" sheet shows the support number of the merchant's city (the partner API's) and the support address. */
     @Test
     fun contactUsShowsTheCitysSupportNumberAndAddress() {
-        val help = drawerDestination("Help")
+        // Help reads the city of the outlets the container stored: they are loaded (the drawer's header) before it opens.
+        val help = drawerDestination("Help") { idleUntil { server.requests.any { it.startsWith("GET /v1/admin/merchants") } } }
         idleUntil { help.shows("Contact us") }
         help.press("Contact us")
         idleUntil { help.shows("+971 4 555 0100") }
