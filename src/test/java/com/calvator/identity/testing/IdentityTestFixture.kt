@@ -1,12 +1,16 @@
 package com.calvator.identity.testing
 
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
 import com.calvator.identity.IdentityDispatchers
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import kotlinx.coroutines.Dispatchers
 import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // Test helper shared by the identity tests: the local server they start and the dispatchers.
@@ -75,7 +79,19 @@ fun idleUntil(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 30_000
     while (!done()) {
         check(System.currentTimeMillis() < end) { "timed out" }
+        deviceReportsItsLocation()
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }
+}
+
+/**
+ * The device's location provider reports where it is, as a phone's does while an app waits for a fix (Robolectric's
+ * reports none unless told, so each call of identity's OTP client, whose LocationInterceptor asks for one, waited 30 s).
+ */
+fun deviceReportsItsLocation() {
+    shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).simulateLocation(
+        Location(LocationManager.FUSED_PROVIDER).apply {
+            latitude = 25.2; longitude = 55.27; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
 }

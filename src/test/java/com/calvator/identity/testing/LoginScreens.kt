@@ -44,11 +44,12 @@ class LoginScreens {
     val activity: WelcomeActivity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
     private val fragments get() = activity.supportFragmentManager
 
-    /** Runs the main looper, its clock moving, until [done] holds; fails after 60 s (each code request waits some 30 s for a location fix the test device never gives). */
+    /** Runs the main looper, its clock moving, until [done] holds; fails after 60 s. */
     fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 60_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out; screens: ${fragments.fragments.map { it.javaClass.simpleName }}" }
+            deviceReportsItsLocation()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
         }

@@ -174,6 +174,7 @@ fun android.view.View.press(text: String) =
 fun settle(millis: Long = 500) {
     val end = System.currentTimeMillis() + millis
     while (System.currentTimeMillis() < end) {
+        deviceReportsItsLocation()
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }

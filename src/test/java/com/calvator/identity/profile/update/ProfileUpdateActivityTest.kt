@@ -81,13 +81,6 @@ class ProfileUpdateActivityTest {
     private lateinit var shown: Activity
     private fun idleUntil(done: () -> Boolean) = server.until(shown, done)
 
-    /** As [idleUntil], for a step that waits on the OTP client, whose calls each wait some 30 s for a location fix the test device never gives. */
-    private fun idleUntilOtp(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) settle(100)
-        idleUntil(done)
-    }
-
     /** Signs the user in and opens the profile's link ([query] names a first screen); gives it once the list (or that screen) shows. */
     private fun open(query: String = ""): Activity {
         signIn()
@@ -225,20 +218,22 @@ class ProfileUpdateActivityTest {
         assertTrue(profile.root.dump(), profile.root.shows("+971501234567"))
         profile.root.press("Verify my number")
         // The code's screen takes the number it was sent to as it shows (a code typed before that would go without it).
-        idleUntilOtp { server.sms.containsKey("+971501234567") && profile.root.shows("Enter the code we sent by SMS to +971501234567.") }
+        idleUntil { server.sms.containsKey("+971501234567") && profile.root.shows("Enter the code we sent by SMS to +971501234567.") }
         val code = server.sms.getValue("+971501234567")
 
         profile.type(if (code == "1111") "2222" else "1111")
         idleUntil { profile.root.clickable("button_verify_otp")!!.enabled }
         profile.root.press("button_verify_otp")
-        idleUntilOtp { profile.root.shows("The code is not valid") }
+        idleUntil { profile.root.shows("The code is not valid") }
         val verification = server.sent("POST /identity/client/otp/verification").single()
         assertTrue(verification, "\"identifier\":\"+971501234567\"" in verification)
 
         profile.type(code)
         idleUntil { profile.root.clickable("button_verify_otp")!!.enabled }
         profile.root.press("button_verify_otp")
-        idleUntilOtp { profile.root.shows("Update PIN") }
+        idleUntil { profile.root.shows("Update PIN") }
+        // The PIN screen takes the verification as it shows; the user reads it before typing.
+        idle()
         profile.type("432")
         assertFalse(profile.root.clickable("Update PIN")!!.enabled)
         profile.type("4321")

@@ -4,10 +4,10 @@ import android.os.Looper
 import com.calvator.identity.profile.update.ProfileUpdateActivity
 import com.calvator.identity.testing.ProgramServer
 import com.calvator.identity.testing.USER
+import com.calvator.identity.testing.clickable
 import com.calvator.identity.testing.idleUntil
 import com.calvator.identity.testing.openLink
 import com.calvator.identity.testing.screen
-import com.calvator.identity.testing.settle
 import com.calvator.identity.testing.signIn
 import java.time.Duration
 import org.junit.AfterClass
@@ -34,28 +34,21 @@ class OtpScreenTest {
         @AfterClass @JvmStatic fun stop() = server.close()
     }
 
-    /** Runs the main looper until [done], waiting out the OTP client's calls (each some 30 s for a location fix). */
-    private fun untilOtp(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 45_000
-        while (!done() && System.currentTimeMillis() < end) settle(100)
-        idleUntil(done)
-    }
-
     @Test
     fun theSecondResendOptionAsksForACodeByWhatsappAfterTheCountdown() {
         signIn()
         val profile = openLink("superapp://identity.superapp.example/update/profile", ProfileUpdateActivity::class.java)
         idleUntil { profile.screen.shows("Edit your PIN") && profile.screen.shows("+971501234567") }
         profile.screen.press("Edit your PIN")
-        idleUntil { profile.screen.shows("Verify my number") }
+        idleUntil { profile.screen.clickable("Verify my number")?.enabled == true }
         profile.screen.press("Verify my number")
-        untilOtp { server.sms.containsKey("+971501234567") && profile.screen.shows("Enter the code we sent by SMS to +971501234567.") }
+        idleUntil { server.sms.containsKey("+971501234567") && profile.screen.shows("Enter the code we sent by SMS to +971501234567.") }
         assertTrue(profile.screen.find("button_resend_secondary_verify_otp") == null)
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         idleUntil { profile.screen.find("button_resend_secondary_verify_otp") != null }
         profile.screen.press("button_resend_secondary_verify_otp")
-        untilOtp { server.sent("POST /identity/client/otp ").size == 2 }
+        idleUntil { server.sent("POST /identity/client/otp ").size == 2 }
         val resent = server.sent("POST /identity/client/otp ").last()
         assertEquals(resent, listOf("WHATSAPP", "+971501234567"), listOf("type", "identifier").map { Regex("\"$it\":\"([^\"]*)\"").find(resent)?.groupValues?.get(1) })
     }

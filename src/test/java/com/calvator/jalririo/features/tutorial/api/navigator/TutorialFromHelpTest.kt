@@ -10,6 +10,7 @@ import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
 import com.calvator.mobile.miniapp.jalririo.JalririoApp
 import merchant.testing.drawerDestination
+import merchant.testing.mainActivity
 import merchant.testing.serveTheContainer
 import merchant.testing.stopServingTheContainer
 import org.junit.AfterClass
@@ -86,8 +87,10 @@ class TutorialFromHelpTest {
     /** Help's "Contact us" sheet shows the support number of the merchant's city (the partner API's) and the support address. */
     @Test
     fun contactUsShowsTheCitysSupportNumberAndAddress() {
-        // Help reads the city of the outlets the container stored: they are loaded (the drawer's header) before it opens.
-        val help = drawerDestination("Help") { idleUntil { server.requests.any { it.startsWith("GET /v1/admin/merchants") } } }
+        // Help reads the city the container stores with the outlets as it shows the first in the drawer's header:
+        // it is shown before Help opens.
+        val main = { CompositionRoot.of(mainActivity!!.window.decorView)!!.root }
+        val help = drawerDestination("Help") { idleUntil { main().shows("Downtown") } }
         idleUntil { help.shows("Contact us") }
         help.press("Contact us")
         idleUntil { help.shows("+971 4 555 0100") }
