@@ -8,9 +8,10 @@
 //   kind 2: MENU_CATEGORY_ROUTE/<id>).
 // - the settings: the settings screen (AbstractValue.SettingsScreen, another version's screen) over this
 //   version's settings store as app.bitmap.SettingsViewModelFactory builds it (SettingsViewState2, reducer
-//   CalendarItemStyle(28), the load and update middlewares over SettingsRepository), kept while the destination is
-//   shown. The repository reads the merchant app's default preferences (backend.PreferenceProvider). The screen's
-//   state is the store's state under the screen's names; its events become this version's settings actions:
+//   CalendarItemStyle(28), the load and update middlewares over SettingsRepository and PlatformHelper(28)), kept
+//   while the destination is shown. The repository reads the merchant app's default preferences
+//   (backend.PreferenceProvider). The screen's state is the store's state under the screen's names; its events
+//   become this version's settings actions:
 //   opening loads the settings, a toggled setting or a picked option updates the stored metadata, and a row's click
 //   opens its choice sheet (the screen's SettingsChoice effect): the languages the app has, or 0 to 5 copies (no
 //   file shows the copies' range; a guess); the error banner's retry sends the failed action again. The actions go
@@ -40,10 +41,9 @@ import app.catalog.MenuStore
 import app.function.OneArgFunction
 import app.layout.props.AppError
 import app.menu.compose.ActionDispatcher
-import app.network.errors.ErrorResultHandler
+import app.platform.helpers.PlatformHelper
 import app.order.model.OrderUiModel
 import app.settings.ui.ConnectPrinterAction
-import app.settings.ui.FocusTargetNode
 import app.settings.ui.InitSettings
 import app.settings.ui.LoadSettingsMetadata
 import app.settings.ui.ScopedEffect
@@ -52,7 +52,6 @@ import app.settings.ui.SettingsViewState2
 import app.settings.ui.UpdateSettingsMetadata
 import brilerel.coroutines.ActionForwarder
 import choices.SettingsChoice
-import com.calvator.jalririo.core.network.exception.NoInternetException
 import com.calvator.jalririo.core.util.android.SupportedLanguage
 import com.calvator.jalririo.model.user.MerchantDetailsEntity
 import com.calvator.jalririo.model.user.MerchantDetailsWrapperEntity
@@ -86,18 +85,6 @@ fun CatalogMerchants(modifier: p1.r_2, onMerchantClick: (Any?) -> Any?) {
     }
 }
 
-/** The settings store's errors as settings actions (what PlatformHelper's settings kind gives the middlewares). */
-private object SettingsErrors : ErrorResultHandler {
-    override fun onNoInternetWithValue(noInternetException: NoInternetException?, retryEvent: Any?): Any =
-        app.settings.ui.NetworkErrorOccurred(retryEvent as FocusTargetNode)
-
-    override fun onResponseWithValue(errorResponse: app.network.errors.ErrorResponse?, retryEvent: Any?): Any =
-        app.settings.ui.CustomErrorOccurred(
-            app.settings.ui.CustomError().apply { message = errorResponse?.message },
-            retryEvent as FocusTargetNode,
-        )
-}
-
 private fun settingsStore(context: Context): MenuStore {
     val storage = storage2.SharedPrefsStorage(
         backend.PreferenceProvider.getInstance(context),
@@ -105,8 +92,8 @@ private fun settingsStore(context: Context): MenuStore {
     )
     val repository = merchant.settings.SettingsRepository(storage)
     val middlewares = setOf(
-        app.settings.ui.SettingsEffectFactory(repository, SettingsErrors, app.support2.DispatcherHolder(), 0),
-        app.settings.ui.SettingsEffectFactory(repository, SettingsErrors, app.support2.DispatcherHolder(), 1),
+        app.settings.ui.SettingsEffectFactory(repository, PlatformHelper(28), app.support2.DispatcherHolder(), 0),
+        app.settings.ui.SettingsEffectFactory(repository, PlatformHelper(28), app.support2.DispatcherHolder(), 1),
     )
     return MenuStore(SettingsViewState2(false, false, null), app.calendar.style.CalendarItemStyle(28), middlewares)
 }
