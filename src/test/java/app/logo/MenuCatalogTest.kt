@@ -2,11 +2,15 @@ package app.logo
 
 import android.os.Looper
 import androidx.compose.foundation.text.TextStandin
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.standin.CompositionRoot
 import androidx.compose.runtime.standin.Node
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
-import merchant.testing.composedAfterLanding
+import merchant.testing.drawerDestination
+import merchant.testing.mainActivity
+import merchant.testing.pressLast
+import merchant.testing.serveTheContainer
+import merchant.testing.stopServingTheContainer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,14 +24,15 @@ import java.time.Duration
 import java.util.Date
 
 /**
- * The menu catalog in the app's navigation graph (the one Main's native content hosts), over the menu component
- * JalririoMiniApp's initializer sets and the partner API (-Dpartner.servers): a merchant's categories come from the
- * server; a category opens its products screen, which lists them; switching a product off opens its availability
- * sheet, whose "until a specific time" sends its disabled-until time, and switching it on again clears it; the product
- * then opens its details, loaded from the server; "until the next business day" sends the merchant's next shift; the
- * details' add-ons tab lists the product's add-on groups; switching a group off, once confirmed, sends its status; and a
- * group opens its add-ons, listing its options from the server; switching an option off saves the group with all its options;
- * and a search text lists only the matching products.
+ * The menu catalog, opened from the drawer of Main's native content with a stored session (its merchant from the
+ * outlets the container loaded), over the menu component JalririoMiniApp's initializer sets and the partner API
+ * (-Dpartner.servers): a merchant's categories come from the server; a category opens its products screen, which lists
+ * them; switching a product off opens its availability sheet, whose "until a specific time" sends its disabled-until
+ * time, and switching it on again clears it; the product then opens its details, loaded from the server; "until the next
+ * business day" sends the merchant's next shift; the details' add-ons tab lists the product's add-on groups; switching a
+ * group off, once confirmed, sends its status and its switch shows it off, and on again makes it available; a group opens
+ * its add-ons, listing its options from the server; switching an option off saves the group with all its options; and a
+ * search text lists only the matching products.
  */
 @RunWith(RobolectricTestRunner::class)
 class MenuCatalogTest {
@@ -37,10 +42,13 @@ class MenuCatalogTest {
         /** The category's localized name, as its details give it (the edit screen's), or none. */
         @Volatile var categoryLocalized = ""
         @Volatile var fries = ""
+        /** The add-on group's status, as the last PATCH of it set it. */
+        @Volatile var groupStatus = "ACTIVE"
         val shiftFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
         val nextShift: Date = Date(System.currentTimeMillis() / 1000 * 1000 + 7_200_000)
         val server = LocalServer(record = { sent ->
             if (requestMethod == "PUT") disabledUntil = Regex("\"disabledUntil\":\\d+").find(sent)?.value?.let { ",$it" } ?: ""
+            if (requestMethod == "PATCH" && requestURI.path.startsWith("/v1/catalog-staging/customization-groups/")) groupStatus = sent.substringAfter("\"status\":\"").substringBefore('"')
             "$requestMethod $requestURI $sent"
         }) {
             val path = requestURI.path
@@ -50,8 +58,9 @@ class MenuCatalogTest {
                 path == "/v1/catalog-staging/categories" -> """[{"id":21,"catalogId":11,"status":"ACTIVE","name":"Burgers","nameLocalized":{"en":"Burgers"}}]"""
                 path == "/v1/catalog-staging/categories/21" -> """{"id":21,"catalogId":11,"status":"ACTIVE","name":"Burgers"$categoryLocalized,""" +
                     """"operatingHours":[{"dayOfWeek":1,"active":true,"shifts":[{"startTime":"09:00","endTime":"17:00"}]},{"dayOfWeek":2,"active":true,"shifts":[]}]}"""
+                path == "/v1/admin/merchants" -> """{"merchants":[{"id":"7","name":"Mona's Kitchen","status_id":1}]}"""
                 path == "/v1/admin/merchants/7" -> """{"id":"7","name":"Mona's Kitchen","next_shift_time":"${shiftFormat.format(nextShift)}"}"""
-                path == "/v1/catalog-staging/products/31" -> """{"id":31,"catalogId":11,"status":"ACTIVE","nameLocalized":{"en":"Cheeseburger"},"descriptionLocalized":{"en":"Beef patty"},"defaultPrice":5.5,"externalId":"8901","calories":"550","customizationGroups":[{"id":41,"status":"ACTIVE","nameLocalized":{"en":"Sauces"}}]}"""
+                path == "/v1/catalog-staging/products/31" -> """{"id":31,"catalogId":11,"status":"ACTIVE","nameLocalized":{"en":"Cheeseburger"},"descriptionLocalized":{"en":"Beef patty"},"defaultPrice":5.5,"externalId":"8901","calories":"550","customizationGroups":[{"id":41,"status":"$groupStatus","nameLocalized":{"en":"Sauces"}}]}"""
                 path == "/v1/catalog-staging/customization-group-options" -> """[{"id":51,"groupId":41,"status":"ACTIVE","nameLocalized":{"en":"Ketchup"}},{"id":52,"groupId":41,"status":"ACTIVE","nameLocalized":{"en":"Mayo"}}]"""
                 path == "/v1/catalog-staging/customization-groups/41" -> """{"id":41,"status":"ACTIVE","nameLocalized":{"en":"Sauces"}}"""
                 path == "/v2/admin/tags" -> """{"tags":[{"id":1,"name_localized":{"en":"Spicy"},"status":"ACTIVE"}]}"""
@@ -64,17 +73,17 @@ class MenuCatalogTest {
         }
 
         @BeforeClass @JvmStatic
-        fun pointTheAppAtTheServer() = server.servePartnerApp()
+        fun pointTheAppAtTheServer() = serveTheContainer(server)
 
         @AfterClass @JvmStatic
-        fun stop() = server.close()
+        fun stop() = stopServingTheContainer(server)
     }
 
     @Test
     fun aFailedCatalogLoadShowsItsMessage() {
         noCatalogs = true
         try {
-            val (root, _) = catalogOverTheLogin()
+            val root = catalog()
             idleUntil { root.shows("No Active Catalogs") }
         } finally {
             noCatalogs = false
@@ -85,7 +94,7 @@ class MenuCatalogTest {
     fun aSearchTextListsTheMatchingProducts() {
         fries = """,{"id":32,"catalogId":11,"status":"ACTIVE","nameLocalized":{"en":"Fries"},"defaultPrice":2.0}"""
         try {
-            val (root, _) = catalogOverTheLogin()
+            val root = catalog()
             idleUntil { root.shows("Burgers") }
             root.press("Burgers")
             idleUntil { root.shows("Cheeseburger") && root.shows("Fries") }
@@ -101,13 +110,12 @@ class MenuCatalogTest {
 
     @Test
     fun categoriesAndProductsLoadAndASnoozeSendsItsCall() {
-        val (root, nav) = catalogOverTheLogin()
+        val root = catalog()
         idleUntil { root.shows("Burgers") }
         assertTrue(root.dump(), root.shows("Main menu"))
 
         root.press("Burgers")
         idleUntil { server.requests.any { it.startsWith("GET /v1/catalog-staging/products?categoryId=21") } }
-        assertEquals("PRODUCT_ROUTE/{merchantId}/{categoryId}/{categoryName}", nav.currentBackStackEntry!!.destination.route)
         assertTrue(root.dump(), root.shows("Burgers"))
         idleUntil { root.shows("Cheeseburger") }
         val switch = { root.all().single { it.kind == "Switch" } }
@@ -161,7 +169,6 @@ class MenuCatalogTest {
         // The product opens its details, loaded from the server.
         root.press("Cheeseburger")
         idleUntil { server.requests.any { it.startsWith("GET /v1/catalog-staging/products/31?groupsAndOptions=true") } }
-        assertEquals("ITEM_DETAILS_ROUTE/{merchantId}/{productId}", nav.currentBackStackEntry!!.destination.route)
         idleUntil { root.shows("Cheeseburger") && root.all().none { it.kind == "Switch" } }
         // Its details: the description under its label, the price, barcode, calories and tags.
         assertTrue(root.dump(), listOf("Description", "Beef patty", "5.5", "8901", "550", "Spicy").all { root.shows(it) })
@@ -177,9 +184,17 @@ class MenuCatalogTest {
         idleUntil { server.requests.any { it.startsWith("PATCH /v1/catalog-staging/customization-groups") } }
         assertEquals("PATCH /v1/catalog-staging/customization-groups/41/status {\"status\":\"INACTIVE\"}",
             server.requests.single { it.startsWith("PATCH /v1/catalog-staging/customization-groups") })
-        idleUntil { root.shows("Sauces") && !root.shows("Make it unavailable?") }
+        // The group's switch shows it off (the details loaded again); switched on again, it is made available.
+        val group = { root.all().singleOrNull { it.kind == "Switch" } }
+        idleUntil { root.shows("Sauces") && group()?.get("checked") == false }
+        group()!!.click()
+        idleUntil { root.shows("Make it available?") }
+        root.press("Make available")
+        idleUntil { root.shows("Sauces") && group()?.get("checked") == true }
+        assertEquals("PATCH /v1/catalog-staging/customization-groups/41/status {\"status\":\"ACTIVE\"}",
+            server.requests.last { it.startsWith("PATCH /v1/catalog-staging/customization-groups") })
         root.press("Sauces")
-        idleUntil { nav.currentBackStackEntry!!.destination.route!!.startsWith("ADD_ONS_ROUTE") && root.shows("Ketchup") }
+        idleUntil { root.shows("Ketchup") }
         // Switching an option off saves the group with all its options, that one inactive; the list keeps them all.
         val ketchup = { generateSequence(root.find("Ketchup")) { it.parent }.first { it.kind == "Row" }.children.single { it.kind == "Switch" } }
         ketchup().click()
@@ -191,11 +206,13 @@ class MenuCatalogTest {
 
         // Back on the products, the header's edit action opens the category's edit screen, headed by the category's
         // name in the app's language; saving sends the category.
-        nav.popBackStack(); nav.popBackStack()
-        idleUntil { nav.currentBackStackEntry!!.destination.route!!.startsWith("PRODUCT_ROUTE") && root.shows("Cheeseburger") }
+        root.press("Go back")
+        idleUntil { !root.shows("Ketchup") && root.shows("Add-ons") }
+        root.press("Go back")
+        idleUntil { !root.shows("Add-ons") && root.shows("Cheeseburger") }
         categoryLocalized = ""","nameLocalized":{"en":"Beef burgers"}"""
         root.all().single { it.kind == "IconButton" && !it.shows("Go back") }.click()
-        idleUntil { nav.currentBackStackEntry!!.destination.route!!.startsWith("EDIT_CATEGORY_ROUTE") && root.shows("Save changes") }
+        idleUntil { root.shows("Save changes") }
         categoryLocalized = ""
         assertTrue(root.dump(), root.shows("Beef burgers"))
         root.press("Save changes")
@@ -235,11 +252,11 @@ class MenuCatalogTest {
      */
     @Test
     fun theUnavailableRowListsTheUnavailableProductsByCategory() {
-        val (root, nav) = catalogOverTheLogin()
+        val root = catalog()
         try {
             idleUntil { root.shows("1 unavailable") }
             root.press("1 unavailable")
-            idleUntil { nav.currentBackStackEntry!!.destination.route == "UNAVAILABLE_PRODUCT_ROUTE/{merchantId}" && root.shows("Cheeseburger") }
+            idleUntil { root.shows("Cheeseburger") }
             assertTrue(root.dump(), root.shows("Burgers"))
             val switch = root.all().single { it.kind == "Switch" }
             assertEquals(false, switch.get("checked"))
@@ -247,22 +264,21 @@ class MenuCatalogTest {
             idleUntil { server.requests.any { it.startsWith("PATCH /v1/catalog-staging/products/31/status {\"status\":\"ACTIVE\"}") } }
             idleUntil { server.requests.any { it.startsWith("PUT /v1/catalog-staging/products/31") } }
             root.press("Cheeseburger")
-            idleUntil { nav.currentBackStackEntry!!.destination.route == "ITEM_DETAILS_ROUTE/{merchantId}/{productId}" }
             idleUntil { server.requests.any { it.startsWith("GET /v2/admin/tags") } }
         } finally {
             server.requests.clear()
         }
     }
 
-    /** The app's NavHost after Landing: the splash sends the signed-out app to its login first; category 7 opens over it. */
-    private fun catalogOverTheLogin(): Pair<Node, s5.b0_2> {
-        lateinit var nav: s5.b0_2
-        val root = composedAfterLanding {
-            nav = androidx.navigation.compose.rememberNavController() as s5.b0_2
-            qm0.a_2.u(nativeconfig.NativeAppRemoteConfig(true, true, true, false), nav, app.function.NoArgFunction { Unit }, currentComposer, 0)
-        }
-        idleUntil { nav.currentBackStackEntry?.destination?.route == "LOGIN_ROUTE" }
-        nav.navigate("MENU_CATEGORY_ROUTE/7")
-        return root to nav
+    /**
+     * The drawer's Catalog (Main's native content with a stored session), then its merchant, whose categories open. The
+     * catalog lists the outlets the container stores as the drawer's header shows the first: shown before Catalog opens.
+     */
+    private fun catalog(): Node {
+        val main = { CompositionRoot.of(mainActivity!!.window.decorView)!!.root }
+        val root = drawerDestination("Catalog") { idleUntil { main().shows("Mona's Kitchen") } }
+        idleUntil { root.all().count { it.text == "Mona's Kitchen" } > 1 }
+        root.pressLast("Mona's Kitchen")
+        return root
     }
 }

@@ -1,9 +1,6 @@
 package merchant.testing
 
 import android.content.Intent
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.standin.CompositionRoot
 import androidx.compose.runtime.standin.Node
 import app.work.testing.forgetWorkManager
@@ -15,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
 // Test helper shared by the partner app's screen tests: the app's start (LandingActivity) and then
-// Main with its native content, or one screen composed in an activity of its own.
+// Main with its native content.
 
 /**
  * The launcher (LandingActivity) with the remote config's native switch on for every merchant (the values of
@@ -29,16 +26,6 @@ fun mainWithNativeContent(): Node {
     idleUntil { org.robolectric.Shadows.shadowOf(landing).peekNextStartedActivity() != null }
     val intent = org.robolectric.Shadows.shadowOf(landing).nextStartedActivity
     val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-    return CompositionRoot.of(activity.window.decorView)!!.root
-}
-
-/** Landing, then [content] composed in an activity of its own (handed to it); its Compose tree once composed. */
-fun composedAfterLanding(content: @Composable (ComponentActivity) -> Any?): Node {
-    forgetTheEarlierAppsComponents()
-    Robolectric.buildActivity(LandingActivity::class.java).setup()
-    val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-    activity.setContent { content(activity) }
-    idleUntil { CompositionRoot.of(activity.window.decorView) != null }
     return CompositionRoot.of(activity.window.decorView)!!.root
 }
 
