@@ -3,63 +3,72 @@ package com.calvator.superapp.feature.upgrade
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.runtime.standin.CompositionRoot
-import app.deeplink.AppUpgradeScreen
-import app.upgrade2.AppUpgradeViewState
-import com.calvator.auth.core.idp.di.IdpComponentInjector
+import com.calvator.identity.settings.ui.IdentitySettingsActivity
+import com.calvator.identity.testing.ProgramServer
+import com.calvator.identity.testing.screen
 import com.calvator.identity.testing.sendLink
+import com.calvator.identity.testing.signIn
 import com.calvator.identity.testing.start
-import org.junit.After
+import java.io.File
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 
 /**
- * The update prompt opened by the app_update deeplink, in the app: its links go to the app's deeplink router.
- * Back on a soft update reopens the deeplink, marked skipped; Update on a forced one (from an outside app_update link)
- * opens the store.
+ * The update prompt as the program shows it: a soft update that the remote config's update info gives comes before an
+ * outside link (its Update opens the store's page, Maybe later the link); a forced one from an outside app_update
+ * link, whose Update opens the store.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppUpgradeActivityTest {
-    @Before
-    fun device() {
-        ShadowLog.clear()
+    companion object {
+        val server = ProgramServer()
+        private val config = File.createTempFile("remote-config", ".properties")
+
+        /** The remote config's update info (the router's check reads it): a soft update of identity's mini-app, with the store's page. */
+        @BeforeClass @JvmStatic fun up() {
+            config.writeText("""com_calvator_app/update_info={"main":{"status":"Unspecified"},"daldenix":{"com.calvator.identity":{"status":"Soft"}},"info":{"link":"market://details?id=partner"}}""")
+            System.setProperty("remote.config", config.path)
+            server.serve()
+        }
+
+        @AfterClass @JvmStatic fun down() {
+            System.clearProperty("remote.config")
+            config.delete()
+            server.close()
+        }
     }
 
-    @After
-    fun clean() = IdpComponentInjector.clean()
-
-    private fun routed(link: String) = ShadowLog.getLogs().any { it.msg == "Processing deeplink $link from external source: false" }
-
     @Test
-    fun softUpdateBackReopensTheDeeplinkWithSkipFlag() {
-        val context = RuntimeEnvironment.getApplication()
-        val intent = AppUpgradeScreen(true, "market://details?id=partner", true, "superapp://account.example/profile", true)
-            .toIntent(context, android.os.Bundle.EMPTY)!!
-        val activity = Robolectric.buildActivity(AppUpgradeActivity::class.java, intent).setup().get()
-        assertEquals(AppUpgradeViewState(true, true, true, false), activity.viewModel.viewState.value)
-        assertTrue(CompositionRoot.of(activity.window.decorView)!!.root.shows("Maybe later"))
+    fun aSoftUpdateInTheRemoteConfigComesBeforeALinkWhoseLaterOpensTheLinkAndUpdateTheStore() {
+        signIn()
+        val prompt = start(sendLink("superapp://identity.superapp.example/settings/"))
+        assertTrue(prompt.toString(), prompt is AppUpgradeActivity)
+        val root = prompt.screen
+        assertTrue(root.dump(), root.shows("Maybe later"))
 
-        activity.onBackPressedDispatcher.onBackPressed()
+        root.press("Update")
         shadowOf(Looper.getMainLooper()).idle()
+        val store = shadowOf(start(shadowOf(prompt).nextStartedActivity)).nextStartedActivity
+        assertEquals(store.toString(), Intent.ACTION_VIEW to "market://details?id=partner", store?.action to store?.dataString)
 
-        assertTrue(routed("superapp://account.example/profile?skip_app_update=true"))
-        assertEquals(AppUpgradeViewState(true, true, true, true), activity.viewModel.viewState.value)
-        assertTrue(activity.isFinishing)
+        // Later opens the link past the update check (marked skip_app_update) and closes the prompt.
+        root.press("Maybe later")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(IdentitySettingsActivity::class.java.name, shadowOf(prompt).nextStartedActivity?.component?.className)
+        assertTrue(prompt.isFinishing)
     }
 
     @Test
     fun theForcedUpdateLinksUpdateOpensTheStore() {
         val activity = start(sendLink("superapp://app.superapp.example/app_update?url=" + Uri.encode("market://details?id=partner")))
-        val root = CompositionRoot.of(activity.window.decorView)!!.root
+        val root = activity.screen
         assertTrue(root.dump(), root.shows("Update required"))
         assertFalse(root.shows("Maybe later"))
 
