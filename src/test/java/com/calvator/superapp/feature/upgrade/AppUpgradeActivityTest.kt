@@ -5,10 +5,12 @@ import android.net.Uri
 import android.os.Looper
 import com.calvator.identity.settings.ui.IdentitySettingsActivity
 import com.calvator.identity.testing.ProgramServer
+import com.calvator.identity.testing.idleUntil
 import com.calvator.identity.testing.screen
 import com.calvator.identity.testing.sendLink
 import com.calvator.identity.testing.signIn
 import com.calvator.identity.testing.start
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -48,6 +50,8 @@ class AppUpgradeActivityTest {
     @Test
     fun aSoftUpdateInTheRemoteConfigComesBeforeALinkWhoseLaterOpensTheLinkAndUpdateTheStore() {
         signIn()
+        // The start has fetched the remote config.
+        idleUntil { FirebaseRemoteConfig.getInstance().getString("com_calvator_app/update_info").isNotEmpty() }
         val prompt = start(sendLink("superapp://identity.superapp.example/settings/"))
         assertTrue(prompt.toString(), prompt is AppUpgradeActivity)
         val root = prompt.screen
