@@ -78,7 +78,8 @@ class LoginChallengesTest {
     private fun shown(fragment: Fragment): Node = screens.compose(fragment.requireView())
 
     private fun loggedIn(): String {
-        screens.until { server.requests.any { it.startsWith("POST /token") } && IdpComponentInjector.provideComponent().idpStorage().getToken() != null }
+        try { screens.until { server.requests.any { it.startsWith("POST /token") } && IdpComponentInjector.provideComponent().idpStorage().getToken() != null } }
+        catch (e: IllegalStateException) { throw AssertionError("sent: ${server.requests}", e) }
         assertEquals("access-1", IdpComponentInjector.provideComponent().idpStorage().getToken()?.accessToken)
         return server.requests.last { "/login/customer/phone" in it }
     }
@@ -127,6 +128,8 @@ class LoginChallengesTest {
             if (kind != TryVerifyEmailFragment::class.java) screens.press(shown(screen), screens.activity.getString(R.string.try_another_way))
         }
         type(screen, "LanmeBexEmailInput", "mary@mail.example")
+        // Continue sends the answer the screen has taken: the new one clears the error once it is taken.
+        screens.until { !shown(screen).shows(error) }
         shown(screen).press("ContinueButton")
         assertTrue(loggedIn().contains("\"email_verification\":\"mary@mail.example\""))
     }
