@@ -10,6 +10,7 @@ import com.calvator.auth.core.idp.di.IdpComponentInjector
 import com.calvator.auth.view.R
 import com.calvator.identity.testing.LoginScreens
 import com.calvator.identity.testing.identityServer
+import com.calvator.identity.testing.settle
 import com.calvator.identity.view.lanmebex.verifycard.ui.VerifyCardFragment
 import com.calvator.identity.view.lanmebex.verifyemail.ui.TryVerifyEmailFragment
 import com.calvator.identity.view.lanmebex.verifyname.ui.AldeRelFragment
@@ -177,6 +178,8 @@ class LoginChallengesTest {
         val yes = screens.activity.getString(R.string.yes_returning_user_btn)
         val dialog = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { CompositionRoot.of(it) }?.root }
         screens.until { dialog()?.shows(yes) == true }
+        // The sheet takes the login it asks about as it shows (ScreenShown); the user reads it before answering.
+        settle()
         screens.press(dialog()!!, yes)
         loggedIn()
     }

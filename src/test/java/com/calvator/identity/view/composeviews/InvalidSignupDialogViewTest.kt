@@ -5,6 +5,7 @@ import androidx.compose.runtime.standin.Node
 import com.calvator.auth.view.R
 import com.calvator.identity.testing.LoginScreens
 import com.calvator.identity.testing.identityServer
+import com.calvator.identity.testing.settle
 import com.calvator.identity.view.common.fragment.SimpleWebViewFragment
 import com.calvator.identity.view.phonenumber.login.ui.AuthPhoneNumberFragment
 import com.calvator.identity.view.verify.login.ui.LoginVerifyOtpFragment
@@ -53,6 +54,8 @@ class InvalidSignupDialogViewTest {
         screens.type(screens.screen<LoginVerifyOtpFragment>().requireView(), R.id.edit_otp_code, "1234")
         val yes = screens.activity.getString(R.string.yes_returning_user_btn)
         screens.sentUntil { showing(yes) != null }
+        // The sheet takes the login it asks about as it shows (ScreenShown); the user reads it before answering.
+        settle()
         screens.press(showing(yes)!!, yes)
 
         screens.sentUntil { showing("We couldn't create an account for this number.") != null }
