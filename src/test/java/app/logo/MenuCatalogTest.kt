@@ -2,12 +2,10 @@ package app.logo
 
 import android.os.Looper
 import androidx.compose.foundation.text.TextStandin
-import androidx.compose.runtime.standin.CompositionRoot
 import androidx.compose.runtime.standin.Node
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
 import merchant.testing.drawerDestination
-import merchant.testing.mainActivity
 import merchant.testing.pressLast
 import merchant.testing.serveTheContainer
 import merchant.testing.stopServingTheContainer
@@ -275,8 +273,7 @@ class MenuCatalogTest {
      * catalog lists the outlets the container stores as the drawer's header shows the first: shown before Catalog opens.
      */
     private fun catalog(): Node {
-        val main = { CompositionRoot.of(mainActivity!!.window.decorView)!!.root }
-        val root = drawerDestination("Catalog") { idleUntil { main().shows("Mona's Kitchen") } }
+        val root = drawerDestination("Catalog") { main -> idleUntil { main.shows("Mona's Kitchen") } }
         idleUntil { root.all().count { it.text == "Mona's Kitchen" } > 1 }
         root.pressLast("Mona's Kitchen")
         return root

@@ -8,10 +8,10 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The session as the e-mail login keeps it (merchant user 3, the owner), then the launcher and Main with its native
- * content (mainWithNativeContent): the orders container, whose drawer's [item] is pressed (after [beforeThePress]); Main's Compose tree. The test
+ * content (mainWithNativeContent): the orders container, whose drawer's [item] is pressed (after [beforeThePress], given Main's tree); Main's Compose tree. The test
  * class serves the container (serveTheContainer, stopServingTheContainer).
  */
-fun drawerDestination(item: String, beforeThePress: () -> Unit = {}): Node {
+fun drawerDestination(item: String, beforeThePress: (Node) -> Unit = {}): Node {
     val app = RuntimeEnvironment.getApplication()
     app.registerActivityLifecycleCallbacks(object : android.app.Application.ActivityLifecycleCallbacks {
         override fun onActivityCreated(activity: android.app.Activity, state: android.os.Bundle?) { mainActivity = activity }
@@ -29,7 +29,7 @@ fun drawerDestination(item: String, beforeThePress: () -> Unit = {}): Node {
     org.robolectric.Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider::class.java)
     val root = mainWithNativeContent()
     idleUntil { root.find("Drawer Toggle") != null && root.find(item) != null }
-    beforeThePress()
+    beforeThePress(root)
     root.press(item)
     return root
 }

@@ -49,8 +49,7 @@ class SignupTest {
     }
 
     /** Runs the screens until [done]; on a timeout, fails with the requests sent. */
-    private fun until(done: () -> Boolean) =
-        try { screens.until(done) } catch (e: IllegalStateException) { throw AssertionError("sent: ${server.requests}", e) }
+    private fun until(done: () -> Boolean) = screens.until(server.requests, done)
 
     private fun type(id: Int, text: String) {
         view<EditText>(id).setText(text)

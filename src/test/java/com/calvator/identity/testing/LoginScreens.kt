@@ -55,6 +55,10 @@ class LoginScreens {
         }
     }
 
+    /** As [until]; on a timeout, fails with the [requests] a server was sent. */
+    fun until(requests: List<String>, done: () -> Boolean) =
+        try { until(done) } catch (e: IllegalStateException) { throw AssertionError("sent: $requests", e) }
+
     /** The screen on top, once it is [T]'s and its view is made. */
     inline fun <reified T : Fragment> screen(): T {
         var top: Fragment? = null

@@ -79,8 +79,7 @@ class LoginChallengesTest {
     private fun shown(fragment: Fragment): Node = screens.compose(fragment.requireView())
 
     private fun loggedIn(): String {
-        try { screens.until { server.requests.any { it.startsWith("POST /token") } && IdpComponentInjector.provideComponent().idpStorage().getToken() != null } }
-        catch (e: IllegalStateException) { throw AssertionError("sent: ${server.requests}", e) }
+        screens.until(server.requests) { server.requests.any { it.startsWith("POST /token") } && IdpComponentInjector.provideComponent().idpStorage().getToken() != null }
         assertEquals("access-1", IdpComponentInjector.provideComponent().idpStorage().getToken()?.accessToken)
         return server.requests.last { "/login/customer/phone" in it }
     }

@@ -37,10 +37,6 @@ class InvalidSignupDialogViewTest {
         @AfterClass @JvmStatic fun down() = server.close()
     }
 
-    /** Runs the screens until [done]; on a timeout, fails with the requests sent. */
-    private fun LoginScreens.sentUntil(done: () -> Boolean) =
-        try { until(done) } catch (e: IllegalStateException) { throw AssertionError("sent: ${server.requests}", e) }
-
     /** The latest composition that shows [text]. */
     private fun showing(text: String): Node? = CompositionRoot.live().reversed().map { it.root }.firstOrNull { it.find(text) != null }
 
@@ -53,12 +49,12 @@ class InvalidSignupDialogViewTest {
         screens.click(phone, R.id.btn_continue)
         screens.type(screens.screen<LoginVerifyOtpFragment>().requireView(), R.id.edit_otp_code, "1234")
         val yes = screens.activity.getString(R.string.yes_returning_user_btn)
-        screens.sentUntil { showing(yes) != null }
+        screens.until(server.requests) { showing(yes) != null }
         // The sheet takes the login it asks about as it shows (ScreenShown); the user reads it before answering.
         settle()
         screens.press(showing(yes)!!, yes)
 
-        screens.sentUntil { showing("We couldn't create an account for this number.") != null }
+        screens.until(server.requests) { showing("We couldn't create an account for this number.") != null }
         assertTrue(server.requests.none { it.startsWith("POST /token") })
         screens.press(showing("Contact care")!!, "Contact care")
         val help = screens.screen<SimpleWebViewFragment>()

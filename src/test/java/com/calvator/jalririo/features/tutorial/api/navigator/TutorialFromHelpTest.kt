@@ -10,7 +10,6 @@ import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
 import com.calvator.mobile.miniapp.jalririo.JalririoApp
 import merchant.testing.drawerDestination
-import merchant.testing.mainActivity
 import merchant.testing.serveTheContainer
 import merchant.testing.stopServingTheContainer
 import org.junit.AfterClass
@@ -89,8 +88,7 @@ class TutorialFromHelpTest {
     fun contactUsShowsTheCitysSupportNumberAndAddress() {
         // Help reads the city the container stores with the outlets as it shows the first in the drawer's header:
         // it is shown before Help opens.
-        val main = { CompositionRoot.of(mainActivity!!.window.decorView)!!.root }
-        val help = drawerDestination("Help") { idleUntil { main().shows("Downtown") } }
+        val help = drawerDestination("Help") { main -> idleUntil { main.shows("Downtown") } }
         idleUntil { help.shows("Contact us") }
         help.press("Contact us")
         idleUntil { help.shows("+971 4 555 0100") }
