@@ -5,7 +5,8 @@
 // sent; an OTP code it issued (printed, as the SMS would bring it) or its verification id verifies, another doesn't;
 // a phone login asks for the code first, then, for a held user, the password (a wrong one is BAD_CREDENTIALS) or
 // Google (login/google takes the id token of the Google account the user linked), and tells an unknown phone to sign
-// up; password recovery asks a verified phone's user for the full name, and the right one gets a reset link (printed,
+// up; a user the data marks "blocked" gets IDP_USER_BLOCKED where a phone, one-tap or Google login would give its proof;
+// password recovery asks a verified phone's user for the full name, and the right one gets a reset link (printed,
 // as the email would bring it) whose token sets the password; a sign-up with a verified code
 // asks for the full name, then the password, while it lacks them, and adds the user; a proof or refresh token it issued,
 // or a held user's phone with its password or a verified code, gets tokens, and the access token gets its user's info
@@ -215,6 +216,7 @@ class IdentityApi(data: JSONObject) : Api {
 
     /** A proof token for [user], which the token call exchanges; a login's [request] also gets the user a new one-tap secret, and the biometric setup when the device can set it up. */
     private fun proof(user: JSONObject, request: JSONObject? = null): Answer {
+        if (user.optBoolean("blocked")) return error("invalid_grant", "The account is blocked", code = "IDP_USER_BLOCKED", status = 401)
         val token = "proof-${++issued}"
         proofs[token] = user
         val proof = JSONObject().put("user_id", user.getInt("id")).put("expired_dat", System.currentTimeMillis() / 1000 + 300).put("token", token)
