@@ -7,7 +7,7 @@
 // Google (login/google takes the id token of the Google account the user linked), and tells an unknown phone to sign
 // up; password recovery asks a verified phone's user for the full name, and the right one gets a reset link (printed,
 // as the email would bring it) whose token sets the password; a sign-up with a verified code
-// asks for the full name, then the password, while it lacks them, and adds the user; a proof or refresh token it issued,
+// asks for the full name, then the password, while it lacks them, and adds the user; a guest is added with no phone; a proof or refresh token it issued,
 // or a held user's phone with its password or a verified code, gets tokens, and the access token gets its user's info
 // and credential settings (profile settings) and sets its PIN (a change with a verification of its user's phone); a
 // revoked refresh token and its access token no longer count. A phone login or sign-up gets the user a one-tap secret,
@@ -56,6 +56,7 @@ class IdentityApi(data: JSONObject) : Api {
             path.endsWith("/login/customer/oneTap") -> oneTapLogin(call.json())
             path.endsWith("/login/google") -> googleLogin(call.json())
             path.endsWith("/onboard") -> signUp(call.json())
+            path.endsWith("/guest/create") -> guest()
             path.endsWith("/authorize") -> authorize(call.query + call.form())
             "/recovery/challenges/" in path -> challenges(call.query)
             "/recovery/notification/" in path -> solution(call.json())
@@ -211,6 +212,13 @@ class IdentityApi(data: JSONObject) : Api {
         request.optString("password").ifEmpty { null }?.let { user.put("password", it) }
         users += user
         return proof(user, request)
+    }
+
+    /** A guest: a new user with no phone, kept like the others, whose proof the token call exchanges. */
+    private fun guest(): Answer {
+        val user = JSONObject().put("id", (users.maxOfOrNull { it.optInt("id") } ?: 0) + 1)
+        users += user
+        return proof(user)
     }
 
     /** A proof token for [user], which the token call exchanges; a login's [request] also gets the user a new one-tap secret, and the biometric setup when the device can set it up. */
