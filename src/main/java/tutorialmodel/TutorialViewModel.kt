@@ -5,14 +5,14 @@
 // reducer CalendarItemStyle kind 23, starting not loading with no number, whose CityState is a ContactState; the city
 // middleware over the city repository, which reads the city id the container's outlets stored, and the partner API's
 // city with its support, errors through PlatformHelper kind 23). start() loads the city (ResetLoadingAction), whose
-// support phone number the contact sheet shows; an event is handed to the screen as an effect, which the screen acts on.
+// support phone number the contact sheet shows. The effects are the city store's own (its intentChannel, where its
+// reducer sends them, such as a failed load's, and no buffer: each waits until the screen takes it); an event is handed
+// to the screen as an effect too, which the screen acts on.
 package tutorialmodel
-
-import kotlinx.coroutines.channels.Channel
 
 class TutorialStore(@JvmField val city: app.catalog.MenuStore) {
     val state: yk0.n2_2<Any?> = city.stateFlow as yk0.n2_2<Any?>
-    val effects: kotlinx.coroutines.channels.q_2<Any?> = kotlinx.coroutines.channels.m_2(Channel(Channel.UNLIMITED))
+    val effects: kotlinx.coroutines.channels.q_2<Any?> = city.intentChannel as kotlinx.coroutines.channels.q_2<Any?>
 }
 
 class TutorialViewModel : app.notify.CoroutineViewModel() {

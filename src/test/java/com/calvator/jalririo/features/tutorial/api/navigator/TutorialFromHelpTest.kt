@@ -38,10 +38,13 @@ class TutorialFromHelpTest {
     companion object {
         // The partner API (-Dpartner.servers): the merchant's outlet in city 1, whose support number the city gives;
         // none of the container's other calls.
+        // The city's call answers 500 once while cityDown holds.
+        @Volatile var cityDown = false
         val server = LocalServer {
             when (requestURI.path) {
                 "/v1/admin/merchants" -> 200 to """{"merchants":[{"id":"9","name":"Downtown","status_id":1,"city":{"id":1}}]}"""
-                "/v2/cities/1" -> 200 to """{"id":1,"name":"Dubai","support":{"phone":"+971 4 555 0100"}}"""
+                "/v2/cities/1" -> if (cityDown) { cityDown = false; 500 to "" } else
+                    200 to """{"id":1,"name":"Dubai","support":{"phone":"+971 4 555 0100"}}"""
                 else -> 404 to ""
             }
         }
@@ -93,5 +96,22 @@ class TutorialFromHelpTest {
         help.press("Contact us")
         idleUntil { help.shows("+971 4 555 0100") }
         assertTrue(help.dump(), help.shows("support@example.com"))
+    }
+
+    /** A failed city load leaves the contact sheet on its fallback; Help opened again shows the city's support number. */
+    @Test
+    fun helpOpenedAgainAfterAFailedCityLoadShowsTheCitysNumber() {
+        cityDown = true
+        val help = drawerDestination("Help") { main -> idleUntil { main.shows("Downtown") } }
+        idleUntil { help.shows("Contact us") && !cityDown }
+        help.press("Contact us")
+        idle()
+        assertTrue(help.dump(), help.shows("Support phone number"))
+        help.press("Orders")
+        idle()
+        help.press("Help")
+        idleUntil { help.shows("Contact us") }
+        help.press("Contact us")
+        idleUntil { help.shows("+971 4 555 0100") }
     }
 }
