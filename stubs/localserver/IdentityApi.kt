@@ -12,7 +12,10 @@
 // and credential settings (profile settings) and sets its PIN (a change with a verification of its user's phone); a
 // revoked refresh token and its access token no longer count. A phone login or sign-up gets the user a one-tap secret,
 // kept for the user, and the biometric setup when the request says the device can set it up; the one-tap login with
-// the user's phone number and that secret logs in, another secret is refused. The OAuth sign-in page (authorize: the form's phone and
+// the user's phone number and that secret logs in, another secret is refused; the biometric setup (additional-auth: the
+// access token's user and its phone's verification) makes a secret kept for the phone and the token's device, a phone
+// login that says the app holds one asks for the finger (biometric), and the biometric login with that secret on that
+// device logs in, another asks for the code. The OAuth sign-in page (authorize: the form's phone and
 // password) redirects with a code that /token exchanges with its PKCE verifier.
 // The access token also gets the enrichment pages (the data's) that its user hasn't answered and keeps the answers, and
 // its user's approved partners (the data's), one by one and their removal; profile edits (a new phone number once the
@@ -35,6 +38,8 @@ class IdentityApi(data: JSONObject) : Api {
     private val proofs = mutableMapOf<String, JSONObject>()
     private val tokens = mutableMapOf<String, JSONObject>()
     private val oneTaps = mutableMapOf<String, JSONObject>()
+    private val biometrics = mutableMapOf<String, String>()
+    private val tokenDevices = mutableMapOf<String, String>()
     private val pages = data.optJSONArray("enrichmentPages") ?: JSONArray()
     private val rewards = data.optJSONArray("enrichmentRewards")
     private val devices = mutableMapOf<String, JSONObject>()
@@ -54,6 +59,8 @@ class IdentityApi(data: JSONObject) : Api {
             path.endsWith("/otp/verification") -> verify(call.json())
             path.endsWith("/login/customer/phone") -> phoneLogin(call.json())
             path.endsWith("/login/customer/oneTap") -> oneTapLogin(call.json())
+            path.endsWith("/login/customer/biometric") -> biometricLogin(call.json())
+            path.endsWith("/additional-auth") -> additionalAuth(call)
             path.endsWith("/login/google") -> googleLogin(call.json())
             path.endsWith("/onboard") -> signUp(call.json())
             path.endsWith("/authorize") -> authorize(call.query + call.form())
@@ -132,6 +139,8 @@ class IdentityApi(data: JSONObject) : Api {
         val otp = request.optString("otp").ifEmpty { null }
         val user = users.firstOrNull { it.optString("phone") == phone }
         return when {
+            otp == null && request.optBoolean("secret_key_available") && biometrics.keys.any { it.startsWith("$phone ") } ->
+                error("challenge_required", "Confirm it is you", "biometric")
             otp == null -> error("challenge_required", "Verify the phone number", "otp")
             !verified(phone, otp) -> error("invalid_grant", "The code is not valid")
             user == null -> error("unregistered_user", "No account holds this phone number")
@@ -148,6 +157,27 @@ class IdentityApi(data: JSONObject) : Api {
         val user = oneTaps[request.optString("secret")]?.takeIf { it.optString("phone") == "+" + request.optString("identifier").removePrefix("+") }
             ?: return error("invalid_grant", "The one-tap secret is not valid", status = 401)
         return proof(user, request)
+    }
+
+    /** The biometric setup: the user of the access token, whose phone the OTP verification sent (value) verified, gets a new secret, kept for the phone and the token's device. */
+    private fun additionalAuth(call: Call): Answer {
+        val request = call.json()
+        val token = call.header("Authorization")?.removePrefix("Bearer ")
+        val device = tokenDevices[token]
+        val user = user(token)?.takeIf { device != null && request.optString("authentication_type") == "otp" && verifications[request.optString("value")] == it.optString("phone") }
+            ?: return error("invalid_grant", "The verification is not valid", status = 401)
+        val secret = "bio-${java.util.UUID.randomUUID()}"
+        biometrics[user.optString("phone") + " " + device] = secret
+        return Answer.ok(JSONObject().put("secret", secret))
+    }
+
+    /** The biometric login: the secret kept for the phone number and the device logs it in; else the code is asked for. */
+    private fun biometricLogin(request: JSONObject): Answer {
+        val phone = "+" + request.optString("phone_number").removePrefix("+")
+        val kept = biometrics[phone + " " + request.optString("device_id").lowercase()]
+        val user = users.firstOrNull { it.optString("phone") == phone }
+        return if (user != null && kept != null && kept == request.optString("secret")) proof(user)
+        else error("challenge_required", "Verify the phone number", "otp")
     }
 
     /** Google's login: the id token (a JWT whose payload names the account's email; its signature is Google's to check, which can't be had here) of the Google account a held user linked. */
@@ -242,6 +272,7 @@ class IdentityApi(data: JSONObject) : Api {
         val n = ++issued
         tokens["id-access-$n"] = user
         tokens["refresh:id-refresh-$n"] = user
+        form["device_id"]?.let { tokenDevices["id-access-$n"] = it.lowercase() }
         return Answer.ok(JSONObject().put("access_token", "id-access-$n").put("expires_in", 3600).put("refresh_token", "id-refresh-$n")
             .put("token_type", "Bearer").put("scope", "openid"))
     }

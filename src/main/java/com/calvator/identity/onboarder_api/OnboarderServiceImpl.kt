@@ -59,7 +59,7 @@ internal class OnboarderServiceImpl(
                     )
                 },
                 { proofToken -> fetchAccessTokenFromIdp(proofToken) },
-                { errorBody -> TokenResponse.Failure(errorHandler.parseErrorResponse(errorBody)) },
+                { errorBody -> errorHandler.parseErrorType(errorBody) },
             )
         }
     }
@@ -170,7 +170,7 @@ internal class OnboarderServiceImpl(
                 200 -> onSuccess(body!!)
                 // 401 and 500 carry a parseable error body and become Failure, not Error.
                 500, 401 -> TokenResponse.Failure(errorHandler.parseErrorResponse(response.errorBody()))
-                // Phone login's and sign-up's 400 carries its challenge (IdpErrorHandler.parseErrorType); the other callers map it as 401 and 500.
+                // The phone and biometric logins' and sign-up's 400 carries its challenge (IdpErrorHandler.parseErrorType); the other callers map it as 401 and 500.
                 400 -> onBadRequest(response.errorBody())
                 else -> {
                     val errorBody = response.errorBody()
