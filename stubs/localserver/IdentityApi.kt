@@ -5,7 +5,7 @@
 // sent; an OTP code it issued (printed, as the SMS would bring it) or its verification id verifies, another doesn't;
 // a phone login asks for the code first, then, for a held user, the password (a wrong one is BAD_CREDENTIALS) or
 // Google (login/google takes the id token of the Google account the user linked), and tells an unknown phone to sign
-// up; a user the data marks "blocked" gets IDP_USER_BLOCKED where a phone, one-tap or Google login would give its proof;
+// up; a user the data marks "blocked" gets IDP_USER_BLOCKED where a phone, one-tap, Google or biometric login would give its proof;
 // password recovery asks a verified phone's user for the full name, and the right one gets a reset link (printed,
 // as the email would bring it) whose token sets the password; a sign-up with a verified code
 // asks for the full name, then the password, while it lacks them, and adds the user; a guest is added with no phone; a proof or refresh token it issued,
