@@ -62,7 +62,7 @@ class SmsBroadcastReceiverTest {
         shadowOf(app).grantPermissions(SmsRetriever.SEND_PERMISSION)
         app.sendBroadcast(retrieved(CommonStatusCodes.SUCCESS, "<#> $code is your verification code. FA+9qCX9VSu"))
 
-        screens.until { IdpComponentInjector.provideComponent().idp().getToken() != null }
+        screens.until(server.requests) { IdpComponentInjector.provideComponent().idp().getToken() != null }
         assertEquals(code, otp.findViewById<EditText>(R.id.edit_otp_code)!!.text.toString())
         assertEquals(1, server.requests.count { "/otp/verification" in it && "\"code\":\"$code\"" in it })
     }
