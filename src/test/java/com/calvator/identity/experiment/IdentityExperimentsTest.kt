@@ -17,7 +17,6 @@ import com.calvator.identity.testing.screen
 import com.calvator.identity.view.phonenumber.login.ui.AuthPhoneNumberFragment
 import com.calvator.identity.view.privarel.ui.PrivaRelFragment
 import com.calvator.identity.view.verify.login.ui.LoginVerifyOtpFragment
-import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -41,21 +40,14 @@ import org.robolectric.shadows.ShadowBiometricManager
 class IdentityExperimentsTest {
     companion object {
         val server = ProgramServer("""[{"id":9,"phone":"+971501234570","name":"Sara Nasser","email":"sara@mail.example"}]""")
-        private val config = File.createTempFile("remote-config", ".properties")
 
         @BeforeClass @JvmStatic fun up() {
-            config.writeText(listOf("is_profile_communication_preferences_enabled", "is_partners_consent_management_enabled",
+            server.serve(listOf("is_profile_communication_preferences_enabled", "is_partners_consent_management_enabled",
                 "com_calvator_identity/is_one_tap_login_enabled", "is_whatsapp_resend_enabled", "is_guest_enabled", "is_biometric_login_enabled")
                 .joinToString("\n") { "$it=true" })
-            System.setProperty("remote.config", config.path)
-            server.serve()
         }
 
-        @AfterClass @JvmStatic fun down() {
-            System.clearProperty("remote.config")
-            config.delete()
-            server.close()
-        }
+        @AfterClass @JvmStatic fun down() = server.close()
     }
 
     @Test

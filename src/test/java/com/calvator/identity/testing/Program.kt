@@ -16,6 +16,7 @@ import com.calvator.identity.profile.update.di.ProfileUpdateInjector
 import com.calvator.identity.push.di.IdentityPushComponentProvider
 import com.calvator.superapp.core.feature.deeplinkhandler.DeepLinkHandlingActivity
 import com.sun.net.httpserver.HttpServer
+import java.io.File
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -82,11 +83,21 @@ class ProgramServer(users: String = "[$USER]") {
         identity(Call("POST", "/otp", emptyMap(), emptyMap(), JSONObject().put("identifier", number).toString()))
     }
 
-    /** Points the program at this server; a class calls it before the app starts (in @BeforeClass). */
-    fun serve() = apply { System.setProperty("partner.servers", "http://127.0.0.1:${server.address.port}") }
+    private val remoteConfig = File.createTempFile("remote-config", ".properties")
+
+    /**
+     * Points the program at this server, and its remote config at [remoteConfig]'s keys (-Dremote.config) when given;
+     * a class calls it before the app starts (in @BeforeClass).
+     */
+    fun serve(remoteConfig: String? = null) = apply {
+        System.setProperty("partner.servers", "http://127.0.0.1:${server.address.port}")
+        remoteConfig?.let { this.remoteConfig.writeText(it); System.setProperty("remote.config", this.remoteConfig.path) }
+    }
 
     fun close() {
         System.clearProperty("partner.servers")
+        System.clearProperty("remote.config")
+        remoteConfig.delete()
         server.stop(0)
     }
 

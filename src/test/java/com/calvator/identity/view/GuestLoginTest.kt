@@ -6,7 +6,6 @@ import com.calvator.auth.util.IdentityResult
 import com.calvator.identity.testing.LoginScreens
 import com.calvator.identity.testing.ProgramServer
 import com.calvator.identity.testing.node
-import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -27,19 +26,12 @@ import org.robolectric.RobolectricTestRunner
 class GuestLoginTest {
     companion object {
         private val server = ProgramServer()
-        private val config = File.createTempFile("remote-config", ".properties")
 
         @BeforeClass @JvmStatic fun up() {
-            config.writeText("is_guest_enabled=true\n")
-            System.setProperty("remote.config", config.path)
-            server.serve()
+            server.serve("is_guest_enabled=true\n")
         }
 
-        @AfterClass @JvmStatic fun down() {
-            System.clearProperty("remote.config")
-            config.delete()
-            server.close()
-        }
+        @AfterClass @JvmStatic fun down() = server.close()
     }
 
     @Test

@@ -10,7 +10,6 @@ import com.calvator.identity.testing.press
 import com.calvator.identity.view.phonenumber.login.ui.AuthPhoneNumberFragment
 import com.calvator.identity.view.privarel.ui.PrivaRelFragment
 import com.calvator.identity.view.verify.login.ui.LoginVerifyOtpFragment
-import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -32,19 +31,12 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 class BiometricLoginTest {
     companion object {
         val server = ProgramServer("""[{"id":9,"phone":"+971501234570","name":"Sara Nasser","email":"sara@mail.example"}]""")
-        private val config = File.createTempFile("remote-config", ".properties")
 
         @BeforeClass @JvmStatic fun up() {
-            config.writeText("is_biometric_login_enabled=true")
-            System.setProperty("remote.config", config.path)
-            server.serve()
+            server.serve("is_biometric_login_enabled=true")
         }
 
-        @AfterClass @JvmStatic fun down() {
-            System.clearProperty("remote.config")
-            config.delete()
-            server.close()
-        }
+        @AfterClass @JvmStatic fun down() = server.close()
     }
 
     /** The welcome's phone login of the number up to the screen after the number. */

@@ -11,7 +11,6 @@ import com.calvator.identity.testing.sendLink
 import com.calvator.identity.testing.signIn
 import com.calvator.identity.testing.start
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,20 +30,13 @@ import org.robolectric.Shadows.shadowOf
 class AppUpgradeActivityTest {
     companion object {
         val server = ProgramServer()
-        private val config = File.createTempFile("remote-config", ".properties")
 
         /** The remote config's update info (the router's check reads it): a soft update of identity's mini-app, with the store's page. */
         @BeforeClass @JvmStatic fun up() {
-            config.writeText("""com_calvator_app/update_info={"main":{"status":"Unspecified"},"daldenix":{"com.calvator.identity":{"status":"Soft"}},"info":{"link":"market://details?id=partner"}}""")
-            System.setProperty("remote.config", config.path)
-            server.serve()
+            server.serve("""com_calvator_app/update_info={"main":{"status":"Unspecified"},"daldenix":{"com.calvator.identity":{"status":"Soft"}},"info":{"link":"market://details?id=partner"}}""")
         }
 
-        @AfterClass @JvmStatic fun down() {
-            System.clearProperty("remote.config")
-            config.delete()
-            server.close()
-        }
+        @AfterClass @JvmStatic fun down() = server.close()
     }
 
     @Test
