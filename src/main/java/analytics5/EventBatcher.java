@@ -64,7 +64,7 @@ public final class EventBatcher {
             // Measures the current batch plus the next element, without its trailing comma.
             int length = (eventsPayloadBuilder + element).length();
             // Send the collected batch before the payload grows past the size limit
-            if ((sessionJson.length() + length) + 24 > 10140) {
+            if (eventsPayloadBuilder.length() > 1 && (sessionJson.length() + length) + 24 > 10140) {
                 // Drops the trailing comma before closing the array: "[a,b," becomes "[a,b]".
                 String trimmedPayload = eventsPayloadBuilder.substring(0, eventsPayloadBuilder.length() - 1);
                 k_2.e("substring(...)", trimmedPayload);
@@ -82,7 +82,7 @@ public final class EventBatcher {
             eventsPayloadBuilder = stringBuilder.toString();
         }
         // Whatever is left in the builder is sent as the last batch.
-        if (eventsPayloadBuilder.length() > 0) {
+        if (eventsPayloadBuilder.length() > 1) {
             String trimmedRemainder = eventsPayloadBuilder.substring(0, eventsPayloadBuilder.length() - 1);
             k_2.e("substring(...)", trimmedRemainder);
             String eventsJson2 = trimmedRemainder.concat("]");
