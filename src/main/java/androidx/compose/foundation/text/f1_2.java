@@ -369,9 +369,9 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                             return unit;
                         }
                     }
-                    // copyOf with length 0 always yields an empty array. thirdArg must still be an
+                    // copyOf keeps every format argument. thirdArg must still be an
                     // Object[], or the cast throws.
-                    Object[] args = Arrays.copyOf((Object[]) thirdArg, 0);
+                    Object[] args = Arrays.copyOf((Object[]) thirdArg, ((Object[]) thirdArg).length);
                     h3.a_2.c((String) firstArg, (String) secondArg, composer, args);
                     return unit;
                 }
