@@ -97,7 +97,7 @@ class z0_2(@JvmField val type: Int) :
 
     override fun onCalvatorError(error: CalvatorException) =
         CustomErrorOccurred(CustomError().apply {
-            message = error.localizedMessage ?: "Unauthorized Error"
+            message = error.localizedMessage ?: "Unknown Error Occurred"
         })
 
     /**
@@ -230,7 +230,7 @@ class z0_2(@JvmField val type: Int) :
                     }
 
                     is OrderDetailsResultAction -> {
-                        val newState = OrderDetailsState(false, state.orderLoaded, action.order, state.reasons, state.orderDeliveryInfo)
+                        val newState = OrderDetailsState(false, true, action.order, state.reasons, state.orderDeliveryInfo)
                         ReducerResult(newState, null)
                     }
 
