@@ -35,6 +35,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -87,6 +88,7 @@ import injection.Scope
 import io.ktor.http.URLBuilder
 import kotlinclass.ReflectedKotlinClass
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import layoutspec.LayoutSpec
 import legacy.LegacyMetadataVisitor
@@ -457,6 +459,7 @@ abstract class AbstractValue(val kind: Int) {
                 // Keyed on Unit, this runs once each time the animation enters composition.
                 LaunchedEffect(Unit) {
                     isVisible.value = true
+                    snapshotFlow { scale.value == 1.0f && alpha.value == 1.0f }.first { it }
                     scope.launch { onAnimationFinished() }
                 }
             }
