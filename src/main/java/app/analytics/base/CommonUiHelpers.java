@@ -590,7 +590,7 @@ public abstract class CommonUiHelpers {
         return new QualifiedClassName(packageName, simpleName);
     }
 
-    public static final void invertEntries(LinkedHashMap map) {
+    public static final Map invertEntries(LinkedHashMap map) {
         Iterable entries = (Iterable) map.entrySet();
         int capacity = MapSizing.capacity(IterableSizing.sizeOrDefault(entries, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -599,6 +599,7 @@ public abstract class CommonUiHelpers {
             Object key = entry.getKey();
             inverse.put(entry.getValue(), key);
         }
+        return inverse;
     }
 
     public static final void logTask(QueuedTask task, TaskQueueInfo queue, String message) {
