@@ -1022,7 +1022,7 @@ public abstract class ComposeUtils {
                 if (price != null && (amount = price.totalWithOptions) != null) {
                     formattedPrice = LocalizedTextUtils.formatAmount(amount, currency);
                 } else {
-                    formattedPrice = null;
+                    formattedPrice = "";
                 }
                 String priceText = String.valueOf(formattedPrice);
                 long priceSize = TextHelpers.scaledSp(composer, 13);
