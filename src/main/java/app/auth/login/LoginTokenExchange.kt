@@ -31,7 +31,7 @@ internal suspend fun loginTokenExchange(
         val expiresAtMs = System.currentTimeMillis() + (t.expiresIn * 1000L)
         val expiresAtIso = SimpleDateFormat(
             "yyyy-MM-dd'T'HH:mm:ssXXX",
-            Locale.getDefault()
+            Locale.US
         ).apply {
             // With UTC, the XXX pattern prints the zero offset as Z.
             timeZone = TimeZone.getTimeZone("UTC")
