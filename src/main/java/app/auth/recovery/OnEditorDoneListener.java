@@ -16,6 +16,10 @@ public abstract class OnEditorDoneListener implements TextView.OnEditorActionLis
             // Returning false leaves all other editor actions to the widget.
             return false;
         }
+        // The Enter key reports both down and up; act only on the down event.
+        if (keyEvent != null && keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
+            return true;
+        }
         onAction();
         return true;
     }
