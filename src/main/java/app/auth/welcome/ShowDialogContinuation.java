@@ -41,9 +41,9 @@ public final class ShowDialogContinuation extends th0.i_2 implements bi0.n_2 {
         sh0.a_2 coroutineSuspended = sh0.a_2.COROUTINE_SUSPENDED;
         rf0.a_2.V(result);
         GuestAuthWelcomeFragment fragment = this.fragment;
-        androidx.fragment.app.Fragment currentFragment = fragment.fragmentManager;
+        androidx.fragment.app.DialogFragment currentFragment = fragment.fragmentManager;
         if (currentFragment != null) {
-            currentFragment.startPostponedEnterTransition();
+            currentFragment.dismiss();
         }
         WelcomeActionLambda lambda = new WelcomeActionLambda(fragment, 2);
         // Stored before showing so the dismiss coroutine can later find this dialog and clear the
