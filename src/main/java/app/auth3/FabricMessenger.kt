@@ -22,6 +22,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import app.dispatch2.MultiTaskHandler
 import app.messaging.Response as AckResult
 import app.messaging.Result2 as AckStatus
@@ -57,6 +60,7 @@ class FabricMessenger(
     private val scope = CoroutineScope(SupervisorJob() + dispatcher)
     val queue = ServiceHub(8)
     private val authRequiredFlow = MutableSharedFlow<Unit>()
+    private val queueLock = Mutex()
 
     init {
         scope.launch {
@@ -87,10 +91,13 @@ class FabricMessenger(
     private suspend fun pendingEntries(): List<PendingEnvelope> = queue.loadItems() as List<PendingEnvelope>
 
     suspend fun dequeue(payload: Payload) {
-        val pending = pendingEntries().toMutableList()
-        // Matches by payload id, the same key enqueue uses to reject duplicates.
-        val removed = pending.removeAll { it.envelope.id == payload.id }
-        queue.setItems(pending)
+        val removed = queueLock.withLock {
+            val pending = pendingEntries().toMutableList()
+            // Matches by payload id, the same key enqueue uses to reject duplicates.
+            val removed = pending.removeAll { it.envelope.id == payload.id }
+            queue.setItems(pending)
+            removed
+        }
         logger.logValue(
             "FabricMessenger",
             "dequeue",
@@ -137,8 +144,14 @@ class FabricMessenger(
                     val error = try {
                         send(entry.envelope)
                         null
+                    } catch (e: AcknowledgementError.AuthenticationRequired) {
+                        // The entry stays queued for the next AUTHENTICATED.
+                        break
                     } catch (e: FabricError) {
                         e
+                    } catch (e: Exception) {
+                        ensureActive()
+                        FabricError.Interrupted
                     }
                     // The entry leaves the queue on failure too; the error reaches the waiting
                     // caller through the callback.
@@ -179,7 +192,7 @@ class FabricMessenger(
             }
             // The queue change runs in this scope, so it still happens if the caller is cancelled.
             scope.launch {
-                queue.addItems(PendingEnvelope(payload, callback))
+                queueLock.withLock { queue.addItems(PendingEnvelope(payload, callback)) }
                 if (authStatus.value == AuthState.AUTHENTICATED) {
                     sendPending()
                 }
@@ -200,7 +213,8 @@ class FabricMessenger(
                 throw acknowledgementErrorOf(status)
             }
         } catch (e: Exception) {
-            // Only AuthenticationRequired is absorbed; other acknowledgement errors are wrapped
+            // Only AuthenticationRequired is absorbed, unless the payload is already queued; other
+            // acknowledgement errors are wrapped
             // and anything else is rethrown unchanged.
             if (e !is AcknowledgementError.AuthenticationRequired) {
                 if (e is AcknowledgementError) {
@@ -210,6 +224,7 @@ class FabricMessenger(
             }
             // With no buffer, emit suspends until current subscribers take the event.
             authRequiredFlow.emit(Unit)
+            if (pendingEntries().any { it.envelope.id == payload.id }) throw e
             enqueue(payload, "auth_required_error")
         }
     }
