@@ -36,7 +36,7 @@ class ActivityLauncher(private val dependencies: SignOutHandler) : suspend (Any?
                         .map { (it as LoggerResolver).dependencies().log }
                         .firstOrNull()
                 } else if (context is LoggerResolver) {
-                    (context as JalririoApp).dependencies().log
+                    context.dependencies().log
                 } else {
                     null
                 }
