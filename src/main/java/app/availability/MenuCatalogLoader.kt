@@ -76,6 +76,7 @@ class MenuCatalogLoader(
             if (timezoneifiedItems.isEmpty()) {
                 val data = emptyList<UnavailableProduct>()
                 collector.emit(PlaceGroup(data))
+                return
             }
             val result = mutableMapOf<String?, List<UnavailableProduct>>()
             // A product in several categories appears under each one. Categories with no products
