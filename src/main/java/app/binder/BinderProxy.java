@@ -24,7 +24,7 @@ public final class BinderProxy implements ServiceInterface, IInterface {
             // Rethrows any exception the remote side wrote into the reply.
             result.readException();
             return result;
-        } catch (RuntimeException e) {
+        } catch (RemoteException | RuntimeException e) {
             // Released here because the caller never receives the reply on this path.
             result.recycle();
             throw e;
