@@ -294,7 +294,7 @@ fun <T> FadeTo(
   label: String = "Crossfade",
   content: @Composable (T) -> Unit,
 ) {
-  val transition = updateTransition(targetState, "Crossfade")
+  val transition = updateTransition(targetState, label)
   transition.FadeBetween(modifier, animationSpec, content = content)
 }
 
@@ -643,7 +643,7 @@ fun AccessTokenProvider.isGuestToken(): Boolean {
     // Base64 or unparsable JSON throws inside runCatching and yields false, as does a null parse
     // result.
     val segments = accessToken.split(".")
-    val decoded = Base64.decode(segments[1], Base64.DEFAULT)
+    val decoded = Base64.decode(segments[1], Base64.URL_SAFE)
     val decodedString = String(decoded, Charsets.UTF_8)
     vf0.j0_2(bm0.o_2(2)).b<JwtPayload>(JwtPayload::class.java, xf0.f_2.a, null).fromJson(decodedString) as JwtPayload?
   }.getOrNull() ?: return false
