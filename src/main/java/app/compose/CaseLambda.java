@@ -503,18 +503,18 @@ public final class CaseLambda extends BaseLambda implements NoArgFunction {
                                     final SemanticsNodeModifier semanticsNode = (SemanticsNodeModifier)modifierNode;
                                     final boolean merges = semanticsNode.mergesDescendants();
                                     final ObjectHolder configHolder = (ObjectHolder)this.argument;
-                                    // A merging node puts a new config in the holder, so
+                                    // A clearing node puts a new config in the holder, so
                                     // properties applied to the previous value no longer reach the
                                     // holder.
-                                    if (merges) {
+                                    if (semanticsNode.clearsDescendants()) {
                                         final SemanticsConfig config = new SemanticsConfig();
                                         configHolder.value = config;
-                                        config.merging = true;
+                                        config.clearing = true;
                                     }
-                                    // A node that does not merge needs the holder to already
+                                    // A node that does not clear needs the holder to already
                                     // contain a config.
-                                    if (semanticsNode.clearsDescendants()) {
-                                        ((SemanticsConfig)configHolder.value).clearing = true;
+                                    if (merges) {
+                                        ((SemanticsConfig)configHolder.value).merging = true;
                                     }
                                     semanticsNode.applyTo((SemanticsConfig)configHolder.value);
                                 }
