@@ -11,10 +11,14 @@ object SystemPropertyReader {
         return try {
             // The array form passes the key as one argument, with no shell parsing.
             val process = Runtime.getRuntime().exec(arrayOf("/system/bin/getprop", key))
-            // Only the first line of getprop output is returned.
-            BufferedReader(
-                InputStreamReader(process.inputStream, Charsets.UTF_8), 8192
-            ).readLine()
+            try {
+                // Only the first line of getprop output is returned.
+                BufferedReader(
+                    InputStreamReader(process.inputStream, Charsets.UTF_8), 8192
+                ).use { it.readLine() }
+            } finally {
+                process.destroy()
+            }
         } catch (e: Exception) {
             with(BrazeLogger) { this@SystemPropertyReader.brazelog(BrazeLogger.Priority.E, e) {
                 "Caught exception while trying to read BrazeLogger tag from system properties."
