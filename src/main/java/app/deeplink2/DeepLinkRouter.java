@@ -295,9 +295,9 @@ public final class DeepLinkRouter implements IdentityResolver {
             String matchingHost = null;
             while (it3.hasNext()) {
                 String key = (String) it3.next();
-                // Case-sensitive suffix match with no dot boundary. When several keys match, the
+                // Case-sensitive suffix match on a dot boundary. When several keys match, the
                 // map's iteration order decides which one wins.
-                if (IconSource.endsWith(targetHost, key, false)) {
+                if (IconSource.endsWith(targetHost, "." + key, false)) {
                     matchingHost = key;
                     break;
                 }
