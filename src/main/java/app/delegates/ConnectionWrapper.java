@@ -5,6 +5,7 @@ import fetch.FetchResult;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
@@ -33,7 +34,11 @@ public final class ConnectionWrapper implements Closeable {
             final StringBuilder builder = new StringBuilder();
             builder.append("Unable to fetch ").append(connection.getURL()).append(". ");
             builder.append("Failed with ").append(connection.getResponseCode()).append("\n");
-            final BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
+            final InputStream errorStream = connection.getErrorStream();
+            if (errorStream == null) {
+                return builder.toString();
+            }
+            final BufferedReader reader = new BufferedReader(new InputStreamReader(errorStream));
             final StringBuilder errorText = new StringBuilder();
             try {
                 String s = reader.readLine();
