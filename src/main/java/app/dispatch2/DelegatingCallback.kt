@@ -327,7 +327,7 @@ class DelegatingCallback(
 
     override fun onMenuItemSelected(menu: MenuModel, item: MenuItem): Boolean {
         val callback = toolbarField(delegate as Toolbar, "mMenuBuilderCallback") as MenuCallback?
-        return false
+        return callback != null && callback.onMenuItemSelected(menu, item)
     }
 
     private fun toolbarField(toolbar: Toolbar, name: String): Any? =
