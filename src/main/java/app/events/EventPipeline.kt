@@ -47,18 +47,14 @@ class EventPipeline(
         name: String?,
         value: Any?,
     ): Boolean {
-        scope.launch {
-            channel.send(AttributeEvent(eventSource, name, value))
-        }
+        channel.trySend(AttributeEvent(eventSource, name, value))
         // Always true, because the event is only queued; the delegate's own result is never
         // returned.
         return true
     }
 
     override fun isReady(): Boolean {
-        scope.launch {
-            channel.send(AppStartEvent.INSTANCE)
-        }
+        channel.trySend(AppStartEvent.INSTANCE)
         return true
     }
 
@@ -82,16 +78,12 @@ class EventPipeline(
         eventType: EventPayload?,
         attributes: Map<*, *>?,
     ): Boolean {
-        scope.launch {
-            channel.send(CustomEvent(eventSource, eventName, eventType, attributes))
-        }
+        channel.trySend(CustomEvent(eventSource, eventName, eventType, attributes))
         return true
     }
 
     override fun isFeatureEnabled(userId: String?): Boolean {
-        scope.launch {
-            channel.send(UserIdEvent(userId))
-        }
+        channel.trySend(UserIdEvent(userId))
         return true
     }
 
