@@ -34,8 +34,8 @@ public final class ReservedAttributeFilter implements AnalyticsAgent {
 
     @Override
     public final boolean onEvent(MiniAppDefinition miniAppDefinition, String eventName, Object eventType) {
-        // Reserved values are only passed on for the MiniAppDefinitions.app definition.
-        if (oh0.o_2.f0((Iterable) reservedKeys, eventType)) {
+        // Reserved keys are only passed on for the MiniAppDefinitions.app definition.
+        if (oh0.o_2.f0((Iterable) reservedKeys, eventName)) {
             MiniAppDefinition allowedDefinition = MiniAppDefinitions.app;
             // The check uses the definition given at construction, not the miniAppDefinition
             // argument. A blocked event returns false and never reaches the wrapped agent.
