@@ -25,7 +25,7 @@ fun AsyncImage(
     }
 }
 
-/** The same with Coil's alignment parameter (nothing is drawn, so the alignment is not used). */
+/** The same with Coil's alignment and alpha parameters (nothing is drawn, so neither is used). */
 fun AsyncImage(
     model: Any?,
     contentDescription: String?,
@@ -34,4 +34,5 @@ fun AsyncImage(
     error: androidx.compose.ui.graphics.painter.Painter? = null,
     alignment: androidx.compose.ui.Alignment,
     contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = 1f,
 ) = AsyncImage(model, contentDescription, modifier, contentScale, placeholder, error)

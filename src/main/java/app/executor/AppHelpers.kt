@@ -247,7 +247,7 @@ abstract class AppHelpers {
             // turned into text.
             val (result, duration) =
                 when {
-                    response != null ->
+                    this.response != null ->
                         Pair(
                             this.response.result.name,
                             this.response.envelopeId.toString(),
@@ -343,6 +343,7 @@ abstract class AppHelpers {
                 error = placeholder,
                 alignment = alignment,
                 contentScale = contentScale,
+                alpha = alpha,
             )
         }
 
