@@ -1015,7 +1015,7 @@ public abstract class GeneralUtilsKt {
                         androidx.compose.foundation.layout.c_2.n(root, 80), 0.0f, 0.0f, 6, 0.0f, 11), CornerShapes.rounded(4));
                 composer.R(-1211374186);
                 // Only an onImageClick field of exactly 32 counts as changed here. A caller
-                // passing 48, as refundDetails does, never forces a rebuild through this flag.
+                // passing 48 never forces a rebuild through this flag.
                 if ((dirtyAll & 112) != 32) {
                     clickChanged = false;
                 }
@@ -1105,9 +1105,9 @@ public abstract class GeneralUtilsKt {
             // With no attachments the image row is left out entirely; an empty list still emits an
             // empty row.
             if (list != null) {
-                // 48 fills both bits of the second field, so attachmentImages skips its own check
-                // of onImageClick and takes these bits as they are.
-                attachmentImages(list, onImageClick, composer, 48);
+                // 0 leaves both fields unset, so attachmentImages checks the list and onImageClick
+                // itself.
+                attachmentImages(list, onImageClick, composer, 0);
             }
             composer.p(false);
             composer.p(true);
