@@ -71,9 +71,9 @@ public final class FirebaseInitializer implements ComponentInitializer {
             }
 
             FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
-            // Every path that reaches this point passes false for analytics collection.
+            // Analytics collection follows the analytics flag.
             // Crashlytics follows its own flag.
-            Boolean collectionEnabled = Boolean.FALSE;
+            Boolean collectionEnabled = Boolean.valueOf(this.analyticsEnabled);
             j1_2 client = firebaseAnalytics.a;
             client.e(new n1_2(client, collectionEnabled, 1));
             FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(this.crashlyticsEnabled);
