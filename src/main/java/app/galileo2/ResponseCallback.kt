@@ -14,7 +14,7 @@ class ResponseCallback(
     private val continuation: CancellableContinuation<Response>,
 ) : Callback {
     override fun onResponse(call: Call, response: Response) {
-        if (continuation.isCancelled) return
+        if (continuation.isCancelled) return response.close()
         continuation.resumeWith(Result.success(response))
     }
 
