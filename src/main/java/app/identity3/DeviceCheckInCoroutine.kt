@@ -1,6 +1,7 @@
 package app.identity3
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import com.calvator.identity.device.di.DeviceSdkComponent
 
 class DeviceCheckInCoroutine(
@@ -12,6 +13,8 @@ class DeviceCheckInCoroutine(
     suspend operator fun invoke() {
         try {
             component.repository().checkIn()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Log.e("IdentityInitializer", "Can't initialize device sdk: $e")
         }
