@@ -274,7 +274,7 @@ class SwitchLambda : (Any?) -> Any?, bi0.k_2 {
         webView.isFocusable = true
         webView.isFocusableInTouchMode = true
         webView.scrollBarStyle = 0
-        webView.settings.mixedContentMode = 0
+        webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         webView.settings.javaScriptEnabled = true
         webView.settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
         webView.settings.loadWithOverviewMode = true
