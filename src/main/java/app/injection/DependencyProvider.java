@@ -1235,11 +1235,14 @@ public final class DependencyProvider implements d_2 {
             case 1:
               {
                 q_2 module = appScope.a;
-                // Calls the reactor method on every feature provider in map order.
+                // Calls the reactor method on every feature provider in map order; null reactors are left out.
                 Iterable entries = (Iterable) ((Map) appScope.f.get()).entrySet();
                 ArrayList reactors = new ArrayList<>();
                 for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
-                  ((n00.c_2) entry.getValue()).provideBrazeSilentMessageReactor();
+                  Object reactor = ((n00.c_2) entry.getValue()).provideBrazeSilentMessageReactor();
+                  if (reactor != null) {
+                    reactors.add(reactor);
+                  }
                 }
                 // The reactors list is the one converted to the returned set.
                 result = (Set) oh0.o_2.W0(reactors);
