@@ -30,6 +30,7 @@ import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asStateFlow
@@ -56,7 +57,7 @@ class LocationProviderGoogle(
     placeTag: PlaceTag,
 ) : LocationProvider {
     val googleLocationClient = lazy { LocationServices.getFusedLocationProviderClient(context) }
-    val scope = CoroutineScope((dispatchers as CoroutineDispatchers).mainDispatcher)
+    val scope = CoroutineScope(SupervisorJob() + (dispatchers as CoroutineDispatchers).mainDispatcher)
 
     // Runs the lookup in the provider's scope and cancels it when the caller is cancelled.
     suspend fun fetchLocation(priority: LocationPriority): LocationResult2 =
@@ -64,7 +65,7 @@ class LocationProviderGoogle(
             val deferred = scope.async { getCurrentLocationWithDefaults(priority) }
             // The caller resumes from a separate coroutine in this scope, so the lookup keeps
             // running on the main dispatcher rather than the caller's context.
-            scope.launch { continuation.resume(deferred.await()) }
+            scope.launch { continuation.resumeWith(runCatching { deferred.await() }) }
             // Cancelling the caller also cancels the lookup, so no result is delivered afterwards.
             continuation.invokeOnCancellation { deferred.cancel() }
         }
