@@ -2,6 +2,7 @@ package app.location5
 
 import com.calvator.superapp.core.location.servicearea.UserSelectedServiceAreaProviderImpl.CachedUserSelectedServiceAreaObject
 import i00.UserSelectedServiceArea
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -30,6 +31,7 @@ suspend fun start() {
                 )
             }
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             state.log.error("SelectedServiceAreaProvider", "Error while parsing from cache", t)
             null
         }
