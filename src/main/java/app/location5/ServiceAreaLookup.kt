@@ -1,6 +1,7 @@
 package app.location5
 
 import android.location.Location
+import android.util.Log
 import network.trackApiCall
 
 suspend fun ServiceAreaService.lookupServiceArea(location: Location): ServiceAreaResponse? {
@@ -9,7 +10,7 @@ suspend fun ServiceAreaService.lookupServiceArea(location: Location): ServiceAre
   return trackApiCall {
     fetchServiceArea(coordinates)
   }.fold(onSuccess = { response -> response }, onFailure = { error ->
-    log.error("ServiceAreaService", "Error while retrieving service area", error)
+    Log.e("ServiceAreaService", "Error while retrieving service area", error)
     null
   })
 }
