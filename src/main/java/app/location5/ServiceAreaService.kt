@@ -44,7 +44,7 @@ class ServiceAreaService(
         } catch (t: Throwable) {
             log.error("ServiceAreaService", "Error while parsing from cache", t)
             // Drops the unreadable entry so later calls stop hitting the same parse error.
-            cacheDataStoreAsync.await().remove("CALVATOR_LOCATION_RESULT_KEY")
+            runCatching { cacheDataStoreAsync.await().remove("CALVATOR_LOCATION_RESULT_KEY") }
             null
         }
     }
