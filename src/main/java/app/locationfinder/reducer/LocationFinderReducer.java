@@ -37,6 +37,7 @@ import location.events.ReloadLocations;
 import location.events.ShowCurrentLocationItem;
 import location.events.SuggestedLocationClicked;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import locationlist.ListState;
@@ -150,7 +151,7 @@ public final class LocationFinderReducer extends AbstractFactory {
                         relevantLocationsEnabled,
                         currentLocationEnabled,
                         null,
-                        items == null ? new Progress(null) : new Result2(items),
+                        new Progress(items == null ? null : new ArrayList(items)),
                         209);
             }
             // With relevant locations disabled, only the two flags are refreshed and nothing is
