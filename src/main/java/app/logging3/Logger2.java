@@ -51,10 +51,10 @@ public final class Logger2 {
                     String logTag = tag;
                     if (logTag == null) {
                         StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
-                        if (stackTrace.length >= 9) {
+                        if (stackTrace.length > 9) {
                             String className = stackTrace[9].getClassName();
                             k_2.e("getClassName(...)", className);
-                            throw null;
+                            logTag = className.substring(className.lastIndexOf('.') + 1);
                         }
                     }
                     String text;
