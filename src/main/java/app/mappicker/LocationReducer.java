@@ -536,10 +536,10 @@ public final class LocationReducer extends AbstractFactory {
         boolean isAddressIncomplete = ((AddressFormValidator) this.events).isAddressIncomplete(locationItem);
         PickerLaunchTask pickerParams = (PickerLaunchTask) this.eventSink;
         l2 configHolder = (l2) this.state;
-        // && binds tighter than ||, so this reads (complete address and initial destination
-        // CompleteOrChange) or !canComplete. With canComplete false the completion flow always
-        // opens, whatever the address. saveLocation always passes true.
-        if (!isAddressIncomplete && Checks.areEqual(((LocationFinderConfig) configHolder.getValue()).uiFlowType, InitialCompleteOrChange.INSTANCE) || !canComplete) {
+        // The completion flow opens for an incomplete address when a complete one is asked for, for
+        // initial destination CompleteOrChange, or when !canComplete. With canComplete false the
+        // completion flow always opens, whatever the address. saveLocation always passes true.
+        if (isAddressIncomplete && UiParts.isCompleteOrSharable(((LocationFinderConfig) configHolder.getValue()).resultType) || Checks.areEqual(((LocationFinderConfig) configHolder.getValue()).uiFlowType, InitialCompleteOrChange.INSTANCE) || !canComplete) {
             LocationFinderConfig locationFinderConfig = LocationFinderConfig.copyWithIdAndUiFlow((LocationFinderConfig) configHolder.getValue(), UiFlowState.INSTANCE, new CompleteOrChange(locationItem, false));
             pickerParams.getClass();
             androidx.compose.ui.platform.b_2 createInputDelegate = SharedUtils.createInputDelegate(locationFinderConfig);
@@ -555,7 +555,8 @@ public final class LocationReducer extends AbstractFactory {
             ShowAddressDetails bookmarkAddressSaveAction = new ShowAddressDetails(addressDetailsConfig);
             ((PickerLauncher) pickerParams.navigator).showPicker(bookmarkAddressSaveAction);
         } else {
-            // Also reached by incomplete addresses when canComplete is true.
+            // Reached, when canComplete is true, by complete addresses and by incomplete ones when
+            // any address may be returned.
             LinkItem linkItem = new LinkItem(locationItem);
             ((LocationPickerController) pickerParams.host).onLocationResult(linkItem);
         }
