@@ -80,7 +80,7 @@ public final class MapViewFactory {
         }
         catch(Throwable throwable) {
             StringBuilder builder = CommonUtils.newBuilder5("Please include ", type.dependency, " in your dependencies to use ", type.title, " map type. The original exception: ");
-            builder.append(throwable.getCause());
+            builder.append(throwable);
             throw new MapProviderException(builder.toString());
         }
     }
