@@ -99,7 +99,7 @@ public final class SnoozeScreenFactory implements OneArgFunction {
                 webView.setFocusable(true);
                 webView.setFocusableInTouchMode(true);
                 webView.setScrollBarStyle(0);
-                webView.getSettings().setMixedContentMode(0);
+                webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
                 webView.getSettings().setLoadWithOverviewMode(true);
