@@ -21,8 +21,12 @@ class MenuMiddleware(
     private val dispatcher: CoroutineDispatcher,
 ) : ActionMiddleware<ProductState, ProductsAction> {
 
-    // Full product list, filled from the state on the first search and reused afterwards
+    // Full product list, filled from the state and reused while the state shows search results
     private val fetchedProductResponses = mutableListOf<Product>()
+
+    // Product list most recently emitted by this middleware
+    @Volatile
+    private var lastEmittedProducts: List<Product>? = null
 
     override fun reduce(
         state: ProductState,
@@ -32,10 +36,11 @@ class MenuMiddleware(
         // The cast sits outside the flow's try, so a non-search action throws here rather than
         // being reported. getActionType is what limits this middleware to SearchProductsEvent.
         val searchEvent = action as SearchProductsEvent
-        // The cache is filled only while empty. If the state has no products, it stays empty and
-        // the next search reads the state again.
-        if (fetchedProductResponses.isEmpty()) {
-            val products = state.productWrapper.response?.products ?: emptyList()
+        // The cache is refilled while empty or when the state holds a list this middleware did not
+        // emit. If the state has no products, it stays empty and the next search reads the state again.
+        val products = state.productWrapper.response?.products ?: emptyList()
+        if (fetchedProductResponses.isEmpty() || products != lastEmittedProducts) {
+            fetchedProductResponses.clear()
             fetchedProductResponses.addAll(products)
         }
         // Matching runs later on the dispatcher, so it works on this snapshot and not on the
@@ -62,6 +67,7 @@ class MenuMiddleware(
                 // An empty result never produces an empty list. The full cached list is emitted
                 // instead.
                 if (updateMatchCategories.isNotEmpty()) {
+                    lastEmittedProducts = updateMatchCategories
                     emit(
                         UpdateProductsEvent(
                             ProductResponse(updateMatchCategories),
@@ -72,9 +78,10 @@ class MenuMiddleware(
                     )
                 } else {
                     // No match: show the whole list again
+                    lastEmittedProducts = listCopy
                     emit(
                         UpdateProductsEvent(
-                            ProductResponse(fetchedProductResponses),
+                            ProductResponse(listCopy),
                             null,
                             state.merchant,
                             state.snoozeItemOptionsState
