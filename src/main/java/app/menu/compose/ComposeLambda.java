@@ -130,13 +130,13 @@ public final class ComposeLambda implements ThreeArgFunction {
                 ((Number) obj3).intValue();
                 ParamChecks.requireParameter("$this$AnimatedVisibility", visibilityScope);
                 Product product = (Product) obj7;
-                // The product id is the only key for the label. It is rebuilt only when the id
-                // changes, or when the product appears or disappears, not when merchant details or
-                // the context change.
+                // The product id and the merchant details are the keys for the label. It is rebuilt
+                // when either changes, or when the product appears or disappears, not when the
+                // context changes.
                 Long valueOf = product != null ? Long.valueOf(product.id) : null;
                 o_2 composerImpl = (o_2) composer;
                 composerImpl.R(-848678644);
-                boolean changed = composerImpl.f(valueOf);
+                boolean changed = composerImpl.f(valueOf) | composerImpl.f(obj5);
                 Object rememberedValue = composerImpl.G();
                 if (changed || rememberedValue == emptySlot) {
                     MerchantDetailsEntity merchantDetailsEntity = (MerchantDetailsEntity) obj5;
