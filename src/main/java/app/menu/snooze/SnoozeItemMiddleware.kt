@@ -17,6 +17,7 @@ import app.buttons.ButtonActionHandler
 import app.network.errors.ErrorResultHandler
 import app.snooze.TrackSnoozeItemEffect
 import flow.ActionMiddleware
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.q_2
 import kotlinx.coroutines.flow.Flow
@@ -106,6 +107,8 @@ class SnoozeItemMiddleware @JvmOverloads constructor(
                 products = mergedProducts,
                 pagination = catalogUpdateResponse.pagination
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure, including one on a later page, discards the pages already loaded and
             // returns null.
