@@ -28,7 +28,7 @@ public final class CustomError {
 
     @Override
     public final int hashCode() {
-        return this.message.hashCode();
+        return this.message != null ? this.message.hashCode() : 0;
     }
 
     @Override
