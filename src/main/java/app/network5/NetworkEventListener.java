@@ -447,7 +447,9 @@ public final class NetworkEventListener extends w_2 {
                         }
                         // Measures from the last 17 or 19 up to this release. lastResponseEventAt
                         // stays 0 until one of those codes arrives.
-                        idleBeforeRelease = timestamp - lastResponseEventAt + idleBeforeRelease;
+                        if (lastResponseEventAt > 0L) {
+                            idleBeforeRelease = timestamp - lastResponseEventAt + idleBeforeRelease;
+                        }
                         releasedAt = timestamp;
                         continue;
                     case 11:
