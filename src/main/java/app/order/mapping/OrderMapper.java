@@ -471,7 +471,7 @@ public final class OrderMapper {
         } else {
             englishLabel = null;
         }
-        String strSelectLocalizedValue5 = LocalizedTextUtils.selectLocalizedValue(str, arabicLabel, englishLabel == null ? "" : englishLabel, "None");
+        String strSelectLocalizedValue5 = LocalizedTextUtils.selectLocalizedValue(str, englishLabel == null ? "" : englishLabel, arabicLabel, "None");
         String language = orderEntity.getLanguage();
         String str8 = language == null ? "" : language;
         String str9 = orderEntity.getDeliveryType();
