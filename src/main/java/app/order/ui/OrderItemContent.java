@@ -268,11 +268,12 @@ public final class OrderItemContent implements ThreeArgFunction {
                         // block above is still shown.
                         if (createdAt != null && !StringUtils.isBlank(createdAt)) {
                             composerImpl.R(-1057998925);
+                            boolean createdAtChanged = composerImpl.f(createdAt);
                             Object cached = composerImpl.G();
-                            // The text is computed only when the slot holds the empty marker, and
-                            // is then stored with b0(). Later recompositions reuse it without
-                            // parsing again.
-                            if (cached == androidx.compose.runtime.j.a) {
+                            // The text is computed when the slot holds the empty marker or the
+                            // delivery time changed, and is then stored with b0(). Later
+                            // recompositions with the same time reuse it without parsing again.
+                            if (createdAtChanged || cached == androidx.compose.runtime.j.a) {
                                 // Formats the time as "hh:mm a", prefixed when it falls on the next day;
                                 // tries the ISO offset form first, then the zone-suffixed form.
                                 DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.ENGLISH);
