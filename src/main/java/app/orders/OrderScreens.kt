@@ -385,7 +385,7 @@ abstract class OrderScreens {
             onConfirmClick: () -> Unit,
             onDismissClick: () -> Unit
         ) {
-            val onDismissRequest = remember { { onDismissClick() } }
+            val onDismissRequest = remember(onDismissClick) { { onDismissClick() } }
             AlertDialog(
                 onDismissRequest = onDismissRequest,
                 confirmButton = { DialogConfirmButton(onClick = onConfirmClick) },
@@ -409,11 +409,11 @@ abstract class OrderScreens {
             // With dismissible false there is no timer, but the dismiss button still shows when
             // showDismissButton is true.
             if (dismissible && bannerMessageState.value != null) {
-                // Keyed on Unit, the countdown starts when a message appears and is cancelled once
-                // the value goes null, because the effect then leaves composition. A later message
-                // starts a fresh countdown. Replacing one non-null message with another does not
-                // restart it, so the first timer clears the second message.
-                LaunchedEffect(Unit) {
+                // Keyed on the message, the countdown starts when a message appears and is cancelled
+                // once the value goes null, because the effect then leaves composition. A later
+                // message starts a fresh countdown, including one that replaces another non-null
+                // message.
+                LaunchedEffect(bannerMessageState.value) {
                     delay(duration)
                     bannerMessageState.value = null
                 }
