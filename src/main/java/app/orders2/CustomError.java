@@ -25,8 +25,8 @@ public final class CustomError extends AppError {
 
     @Override
     public final int hashCode() {
-        // Hashes the message directly, so the message must be non-null before hashing.
-        return this.message.hashCode();
+        // Hashes the message; a null message hashes to zero.
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     @Override
