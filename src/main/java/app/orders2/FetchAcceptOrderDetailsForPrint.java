@@ -32,7 +32,7 @@ public final class FetchAcceptOrderDetailsForPrint extends Action {
     @Override
     public final int hashCode() {
         // Computes orderId hash times 31 plus language hash. For example, 2 and 7 give 69.
-        return this.language.hashCode() + (this.orderId.hashCode() * 31);
+        return (this.language == null ? 0 : this.language.hashCode()) + (this.orderId.hashCode() * 31);
     }
 
     @Override
