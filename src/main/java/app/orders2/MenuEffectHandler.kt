@@ -44,10 +44,10 @@ internal class MenuEffectHandler(
             )
             products.addAll(response.products)
             val pagination: ProductPagination? = response.pagination
-            // Missing pagination gives page 0 and one page in total. E.g. currentPage 1,
+            // Missing pagination gives page 0 and no further pages. E.g. currentPage 1,
             // totalPages 3 fetches pages 2 and 3 next.
             var page = pagination?.currentPage ?: 0
-            val pageCount = pagination?.totalPages ?: 1
+            val pageCount = pagination?.totalPages ?: 0
             while (true) {
                 // Incremented before the check, so currentPage at or above totalPages makes no
                 // further request.
