@@ -52,7 +52,7 @@ class MenuMetadataCollector(
                 System.currentTimeMillis() / 1000
             }
 
-            val outOfStockCount = repository.fetchProductPages(
+            val outOfStockCount = repository.loadUnavailableProducts(
                 merchantLongId,
                 internalCatalogId,
                 effectReferral,
