@@ -8,6 +8,7 @@ import app.orders.state.CustomError
 import com.calvator.jalririo.model.order.AcceptOrderRequestBody
 import com.google.android.gms.internal.measurement.k1_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import tracking.OrderAcceptanceStatus
@@ -58,6 +59,8 @@ class AcceptOrderCollector(
                 store.setStatus(OrderAcceptanceStatus.ACCEPTING_NEW_ORDERS)
                 stateMachine.emit(OrderDetailsUpdatedAction(count, "accepted"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Handles exceptions from both network calls and the casts. Here the failure bundle
             // gets only the exception message, which may be null, with no response.
