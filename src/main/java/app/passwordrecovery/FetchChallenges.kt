@@ -2,6 +2,7 @@ package app.passwordrecovery
 
 import com.calvator.identity.recovery.model.ChallengesResponse
 import com.calvator.identity.recovery.network.PasswordRecoveryService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,6 +19,8 @@ suspend fun PasswordRecoveryService.FetchChallenges(identifier: String, type: St
             val error = withContext(Dispatchers.IO) { parseError(errorMapper, response) }
             ChallengesResponse.Failure(error)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ChallengesResponse.Error(e)
     }
