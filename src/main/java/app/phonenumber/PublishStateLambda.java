@@ -48,9 +48,12 @@ public final class PublishStateLambda extends SuspendLambda implements TwoArgFun
         AppUtils.throwIfFailure(obj);
         ChannelScope flow = this.p.stateFlow;
         // The swap happens only if the value read here is still current. If another writer got in
-        // first, compareAndSet fails and this state is dropped without retry.
-        Object value = (((MutableStateFlow)this.p.stateFlow).getValue());
-        // Returns the Boolean from compareAndSet, not Unit.
-        return ((MutableStateFlow)flow).compareAndSet(value, this.state);
+        // first, the value is read again and the swap is retried.
+        Object value;
+        do {
+            value = (((MutableStateFlow)this.p.stateFlow).getValue());
+        } while (!((MutableStateFlow)flow).compareAndSet(value, this.state));
+        // Returns the Boolean from the successful compareAndSet, not Unit.
+        return true;
     }
 }
