@@ -44,6 +44,7 @@ public final class ProfileUpdateContentLambda implements TwoArgFunction {
     public final Object otpVerificationId;
     public final int changedFlags;
     public final int changedFlags2;
+    private ImageOptions imageOptions;
 
     public ProfileUpdateContentLambda(ProfileUpdateActivity activity, UpdateProfileScreens screen, String phoneNumber, VerifyByOtpInitModel.UserProfile userProfile, OtpDelivery otpDelivery, String otpVerificationId, int changedFlags, int changedFlags2) {
         this.variant = 0;
@@ -78,7 +79,7 @@ public final class ProfileUpdateContentLambda implements TwoArgFunction {
                 // Only this variant passes changedFlags2 through Z as well. The other two forward
                 // it unchanged.
                 int updatedFlags2 = androidx.compose.runtime.d_2.Z(this.changedFlags2);
-                ImageComposables.ShowImage((ImageSource) this.activity, this.phoneNumber, (LayoutModifier) this.screen, (OneArgFunction) this.otpVerificationId, null, (LayoutAlignment) this.userProfile, (ContentScaling) this.otpDelivery, composer, updatedFlags, updatedFlags2);
+                ImageComposables.ShowImage((ImageSource) this.activity, this.phoneNumber, (LayoutModifier) this.screen, (OneArgFunction) this.otpVerificationId, this.imageOptions, (LayoutAlignment) this.userProfile, (ContentScaling) this.otpDelivery, composer, updatedFlags, updatedFlags2);
                 return unitObject;
             }
             // Any variant other than 0 and 1 lands here, and only the dialog constructor sets such
@@ -111,6 +112,7 @@ public final class ProfileUpdateContentLambda implements TwoArgFunction {
         this.phoneNumber = contentDescription;
         this.screen = modifier;
         this.otpVerificationId = onState;
+        this.imageOptions = options;
         this.userProfile = alignment;
         this.otpDelivery = contentScaling;
         this.changedFlags = changedFlags;
