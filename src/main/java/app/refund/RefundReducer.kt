@@ -147,7 +147,7 @@ class RefundReducer(val id: Int) : ValueSupplier, ShutdownHook, ContextKey, Comp
             val workingDays = state.workingHours as List<WorkingDayEntity>?
             val index = workingDays?.indexOfFirst { action.workingDay?.day == it.day }
             val updatedDays = workingDays?.toMutableList()
-            if (index != null) {
+            if (index != null && index >= 0) {
                 val workingDay = action.workingDay
                 if (workingDay != null && updatedDays != null) {
                     updatedDays[index] = workingDay
