@@ -6,11 +6,13 @@ import app.refunds.model.RefundDetails
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 fun RefundDetailsFlow(
     refundRepository: RefundCompositeRepository,
     params: RefundsEvent,
 ): Flow<RefundsResult> = flow {
+    var emitting = false
     try {
         val dataSource = refundRepository.dataSource
         // Any other event type throws ClassCastException here, and the catch turns it into an
@@ -35,10 +37,12 @@ fun RefundDetailsFlow(
 
         // Emit the refund details result if data is fetched successfully
         if (refundDetailsResponse != null && orderUi != null) {
+            emitting = true
             emit(RefundDetailsResult(RefundDetails(orderUi, refundDetailsResponse)))
         } else {
             // A null from either lookup emits an error carrying the event instead of partial
             // details.
+            emitting = true
             emitErrorWithExtra(
                 refundRepository.merchantTracker,
                 this,
@@ -47,6 +51,7 @@ fun RefundDetailsFlow(
             )
         }
     } catch (exception: Exception) {
+        if (emitting || exception is CancellationException) throw exception
         emitErrorWithExtra(refundRepository.merchantTracker, this, exception, params)
     }
 }
