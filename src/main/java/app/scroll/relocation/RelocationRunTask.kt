@@ -47,8 +47,8 @@ internal class RelocationRunTask(private val parent: BringIntoViewResponderNode,
                         }
                         if (intersection != existingBounds) {
                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                            for (i in requests.size - 1..index) {
-                                requests[index].continuation.cancel(cause)
+                            for (i in requests.size - 1 downTo index) {
+                                requests[i].continuation.cancel(cause)
                             }
                         }
                     }
