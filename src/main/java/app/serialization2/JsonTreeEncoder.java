@@ -18,7 +18,7 @@ import kotlinx.serialization.json.d_2;
  */
 public final class JsonTreeEncoder extends AcceptOrderEvent {
     public String tag;
-    public boolean expectingKey;
+    public boolean expectingKey = true;
 
     @Override
     public b_2 buildObject() {
