@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     public static final LifecycleObserverCompanion Companion = new LifecycleObserverCompanion();
-    /** True between start and the next pause or stop. */
+    /** True between start or resume and the next pause or stop. */
     public static boolean foreground = true;
 
     @Override
@@ -27,8 +27,9 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
 
     @Override
     public final void onResume(LifecycleOwner owner) {
-        // Resuming does not set foreground, so after a pause it stays false until the next start.
+        // Resuming sets foreground again, so a pause without a stop does not leave it false.
         ci0.k_2.f("owner", owner);
+        foreground = true;
     }
 
     @Override
