@@ -21,8 +21,8 @@ public final class CustomError extends BaseError {
     }
 
     public int hashCode() {
-        // Hashing requires a non-null message.
-        return this.message.hashCode();
+        // A null message hashes to zero.
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     public String toString() {
