@@ -33,7 +33,7 @@ public final class CustomErrorOccurred extends FocusTargetNode {
         // This uses error.message's hash, which is exactly what CustomError.hashCode returns.
         // Equal instances therefore keep equal hashes. The result is 31*message hash + retryEvent
         // hash.
-        return this.retryEvent.hashCode() + (this.error.message.hashCode() * 31);
+        return this.retryEvent.hashCode() + (java.util.Objects.hashCode(this.error.message) * 31);
     }
 
     public String toString() {
