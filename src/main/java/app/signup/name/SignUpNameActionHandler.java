@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import app.function.NoArgFunction;
-import app.ime.PlaceRating;
 import app.ui5.AppUtils;
 import core.runtime.UnitObject;
 
@@ -87,7 +86,7 @@ public final class SignUpNameActionHandler implements NoArgFunction {
                 // Back is reported first, and onBackPressed runs only while an activity is
                 // attached.
                 signUpNameFragment.onAction(SignUpNameAction.BackClicked.INSTANCE);
-                PlaceRating activity2 = signUpNameFragment.getActivity();
+                FragmentActivity activity2 = signUpNameFragment.getActivity();
                 if (activity2 != null) {
                     activity2.onBackPressed();
                 }
