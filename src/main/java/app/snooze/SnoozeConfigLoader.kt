@@ -9,6 +9,6 @@ class SnoozeConfigLoader(val owner: ProductViewModel) {
         val enabled = FlagStore.getBoolean(store, "item_snooze_experiment_enabled") as Boolean
         // A missing value leaves isInitialized false.
         val flag = FlagStore.getBoolean(store, "item_snooze_enabled_merchants") as Boolean?
-        owner.isInitialized = flag == true
+        owner.isInitialized = enabled && flag == true
     }
 }
