@@ -9,6 +9,8 @@ import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAccessor;
+import java.time.temporal.TemporalQueries;
 import j$.util.DesugarTimeZone;
 
 import java.text.ParseException;
@@ -48,11 +50,12 @@ public final class DateParser {
                     k_2.f("pattern", pattern);
                     DateTimeFormatter patternFormatter = DateTimeFormatter.ofPattern(pattern);
                     k_2.e("ofPattern(...)", patternFormatter);
-                    // LocalDateTime keeps no offset, so any offset read from the text is not
-                    // carried into the conversion.
-                    LocalDateTime localDateTime = LocalDateTime.parse(date, patternFormatter);
+                    // An offset read from the text is applied; without one the time is taken as UTC.
+                    TemporalAccessor parsedDate = patternFormatter.parse(date);
+                    LocalDateTime localDateTime = LocalDateTime.from(parsedDate);
                     k_2.e("parse(...)", localDateTime);
-                    ZonedDateTime utcDateTime = localDateTime.atZone(ZoneOffset.UTC);
+                    ZoneOffset parsedOffset = parsedDate.query(TemporalQueries.offset());
+                    ZonedDateTime utcDateTime = localDateTime.atZone(parsedOffset == null ? ZoneOffset.UTC : parsedOffset);
                     ZoneId zone = ZoneId.of(zoneId);
                     k_2.e("of(...)", zone);
                     ZonedDateTime zonedDateTime = utcDateTime.withZoneSameInstant(zone);
