@@ -145,7 +145,7 @@ public final class DateTimeUtils {
             if (o_2.q0(date)) {
                 return "";
             }
-            String withoutUtc = v_2.a0(date, " UTC", "");
+            String withoutUtc = v_2.a0(date, " UTC", "+00:00");
             String withOffset = v_2.a0(withoutUtc, " +0000", "+00:00");
             DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME.withLocale(Locale.getDefault());
             DateTimeFormatter outputFormatter = DateTimeFormatter.ofPattern(pattern, Locale.getDefault());
