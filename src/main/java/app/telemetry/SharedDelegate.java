@@ -154,6 +154,8 @@ public final class SharedDelegate implements Reducer, ComponentRegistrarLookup, 
     // Inserts the node into the watchdog queue, ordered by remaining time.
     public static final void scheduleTimeout(TimeoutNode node, long timeoutNanos, boolean hasDeadline) {
         ReentrantLock lock = TimeoutNode.lock;
+        lock.lock();
+        try {
         // When no queue exists yet, the sentinel head and a daemon watchdog thread are created.
         // Daemon status lets the process exit while timeouts are still pending.
         if (TimeoutNode.head == null) {
@@ -198,6 +200,9 @@ public final class SharedDelegate implements Reducer, ComponentRegistrarLookup, 
         // current wait valid.
         if (previous == TimeoutNode.head) {
             TimeoutNode.condition.signal();
+        }
+        } finally {
+            lock.unlock();
         }
     }
 
