@@ -16,8 +16,7 @@ public final class ResumeContinuation extends th0.c_2 {
     // Sets the sign bit so the suspending call resumes from its saved state.
     this.label |= 0x80000000;
     // This re-enters EventStore.b with this continuation so it resumes at the saved label. The
-    // call's result is ignored.
-    this.owner.b(null, this);
-    return sh0.a_2.COROUTINE_SUSPENDED;
+    // call's result is returned.
+    return this.owner.b(null, this);
   }
 }
