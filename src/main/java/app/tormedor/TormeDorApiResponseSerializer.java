@@ -63,19 +63,19 @@ public final class TormeDorApiResponseSerializer implements GeneratedSerializer 
                 if (index == 0) {
                     // The earlier value is passed in, so a repeated field is decoded again on top
                     // of it.
-                    errorCode = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, errorCode);
+                    errorCode = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ComposeHelpers.nullableSerializer(StringSerializer.INSTANCE), errorCode);
                     // Bits record which fields arrived: 1 errorCode, 2 message, 4 visibility;
                     // input holding only message and visibility gives 6.
                     seenMask |= 1;
                 } else if (index == 1) {
-                    message = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
+                    message = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ComposeHelpers.nullableSerializer(StringSerializer.INSTANCE), message);
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
                         // Any index outside 0 to 2 aborts decoding.
                         throw new UnknownFieldException(index);
                     }
-                    deliveryVisibility = (LocationStatus) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, serializers[2], deliveryVisibility);
+                    deliveryVisibility = (LocationStatus) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, ComposeHelpers.nullableSerializer(serializers[2]), deliveryVisibility);
                     seenMask |= 4;
                 }
             } else {
