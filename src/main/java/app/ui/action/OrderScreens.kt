@@ -285,6 +285,9 @@ abstract class OrderScreens {
             block: (TextSegment) -> Unit
         ) {
             var index = findSegmentIndex(TextRanges.min(textRange), segments)
+            if (index < 0) {
+                index = -(index + 1)
+            }
             val segmentCount = segments.size
             while (index < segmentCount) {
                 val segment = segments[index]
@@ -358,9 +361,9 @@ abstract class OrderScreens {
         @JvmStatic
         @JvmName("isDeviceProfileable")
         fun isProfileable(context: Context): Boolean {
-            // isProfileableByShell exists only from API level 31, so older devices always report
+            // isProfileableByShell exists only from API level 29, so older devices always report
             // false.
-            return if (Build.VERSION.SDK_INT >= 31) {
+            return if (Build.VERSION.SDK_INT >= 29) {
                 context.packageManager.getApplicationInfo(context.packageName, 0).isProfileableByShell
             } else {
                 false
