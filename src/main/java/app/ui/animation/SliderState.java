@@ -71,9 +71,9 @@ public final class SliderState implements State {
             if (pendingState.getValue() != null) {
                 throw new ClassCastException();
             }
-            // Integer division runs first and drops sub-millisecond time: 16,666,667 ns becomes 16
-            // ms before dividing by the duration.
-            float f = elapsed / 1000000 / animationData.getDuration();
+            // Floating-point division keeps sub-millisecond time: 16,666,667 ns becomes about
+            // 16.67 ms before dividing by the duration.
+            float f = elapsed / 1000000.0f / animationData.getDuration();
             DerivedState directionState = sliderState.direction;
             float f2 = ((Number) directionState.getValue()).floatValue() * f;
             float floatValue = ((Number) directionState.getValue()).floatValue();
