@@ -2202,9 +2202,9 @@ fun writeTypeDescriptor(
         val attributes = types.TypeAttrs.empty
         val continuationConstructor = builtins.ContinuationTypes.descriptor.typeConstructor
         functiontypes.FunctionTypes.returnType(kotlinType)
-        val returnType = (kotlinType.arguments.first() as types.TypeArgument).type
+        val returnType = (kotlinType.arguments.last() as types.TypeArgument).type
         // The rewritten type keeps the original receiver, context receivers and parameters, and
-        // appends Continuation<R>. R is taken from the first entry of kotlinType.arguments. The
+        // appends Continuation<R>. R is taken from the last entry of kotlinType.arguments. The
         // return type becomes nullable Any, the original nullability is kept, and the result is
         // mapped again as an ordinary function type.
         return writeTypeDescriptor(
