@@ -155,11 +155,11 @@ public final class SwitchLambda extends Lambda implements OneArgFunction {
                 selectorScope.drawContent();
                 drawext.DrawScopeUtils.drawCircle(selectorScope, selectorColor, selectorRadius, selectorCenter, 0.0f, null, 11, 56);
                 float trackWidth = selectorScope.toPx(tokens.TimePickerTokens.selectorTrackWidth);
-                // The line runs from the canvas centre to the selector centre moved by one radius
-                // along currentAngle, using cos for x and sin for y.
+                // The line runs from the canvas centre to the selector centre moved back by one
+                // radius against currentAngle, using cos for x and sin for y.
                 long lineEnd = geometry.Offset.plus(selectorCenter,
-                        app.analytics.base.OffsetFactory.create((float) Math.cos(((Number) pickerState.currentAngle.getValue()).floatValue()) * selectorRadius,
-                        (float) Math.sin(((Number) pickerState.currentAngle.getValue()).floatValue()) * selectorRadius));
+                        app.analytics.base.OffsetFactory.create((float) Math.cos(((Number) pickerState.currentAngle.getValue()).floatValue()) * -selectorRadius,
+                        (float) Math.sin(((Number) pickerState.currentAngle.getValue()).floatValue()) * -selectorRadius));
                 drawing.CanvasDrawScope selectorCanvas = selectorScope.canvasDrawScope;
                 drawext.DrawScopeUtils.drawLine(selectorScope, selectorColor, sizeutil.SizeUtils.center(selectorCanvas.drawContext.getSize()), lineEnd, trackWidth, null, 240);
                 drawext.DrawScopeUtils.drawCircle(selectorScope, selectorColor, selectorScope.toPx(tokens.TimePickerTokens.selectorCenterSize) / half, sizeutil.SizeUtils.center(selectorCanvas.drawContext.getSize()), 0.0f, null, 0, 120);
