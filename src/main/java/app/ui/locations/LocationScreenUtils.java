@@ -1505,8 +1505,9 @@ public abstract class LocationScreenUtils {
                 modifier2 = p1.o_2.a;
             }
             composer.R(-1562558229);
+            boolean changed = composer.f(orderState);
             Object cached = composer.G();
-            if (cached == j.a) {
+            if (changed || cached == j.a) {
                 composer.b0(orderState);
                 cached = orderState;
             }
