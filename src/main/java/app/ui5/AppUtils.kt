@@ -10,6 +10,7 @@ import android.view.View
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
 import androidx.compose.foundation.gestures.drag
 import androidx.compose.foundation.gestures.pointerSlop
@@ -698,6 +699,7 @@ fun InfoTag(text: String, onClick: () -> Unit = {}) {
     val borderColors = LocalBorderColors.current.positive
     Tag(
         text = text,
+        modifier = Modifier.clickable(onClick = onClick),
         backgroundColor = LocalBackgroundColors.current.positive.light,
         borderColor = borderColors.strong,
     )
@@ -1261,8 +1263,8 @@ fun collectionElementType(context: Type): Type {
     }
     var collectionType = Util.resolve(
         context,
-        Collection::class.java,
-        Util.getGenericSupertype(context, Collection::class.java, Collection::class.java),
+        getRawType(context),
+        Util.getGenericSupertype(context, getRawType(context), Collection::class.java),
         LinkedHashSet<TypeVariable<*>>(),
     )
     // A wildcard resolves to its upper bound.
