@@ -144,9 +144,9 @@ public abstract class ButtonKt {
             }
             Object remembered = composerImpl.rememberedValue();
             androidx.compose.runtime.v0_2 empty = androidx.compose.runtime.j.a;
-            // Uses the slot's remembered value, or ComposeHelpers.rememberInteractionSource when
-            // the slot is empty.
-            actualInteractionSource = (ActionSink) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composerImpl) : remembered);
+            // Uses the caller's source, or else the slot's remembered value, which
+            // ComposeHelpers.rememberInteractionSource makes and stores when the slot is empty.
+            actualInteractionSource = interactionSource != null ? interactionSource : (ActionSink) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composerImpl) : remembered);
             if (clickableDefault != 0) {
                 clickable = true;
             }
