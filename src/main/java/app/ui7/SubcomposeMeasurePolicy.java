@@ -6,7 +6,7 @@ import app.menu.compose.ScreenLambda;
 
 /**
  * Measures the content in its own slot, then a background in a separate slot. Both are laid out at
- * the size of the incoming constraints.
+ * the width of the incoming constraints and the height of the measured content.
  */
 public final class SubcomposeMeasurePolicy implements bi0.n_2 {
     public final l1.b_2 content;
@@ -46,15 +46,15 @@ public final class SubcomposeMeasurePolicy implements bi0.n_2 {
             SettingsFlow bgPainterBlock = new SettingsFlow(this.fill, this.shape, this.borderWidth);
             m2.i0_2 backgroundMeasurable = (m2.i0_2) oh0.o_2.l0(scope.Z(backgroundSlot, new l1.b_2(bgPainterBlock, -828292800, true)));
             long bgConstraints = constraints.a;
-            bgPlaceable = backgroundMeasurable.p(a_2.a(bgConstraints, a_2.h(bgConstraints), 0, a_2.g(outerConstraints), 0, 10));
+            bgPlaceable = backgroundMeasurable.p(a_2.a(bgConstraints, a_2.h(bgConstraints), 0, maxHeight, maxHeight, 2));
         } else {
             // With no background, null is passed on, so ArrangementAlign must accept a missing
             // background.
             bgPlaceable = null;
         }
-        // The layout size comes from the incoming constraints, not from the measured content.
+        // The layout width comes from the incoming constraints, the height from the measured content.
         int width = a_2.h(outerConstraints);
-        int height = a_2.g(outerConstraints);
+        int height = maxHeight;
 
         ArrangementAlign placement = new ArrangementAlign(this.colors, constraints, bgPlaceable, placeable, this.alignment, 8);
         return scope.B(width, height, oh0.x_2.a, placement);
