@@ -22,9 +22,9 @@ public final class TrailingIconSlot {
         if (remembered == androidx.compose.runtime.j.a) {
             remembered = WorkUtils.rememberCleanupState(composerImpl);
         }
-        // Shifts caller bits into the callee's positions. Bits 10–12 move to 4–6, bits 4–6 move to
+        // Shifts caller bits into the callee's positions. Bits 7–9 move to 4–6, bits 4–6 move to
         // 7–9, and bits 1–3 move to 13–15; for example, changed = 2 gives 8192.
-        icon.drawIcon(androidx.compose.foundation.p_2.i(modifierChain, (g0.l_2) remembered, null, true, null, onClick, 24), resolvedSize, resolvedTint, null, composerImpl, (changed >> 6) & 112 | ((changed << 3) & 896) | ((changed << 12) & 57344), 8);
+        icon.drawIcon(androidx.compose.foundation.p_2.i(modifierChain, (g0.l_2) remembered, null, true, null, onClick, 24), resolvedSize, resolvedTint, null, composerImpl, (changed >> 3) & 112 | ((changed << 3) & 896) | ((changed << 12) & 57344), 8);
         composerImpl.p(false);
     }
 
