@@ -1,9 +1,11 @@
 package app.ui8
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 
 // Helper function to manage repeating actions
@@ -32,6 +34,9 @@ suspend fun CoroutineScope.AlertLoop(
             }
 
 
+        } else {
+            // Suspend until the state flag becomes true again
+            snapshotFlow { isActive.value }.first { it }
         }
     }
 }
