@@ -38,6 +38,7 @@ class AlertPlayer(private val context: Context) {
             mutex.withLock {
                 // Returning here keeps repeated calls from starting a second overlapping alert.
                 if (player?.isPlaying == true) return
+                player?.release()
 
                 // MediaPlayer.create returns null on failure, which leaves player null and plays
                 // nothing.
