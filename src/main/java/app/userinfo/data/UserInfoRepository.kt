@@ -10,6 +10,7 @@ import userinfo.UserInfoService2 as UserInfoService
 import user.UserInfo as User
 import app.userinfo.api.UserInfoRepository as UserInfoRepositoryApi
 import com.calvator.superapp.core.lib.userinfo.model.UserModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
@@ -87,11 +88,19 @@ class UserInfoRepository(
 
     init {
         // Requests without force are dropped once data is loaded, and a null from the service is
-        // skipped, so no value is emitted for it. A failure is put in clearSignal for
-        // fetchUserInfo to rethrow.
+        // skipped, so no value is emitted for it. A failure is put in clearSignal for fetchUserInfo
+        // to rethrow, and later requests are still served.
         refreshFlow
             .filter { forceRefresh -> forceRefresh || !isLoaded }
-            .map { userInfoService.getUserInfo() }
+            .map {
+                try {
+                    userInfoService.getUserInfo()
+                } catch (error: Exception) {
+                    if (error is CancellationException) throw error
+                    clearSignal.value = error
+                    null
+                }
+            }
             .filterNotNull()
             .map { user -> storeUserInfo(user) }
             .catch { error -> clearSignal.value = error }
@@ -116,12 +125,12 @@ class UserInfoRepository(
 
     /**
      * A user already replayed by userInfoFlow is returned at once. Otherwise this waits for the
-     * next non-null fetch result.
+     * next fetch result and throws if the fetch fails.
      */
     override suspend fun getOrFetchUserInfo(): User? {
         return if (isLoaded) {
             currentUser
-        } else userInfoFlow.onStart { refreshFlow.tryEmit(false) }.first()
+        } else fetchUserInfo(false)
     }
 
     override suspend fun clear() {
@@ -147,17 +156,21 @@ class UserInfoRepository(
     fun setUserInfo(user: UserModel?) {
         // Clearing also marks the data as loaded, so after logout getOrFetchUserInfo returns null
         // without fetching.
-        isLoaded = true
         currentUser = user
+        isLoaded = true
         userInfoFlow.tryEmit(user)
     }
 
     suspend fun fetchUserInfo(refresh: Boolean): UserModel {
+        if (refresh) return withContext(ioScheduler) {
+            userInfoService.getUserInfo().also { storeUserInfo(it) }
+        }
         // Resets the last error before the request, so an error from an earlier fetch cannot end
         // this wait.
         clearSignal.value = null
         refreshFlow.tryEmit(refresh)
-        val result = combine(userInfoFlow, clearSignal) { user, error -> user to error }
+        // userInfoFlow has no value before the first load, so a null starts it and an error alone ends the wait.
+        val result = combine(userInfoFlow.onStart { emit(null) }, clearSignal) { user, error -> user to error }
             .filter { (user, error) -> user != null || error != null }
             .first()
         // The filter above guarantees that at least one of the pair is non-null.
