@@ -710,7 +710,9 @@ public abstract class AppHelpers {
         } else {
             // Copying through a duplicate leaves the source buffer's own position and limit
             // unchanged.
-            byteBuffer.duplicate().get(bArr, i, i2);
+            ByteBuffer source = byteBuffer.duplicate();
+            source.position(i5);
+            source.get(bArr, i, i2);
         }
         b_2Var.c(i2);
     }
