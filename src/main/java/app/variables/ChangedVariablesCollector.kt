@@ -36,7 +36,7 @@ public class ChangedVariablesCollector(
             val storedJson = stored?.let { syncer.jsonSerializer.json.decodeFromString(JsonElement.serializer(), it.value) }
 
             val newJson = when (v) {
-                "null" -> JsonNull
+                null -> JsonNull
                 is String -> JsonPrimitive(v)
                 is Number -> JsonPrimitive(v)
                 is Boolean -> JsonPrimitive(v)
