@@ -31,7 +31,7 @@ public final class Variable2 {
 	}
 
 	@Override public final int hashCode() {
-		return this.path.hashCode() + ((((CommonUtils.combineStringHash(value, CommonUtils.combineStringHash(key, this.project.hashCode() * 31, 31), 31) + (int) (this.lastRead ^ this.lastRead >>> 32)) * 31 + (int) (this.hasBeenSeen ^ this.hasBeenSeen >>> 32)) * 31));
+		return (this.path == null ? 0 : this.path.hashCode()) + ((((CommonUtils.combineStringHash(value, CommonUtils.combineStringHash(key, this.project.hashCode() * 31, 31), 31) + (int) (this.lastRead ^ this.lastRead >>> 32)) * 31 + (int) (this.hasBeenSeen ^ this.hasBeenSeen >>> 32)) * 31));
 	}
 
 	@Override public final String toString() {
