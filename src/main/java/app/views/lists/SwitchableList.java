@@ -88,7 +88,7 @@ public final class SwitchableList extends BaseMutableList {
     /** Applies the change to a copy of the contents and then swaps the copy in. */
     public Object applyMutation(int i, OneArgFunction oneArgFunction) {
         // The delta only sizes the copy's capacity: -1 for a removal, 0 for a set.
-        ArrayList arrayList = new ArrayList(getSize() + i);
+        ArrayList arrayList = new ArrayList(Math.max(0, getSize() + i));
         arrayList.addAll(this);
         Object invoke = oneArgFunction.invoke(arrayList);
         ((MutableHolder) this.state).value = arrayList;
