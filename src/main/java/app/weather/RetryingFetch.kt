@@ -1,7 +1,9 @@
 package app.weather
 
 import app.search.result.DetailedLocationItem
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeout
 
 class RetryingFetch(private val source: LocationSelection, private val event: OrderDetailsEvent) {
@@ -14,7 +16,7 @@ class RetryingFetch(private val source: LocationSelection, private val event: Or
                 withTimeout(Long.MAX_VALUE) {
                     WeatherFetcher(source, event)()
                 }
-            }
+            }.onFailure { currentCoroutineContext().ensureActive() }
         )
     }
 }
