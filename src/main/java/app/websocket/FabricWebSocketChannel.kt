@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import messages.Acknowledgement
 import messages.FabricProtoUser
 import okhttp3.OkHttpClient
@@ -151,15 +152,17 @@ class FabricWebSocketChannel(
         }
 
         override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
-            incoming.tryEmit(Envelope.ADAPTER.decode(bytes) as Envelope)
+            runBlocking { incoming.emit(Envelope.ADAPTER.decode(bytes) as Envelope) }
         }
 
         override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+            if (webSocket !== this@FabricWebSocketChannel.webSocket) return
             closed()
         }
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
             logger.logValue("FabricWebSocketChannel", "onFailure", t.toString())
+            if (webSocket !== this@FabricWebSocketChannel.webSocket) return
             closed()
         }
     }
