@@ -163,13 +163,14 @@ class EventSinkDispatcher(val kind: Int, val target: Any) : FlowCollector<Any?> 
             8 -> {
                 val coordinates = value as LatLng2
                 val viewModel = target as ServiceAreaViewModel
-                // Any failure from the fetch is turned into a LocationError, so the effect below
-                // is sent on both success and failure.
+                // Any failure from the fetch other than cancellation is turned into a LocationError,
+                // so the effect below is sent on both success and failure.
                 val result = runCatching {
                     val repository = viewModel.repository as ServiceAreaRepository
                     repository.fetchServiceArea(ServiceAreaRequest(viewModel.serviceId, coordinates.latitude, coordinates.longitude))
                 }
                 val exception = result.exceptionOrNull()
+                if (exception is CancellationException) throw exception
                 val state: LocationState = if (exception == null) {
                     toLocationState(result.getOrThrow(), coordinates)
                 } else {
