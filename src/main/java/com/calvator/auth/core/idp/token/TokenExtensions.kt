@@ -9,7 +9,7 @@ fun Token.jwtPayload(): JwtPayload? {
         // An access token without a second dot-separated section throws, and getOrNull turns that
         // into null.
         val sections = accessToken.split(".")
-        val payload = Base64.decode(sections[1], Base64.DEFAULT)
+        val payload = Base64.decode(sections[1], Base64.URL_SAFE)
         Moshi.Builder().build()
             .adapter(JwtPayload::class.java).fromJson(String(payload, Charsets.UTF_8))
     }.getOrNull()
