@@ -15,7 +15,7 @@ class LoggedInAuthorizationInterceptor(
         val token = idp.getToken()
         // header() replaces any Authorization already on the request, while addHeader above keeps
         // any existing User-Agent values.
-        newRequest.header("Authorization", "Bearer ${token?.accessToken}")
+        token?.accessToken?.let { newRequest.header("Authorization", "Bearer $it") }
         return chain.proceed(newRequest.build())
     }
 }
