@@ -26,9 +26,14 @@ internal suspend fun SmsRetrieverClient.startSmsRetrieverService() =
                 continuation.resume(result)
             }
 
+            var registered = false
+
             // Cancelling the wait removes the receiver so no later broadcast reaches it.
             continuation.invokeOnCancellation {
-                applicationContext.unregisterReceiver(broadcastReceiver)
+                synchronized(broadcastReceiver) {
+                    if (registered) applicationContext.unregisterReceiver(broadcastReceiver)
+                    registered = false
+                }
             }
 
             // The receiver is registered only once the retriever has started.
@@ -36,12 +41,17 @@ internal suspend fun SmsRetrieverClient.startSmsRetrieverService() =
                     .addOnSuccessListener {
                         // Only broadcasters holding SmsRetriever.SEND_PERMISSION can deliver to
                         // this receiver.
-                        applicationContext.registerReceiver(
-                                broadcastReceiver,
-                                IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
-                                SmsRetriever.SEND_PERMISSION,
-                                null
-                        )
+                        synchronized(broadcastReceiver) {
+                            if (continuation.isActive) {
+                                applicationContext.registerReceiver(
+                                        broadcastReceiver,
+                                        IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
+                                        SmsRetriever.SEND_PERMISSION,
+                                        null
+                                )
+                                registered = true
+                            }
+                        }
                     }
                     .addOnFailureListener { exception ->
                         continuation.resume(SmsBrReceiver.Failure(exception))
