@@ -6,7 +6,7 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewTreeObserver
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Shared by all calls. Each layout pass overwrites it before reading it.
@@ -20,7 +20,7 @@ suspend fun View.keyboardShownEvents() {
 
 // Resumes once with whether the soft keyboard covers at least 15% of the root view height.
 suspend fun keyboardDisplayChanges(view: View): Boolean =
-    suspendCoroutine { continuation ->
+    suspendCancellableCoroutine { continuation ->
         val listener = object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 val screenHeight = view.rootView.height
@@ -35,4 +35,7 @@ suspend fun keyboardDisplayChanges(view: View): Boolean =
             }
         }
         view.viewTreeObserver.addOnGlobalLayoutListener(listener)
+        continuation.invokeOnCancellation {
+            view.viewTreeObserver.removeOnGlobalLayoutListener(listener)
+        }
     }
