@@ -17,8 +17,8 @@ internal fun Activity.hideKeyBoard() {
     try {
         val imgr = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // With HIDE_IMPLICIT_ONLY, a keyboard shown with SHOW_FORCED stays open.
-        @Suppress("DEPRECATION")
-        imgr.toggleSoftInput(0, InputMethodManager.HIDE_IMPLICIT_ONLY)
+        val token = currentFocus?.windowToken ?: window.decorView.windowToken
+        imgr.hideSoftInputFromWindow(token, InputMethodManager.HIDE_IMPLICIT_ONLY)
     } catch (e: Exception) {
         // ignore
     }
