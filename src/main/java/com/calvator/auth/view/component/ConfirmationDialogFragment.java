@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 
 import dialog.AlertDialogBuilder;
 
@@ -42,6 +42,14 @@ public class ConfirmationDialogFragment extends DialogFragment implements Dialog
   @Override
   public void onClick(DialogInterface dialogInterface, int button) {
     // Once the activity has been collected, a click returns before dismiss is called.
+    if (listenerRef == null) {
+      // Recreated by the system: the listener is the fragment beside it that implements the interface, else the activity.
+      Object owner = getActivity();
+      for (Fragment fragment : getParentFragmentManager().getFragments()) {
+        if (fragment instanceof ConfirmDialogInterface) owner = fragment;
+      }
+      listenerRef = new WeakReference<>(owner instanceof ConfirmDialogInterface ? (ConfirmDialogInterface) owner : null);
+    }
     ConfirmDialogInterface listener = listenerRef.get();
     if (listener == null) {
       return;
