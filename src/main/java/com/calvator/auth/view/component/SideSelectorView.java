@@ -85,7 +85,7 @@ public class SideSelectorView extends View {
 
         // Maps the touch to a section index. For example, y 260 on a padded height of 520 gives
         // 260 / 520 * 26 = 13.
-        float textHeight = (float) eventY / getPaddedHeight() * ALPHABET.length;
+        float textHeight = (float) eventY / getPaddedHeight() * sections.length;
 
         if (event.getAction() == MotionEvent.ACTION_DOWN || event.getAction() == MotionEvent.ACTION_MOVE) {
             // The adapter must implement SectionIndexer, or this cast throws.
