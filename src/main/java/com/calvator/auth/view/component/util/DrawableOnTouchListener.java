@@ -57,7 +57,7 @@ public abstract class DrawableOnTouchListener implements View.OnTouchListener {
                 Rect bounds = leftDrawable.getBounds();
                 int extra = 10;
 
-                if(touchPositionX <= view.getLeft() + bounds.width() + extra && touchPositionX >= view.getLeft() + view.getPaddingRight() - + extra &&
+                if(touchPositionX <= view.getLeft() + bounds.width() + extra && touchPositionX >= view.getLeft() + view.getPaddingLeft() - + extra &&
                         (touchPositionY >= view.getPaddingTop() - extra && touchPositionY <= view.getHeight() - view.getPaddingBottom() + extra)) {
                     return onLeftDrawableTouch(event);
                 }
