@@ -121,7 +121,9 @@ class ChatMessagesView(context: Context, attrs: AttributeSet?) : ConstraintLayou
                 view.adapter.notifyItemChanged(previousPosition)
             }
 
-            view.adapter.notifyItemChanged(view.adapter.selectedPosition)
+            if (view.adapter.selectedPosition > -1) {
+                view.adapter.notifyItemChanged(view.adapter.selectedPosition)
+            }
         }
 
         fun onMessageAction(view: ChatMessagesView, messageUiState: MessageUiState) {
