@@ -60,7 +60,7 @@ internal class DeviceApi(
         val sha = Sha256()
         // Keys longer than the 64-byte block are hashed first
         if (keySize > 64) {
-            Sha256.initialState.copyInto(sha.state, 0, 0, 5)
+            Sha256.initialState.copyInto(sha.state, 0, 0, 8)
             sha.bufferPosition = 0
             sha.totalLength = 0L
             sha.update(signatureKey)
@@ -79,7 +79,7 @@ internal class DeviceApi(
         for (i in 0 until 64) {
             innerKey[i] = (signatureKey[i].toInt() xor 0x36).toByte()
         }
-        Sha256.initialState.copyInto(sha.state, 0, 0, 5)
+        Sha256.initialState.copyInto(sha.state, 0, 0, 8)
         sha.bufferPosition = 0
         sha.totalLength = 0L
         sha.update(innerKey)
@@ -87,7 +87,7 @@ internal class DeviceApi(
         val innerDigest = sha.digest()
         // The hasher is reset between the inner and outer passes; skipping this would mix the
         // inner state into the outer digest.
-        Sha256.initialState.copyInto(sha.state, 0, 0, 5)
+        Sha256.initialState.copyInto(sha.state, 0, 0, 8)
         sha.bufferPosition = 0
         sha.totalLength = 0L
         sha.update(outerKey)
