@@ -20,6 +20,7 @@ class KeyStoreSecretKeyProvider : SecretKeyProvider {
         // Failures are swallowed, so clearing an alias that has no entry never throws.
         runCatching {
             KeyStore.getInstance("AndroidKeyStore")
+                .apply { load(null) }
                 .deleteEntry(alias)
         }
     }
