@@ -97,7 +97,7 @@ class WebLoginApproveActivity : ComponentActivity(), WebLoginApproveView {
 
     override fun navigateBackToSource(redirectSchema: String) {
         // Opens the source app's launch activity, then closes this screen.
-        startActivity(packageManager.getLaunchIntentForPackage(redirectSchema))
+        packageManager.getLaunchIntentForPackage(redirectSchema)?.let { startActivity(it) }
         close()
     }
 
@@ -106,7 +106,7 @@ class WebLoginApproveActivity : ComponentActivity(), WebLoginApproveView {
         // reports Navigated.
         deepLinkLauncher.routeExternalDeepLink(
             this,
-            Uri.parse("app://identity.example/help?url=$url"),
+            Uri.parse("app://identity.example/help?url=${Uri.encode(url)}"),
             MiniAppDefinitions.identity.appId
         )
         viewModel.onAction(ApproveAction.Navigated)
