@@ -15,12 +15,15 @@ internal class ApproveEventsHandler(
     private val analytics: Analytics,
     private val eventsProvider: ApproveEventsProvider
 ) {
+    private var lastRedirectionState: Any? = null
+
     internal fun handle(state: ApproveViewState, action: ApproveAction) {
         with(eventsProvider) {
             with(analytics) {
                 // Init logs two events and BackClicked logs one. Every other action logs nothing.
                 when (action) {
                     is ApproveAction.Init -> {
+                        lastRedirectionState = null
                         logEvent(screenOpenEvent)
                         logEvent(payViewVerificationScreen)
                     }
@@ -82,12 +85,14 @@ internal class ApproveEventsHandler(
 
                     else -> {}
                 }
-                // This runs after every side effect, even unmatched ones, so redirection events
-                // repeat while the state stays the same. InitialState logs nothing here.
-                if (state.redirectionState == Resource.RedirectionNotPossible){
+                // This runs after every side effect, even unmatched ones, but redirection events
+                // are logged only when the state changes. InitialState logs nothing here.
+                val redirectionChanged = state.redirectionState != lastRedirectionState
+                lastRedirectionState = state.redirectionState
+                if (redirectionChanged && state.redirectionState == Resource.RedirectionNotPossible){
                     logEvent(payAutoRedirection("No"))
                     logEvent(payManualRedirectionScreen(state.info?.externalParams?.invoiceId ?: ""))
-                } else if (state.redirectionState == Resource.RedirectionPossible){
+                } else if (redirectionChanged && state.redirectionState == Resource.RedirectionPossible){
                     logEvent(payAutoRedirection("yes"))
                 }
             }
