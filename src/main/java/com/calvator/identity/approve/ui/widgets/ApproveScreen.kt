@@ -333,7 +333,7 @@ private fun OrderDetails(
  */
 @JvmName("d")
 fun profileRowSlot(text: String, highlightedPart: String, icon: app.ui7.t2_2, composer: androidx.compose.runtime.k_2, changed: Int) =
-    ProfileRow(text, highlightedPart, DesignIcon(icon.icon.vector))
+    composing(composer) { ProfileRow(text, highlightedPart, DesignIcon(icon.icon.vector)) }
 
 @Composable
 private fun ProfileRow(
