@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 
 // The approve screen's own pieces that ApproveScreen names in this package: its top bar, the
@@ -59,7 +60,7 @@ internal fun Modifier.shimmerEffect(): Modifier = composed {
             start = Offset(offset, 0f),
             end = Offset(offset + width, size.value.height.toFloat()),
         ),
-        RoundedCornerShape(8),
+        RoundedCornerShape(8.dp),
     ).onGloballyPositioned { size.value = it.size }
 }
 
