@@ -48,7 +48,7 @@ fun RevokeSuccessView(modifier: Modifier = Modifier) {
     var revealProgress by remember { mutableStateOf(0f) }
 
     Box(
-        modifier = Modifier
+        modifier = modifier
             .padding(16.dp)
             .width(196.dp)
             .height(128.dp)
