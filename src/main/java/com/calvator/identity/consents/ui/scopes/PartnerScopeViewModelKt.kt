@@ -70,10 +70,9 @@ fun Collection<PartnerScope>.toViewModels(): Set<PartnerScopeViewModel> {
             .toContactScopeViewModel()
             ?.let(this::add)
 
-        // PROFILE, PHONE and EMAIL fall to the else branch below and map to null, since they are
-        // already merged above.
+        // PROFILE, PHONE and EMAIL are left out below, since they are already merged above.
         this@toViewModels.filterNot {
-            it is PartnerScope.CUSTOM
+            it is PartnerScope.PROFILE || it is PartnerScope.PHONE || it is PartnerScope.EMAIL
         }.mapNotNull { partnerScope ->
             when (partnerScope) {
                 // Each fixed scope has its own order from 1 to 6, placing it after the contact
