@@ -5,6 +5,7 @@ import android.os.Build
 import android.os.Build.VERSION.SDK_INT
 import android.provider.Settings
 import androidx.biometric.BiometricManager
+import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG
 import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_WEAK
 import androidx.biometric.BiometricManager.Authenticators.DEVICE_CREDENTIAL
 import androidx.biometric.BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED
@@ -75,8 +76,10 @@ class BiometricFacadeImpl @Inject constructor(private val biometricManager: Biom
                                                 cryptoObject: CryptoObject?): Flow<BiometricResult> {
         // This prompt needs non-null negative button text. PromptInfo.Builder.build() throws when
         // neither that text nor DEVICE_CREDENTIAL is set.
+        // Crypto-based authentication is only supported with Class 3 (strong) biometrics.
         return performBiometricAuthentication(
-            fragmentActivity, BIOMETRIC_WEAK, promptTitle, promptDescription, negativeButtonText, cryptoObject)
+            fragmentActivity, if (cryptoObject != null) BIOMETRIC_STRONG else BIOMETRIC_WEAK,
+            promptTitle, promptDescription, negativeButtonText, cryptoObject)
     }
 
     override suspend fun promptForBiometricWithLockScreenFallback(fragmentActivity: FragmentActivity,
