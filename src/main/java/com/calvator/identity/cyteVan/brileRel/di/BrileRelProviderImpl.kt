@@ -3,7 +3,7 @@ package com.calvator.identity.cyteVan.brileRel.di
 import authprocessor.AdditionalAuthProcessor
 import com.calvator.identity.otp.di.DaggerOtpComponent
 import com.calvator.identity.proofOfWork.di.DaggerProofOfWorkComponent
-import com.calvator.identity.cyteVan.brileRel.di.base.BrileRelBaseComponent
+import com.calvator.identity.cyteVan.brileRel.di.base.DaggerBrileRelBaseComponent
 import com.calvator.identity.cyteVan.brileRel.interceptor.SensitiveEndpointInterceptor
 import com.calvator.identity.cyteVan.brileRel.ui.di.BrileRelUiDependencies
 import com.calvator.identity.cyteVan.brileRel.ui.di.BrileRelUiDependencyProvider
@@ -17,7 +17,7 @@ internal class BrileRelProviderImpl(
      * exist once the constructor returns.
      */
     private val baseComponent by lazy {
-        BrileRelBaseComponent.factory().create(
+        DaggerBrileRelBaseComponent.factory().create(
             context = dependencies.context,
             analyticsProvider = dependencies.analyticsProvider,
             idpWrapper = dependencies.idp,
