@@ -10,6 +10,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
@@ -113,17 +114,13 @@ class CyteVanActivity : FragmentActivity() {
         }
         showLoadingOverlay(state.value.showLoading, stringResource(R.string.loading))
         state.value.screen?.let {
-            // A screen is only rendered when it differs from the last one shown.
-            if (currentScreen != it) {
-                // The screen is recorded before rendering, so the next recomposition with the same
-                // screen skips renderScreen.
-                currentScreen = it
-                renderScreen(it, state.value.privaRelCompleted, state.value.error, onAction)
-            }
+            // The screen is rendered on every recomposition; one-off work inside it is keyed to the screen.
+            currentScreen = it
+            renderScreen(it, state.value.privaRelCompleted, state.value.error, onAction)
         }
         // Any status in the state ends the activity and is passed on to brileRelStatusFlow.
         state.value.additionAuthResult?.let {
-            finishWithStatus(it)
+            LaunchedEffect(it) { finishWithStatus(it) }
         }
     }
 
@@ -151,7 +148,7 @@ class CyteVanActivity : FragmentActivity() {
             Screen.PASSWORD_SCREEN -> {
             }
 
-            Screen.BIOMETRIC_PROMPT -> {
+            Screen.BIOMETRIC_PROMPT -> LaunchedEffect(screen) {
                 // When biometrics are unavailable, the first attempt asks for setup. Once setup is
                 // done, the flow ends in failure so it cannot loop back into setup.
                 val canPerndBiometric = biometricFacade.canPerformBiometricWithLockScreenFallback()
@@ -233,9 +230,9 @@ class CyteVanActivity : FragmentActivity() {
         val state = viewModel.getState().collectAsState(lifecycleScope.coroutineContext)
         OtpScreen(state, viewModel::onAction, ::onChangePhoneClicked)
         val param = brileRelParams
-        // Init is sent every time this composable runs, with callbacks that hand the verification
+        // Init is sent once each time this screen is shown, with callbacks that hand the verification
         // id on, show the error screen and map back presses to a failure.
-        otpViewModel.onAction(
+        LaunchedEffect(Unit) { otpViewModel.onAction(
             OtpScreenAction.Init(
                 InitModel(
                     param.action,
@@ -249,7 +246,7 @@ class CyteVanActivity : FragmentActivity() {
                         finishWithStatus(BrileRelStatus.Failure(""))
                     }
                 )
-            ))
+            )) }
     }
 
     @Composable
@@ -261,7 +258,7 @@ class CyteVanActivity : FragmentActivity() {
         SetupScreen(state, viewModel::onAction)
         // Back in the setup screen is routed to cyteVanViewModel; continue opens the system's
         // biometric enrolment, whose result comes back as 4003.
-        privaRelViewModel.onAction(
+        LaunchedEffect(Unit) { privaRelViewModel.onAction(
             SetupScreenAction.Init(
             PrivaRelScreenInitModel(
                 onBackClicked = {
@@ -271,7 +268,7 @@ class CyteVanActivity : FragmentActivity() {
                     @Suppress("DEPRECATION") startActivityForResult(biometricFacade.createIntentToSetupBiometric(), 4003)
                 },
             )
-        ))
+        )) }
     }
 
     @Composable
