@@ -25,7 +25,7 @@ class PrimaryVelveNexOptionsResolverImpl(
             else -> null
         }
         OtpDeliveryChannel.SMS -> linkedSetOf(OtpType.SMS, OtpType.WHATSAPP)
-        OtpDeliveryChannel.WHATSAPP -> linkedSetOf(OtpType.SMS, OtpType.WHATSAPP)
+        OtpDeliveryChannel.WHATSAPP -> linkedSetOf(OtpType.WHATSAPP, OtpType.SMS)
     }
 
     companion object
