@@ -42,14 +42,14 @@ public final class PrivaRelScreenContent implements n_2 {
         } else {
             VectorIcon icon = new VectorIcon((f_2) HandleRing22.handle.getValue());
             o_2 currentComposer = (o_2) composer;
-            com.calvator.identity.cyteVan.brileRel.R(-1020366086);
+            currentComposer.R(-1020366086);
             Object remembered = currentComposer.G();
             v0_2 empty = j.a;
             // The interaction source is created only when the stored slot holds j.a, and is reused
             // on later passes.
             l_2 interactionSource = (l_2) (remembered == empty ? RememberHelper.rememberNew(currentComposer) : remembered);
             currentComposer.p(false);
-            com.calvator.identity.cyteVan.brileRel.R(-1020368674);
+            currentComposer.R(-1020368674);
             k_2 onBack = this.$onBack;
             boolean changed = currentComposer.f(onBack);
             Object onClick = currentComposer.G();
