@@ -23,7 +23,7 @@ class PrivaRelScreenProcessor(
     suspend fun process(action: SetupScreenAction) {
         // updateAndGet retries the reducer if another update lands first, so reduce can run more
         // than once for one action.
-        withContext(dispatchers.io) {
+        withContext(dispatchers.main) {
             _state.updateAndGet {
                 reducer.reduce(it, action)
             }
