@@ -2,6 +2,7 @@ package com.calvator.identity.device
 
 import com.calvator.identity.device.di.DeviceSdkScope
 import device.DeviceIdRepository2
+import kotlin.coroutines.cancellation.CancellationException
 
 @DeviceSdkScope
 internal class DeviceIdRepositoryImpl (
@@ -9,11 +10,13 @@ internal class DeviceIdRepositoryImpl (
 ) : DeviceIdRepository {
 
     /**
-     * Wraps any Throwable from block into Error, so neither public method throws.
+     * Wraps any Throwable from block into Error, except cancellation, which is rethrown.
      */
     private suspend fun executeForResult(block: suspend () -> String): DeviceIdRepository.DeviceIdResult {
         return try {
             DeviceIdRepository.DeviceIdResult.Success(block())
+        } catch (exp: CancellationException) {
+            throw exp
         } catch (exp: Throwable) {
             DeviceIdRepository.DeviceIdResult.Error(exp)
         }
