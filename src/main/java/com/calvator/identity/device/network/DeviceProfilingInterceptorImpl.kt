@@ -42,8 +42,8 @@ internal class DeviceProfilingInterceptorImpl(
 
     object ProfilingInfoError {
         /**
-         * The synthetic error response gets status 498 when profiling fails for a non-HTTP reason,
-         * and errorCode goes in its IdpError body.
+         * The synthetic error response gets status 498 when profiling fails for a non-HTTP reason
+         * or an HTTP error without a status code, and errorCode goes in its IdpError body.
          */
         const val httpCode = 498
         const val errorCode = "APP-0004"
@@ -99,17 +99,17 @@ internal class DeviceProfilingInterceptorImpl(
         request: Request,
         transformer: (MutableMap<String, Any>) -> Unit
     ): RequestBody {
-        // A null body, a read or parse failure, or a body that is not a JSON object yields an
-        // empty map. The rebuilt body then holds only the transformer's fields.
+        // A null or empty body yields an empty map. The rebuilt body then holds only the
+        // transformer's fields. A read or parse failure, or a body that is not a JSON object, throws.
         val json = try {
             val bodyStr = request.body?.let { reqBody ->
                 val buffer = Buffer()
                 reqBody.writeTo(buffer)
-                mapAdapter.fromJson(buffer)?.toMutableMap()
+                if (buffer.exhausted()) null else mapAdapter.fromJson(buffer)?.toMutableMap()
             }
             bodyStr
         } catch (ex: Throwable) {
-            null
+            throw IllegalArgumentException("request body is not a JSON object", ex)
         } ?: mutableMapOf()
 
         transformer(json)
@@ -124,9 +124,8 @@ internal class DeviceProfilingInterceptorImpl(
         val body: ResponseBody?
         if (errThrowable is HttpException) {
             body = errThrowable.body?.toResponseBody()
-            // -1 marks a missing status code. The check below then throws IllegalStateException
-            // instead of building a response.
-            code = errThrowable.statusCode ?: -1
+            // A missing status code falls back to the synthetic error status.
+            code = errThrowable.statusCode ?: ProfilingInfoError.httpCode
         } else {
             body = moshi.adapter(IdpError::class.java)
                 .toJson(
