@@ -16,12 +16,11 @@ internal class EmailClientsResolverImpl(
     private val emailClients : Lazy<List<LabeledIntent>> = lazy {
             queryEmailClients().mapIndexed { index, resolveInfo ->
                 val packageName = resolveInfo.activityInfo.packageName
-                // Keeps the low 16 bits of the package name's hash, so the code is always between
-                // 0 and 65535.
-                val code = packageName.hashCode() and 0xffff
+                // The resolved activity's icon resource, looked up in its own package.
+                val code = resolveInfo.iconResource
                 val email = Uri.parse("mailto:accounts@mail.example")
                 // Every entry opens the same mailto address; only the target package differs.
-                LabeledIntent(Intent(Intent.ACTION_VIEW, email), packageName, "Open with", code)
+                LabeledIntent(Intent(Intent.ACTION_VIEW, email).setPackage(packageName), packageName, "Open with", code)
             }
     }
 
