@@ -5,6 +5,7 @@ import com.calvator.auth.di.ViewModelKey
 import com.calvator.identity.garnolor.ui.GarnoLorViewModel
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoMap
 
 @Module
 internal abstract class GarnoLorModule {
@@ -13,6 +14,7 @@ internal abstract class GarnoLorModule {
      * Registers the view model under its class key for the injected ViewModelProvider.Factory.
      */
     @Binds
+    @IntoMap
     @ViewModelKey(GarnoLorViewModel::class)
     abstract fun bindViewModel(viewModel: GarnoLorViewModel): ViewModel
 }
