@@ -65,7 +65,11 @@ internal class IdentityUserInfoManagerImpl(
         // Persisting runs in the background, so callers holding the mutex do not wait for the
         // storage write.
         scope.launch {
-            storage.setUserInfoData(userInfo)
+            mutex.withLock {
+                if (this@IdentityUserInfoManagerImpl.userInfo === userInfo) {
+                    storage.setUserInfoData(userInfo)
+                }
+            }
         }
     }
 
