@@ -30,7 +30,7 @@ class CredentialApiServiceImpl(
                 // A non-2xx response becomes Failure, with the status code as text.
                 CredentialApiResult.Failure(
                     response.code().toString(),
-                    response.body().toString()
+                    response.errorBody()?.string().toString()
                 )
             }
         } catch (error: Throwable) {
@@ -52,7 +52,7 @@ class CredentialApiServiceImpl(
             } else {
                 CredentialApiResult.Failure(
                     response.code().toString(),
-                    response.body().toString()
+                    response.errorBody()?.string().toString()
                 )
             }
         } catch (error: Throwable) {
