@@ -7,6 +7,7 @@ import com.calvator.identity.libs.profile.enrichment.api.network.ProfileEnrichme
 import com.calvator.identity.network.ApiResponse
 import com.calvator.identity.network.processException
 import com.calvator.identity.network.processResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 class ProfileEnrichmentRepoImpl internal constructor(
     private val api: ProfileEnrichmentApi
@@ -14,9 +15,11 @@ class ProfileEnrichmentRepoImpl internal constructor(
 
     override suspend fun fetchProfileEnrichmentPages(): ApiResponse<List<ProfileEnrichmentPage>> {
         // Any Throwable, including network and parsing failures, is turned into an ApiResponse by
-        // processException, so nothing thrown here reaches the caller.
+        // processException; only cancellation is passed on to the caller.
         return try {
             processResponse(api.getProfileEnrichmentPages())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             processException(e)
         }
@@ -28,6 +31,8 @@ class ProfileEnrichmentRepoImpl internal constructor(
         // Same wrapping as the fetch, so a failed submission never throws.
         return try {
             processResponse(api.submitProfileEnrichmentData(submission))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             processException(e)
         }
