@@ -25,7 +25,7 @@ public final class CustomError extends AppError {
 
     @Override
     public final int hashCode() {
-        return this.message.hashCode();
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     @Override
