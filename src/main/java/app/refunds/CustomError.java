@@ -21,7 +21,7 @@ public final class CustomError extends GleScreensKt {
     }
 
     public int hashCode() {
-        return this.message.hashCode();
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     public String toString() {
