@@ -19,7 +19,7 @@ public final class CustomError extends BaseError {
     }
 
     public final int hashCode() {
-        return this.message.hashCode();
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     public final String toString() {
