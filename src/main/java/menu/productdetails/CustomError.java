@@ -22,7 +22,7 @@ public final class CustomError extends ProductDetailsError {
     }
 
     public int hashCode() {
-        return this.message.hashCode();
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     public String toString() {
