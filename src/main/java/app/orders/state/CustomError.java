@@ -26,8 +26,8 @@ public final class CustomError extends ComposeHelpers {
 
     @Override
     public final int hashCode() {
-        // Requires a non-null message, while equals accepts null on both sides.
-        return this.message.hashCode();
+        // A null message hashes to zero, as equals accepts null on both sides.
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     @Override
