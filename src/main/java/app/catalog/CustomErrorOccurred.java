@@ -21,7 +21,7 @@ public final class CustomErrorOccurred implements MenuEffect {
 	public final int hashCode() {
 		// Uses the message hash directly, equal to error.hashCode(), so it agrees with the equals
 		// check on error.
-		return this.error.message.hashCode();
+		return java.util.Objects.hashCode(this.error.message);
 	}
 
 	@Override
