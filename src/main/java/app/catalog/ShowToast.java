@@ -21,7 +21,7 @@ public final class ShowToast implements MenuIntent {
 	public final int hashCode() {
 		// Same value as CustomError.hashCode, so it stays consistent with equals delegating to
 		// CustomError.equals.
-		return this.error.message.hashCode();
+		return java.util.Objects.hashCode(this.error.message);
 	}
 
 	@Override
