@@ -27,7 +27,7 @@ public final class CustomErrorEvent implements CategoryEvent {
     @Override
     public final int hashCode() {
         // Uses the message because CustomError equality compares only that field.
-        return this.error.message.hashCode();
+        return java.util.Objects.hashCode(this.error.message);
     }
 
     @Override
