@@ -34,7 +34,7 @@ public final class ShowToastEffect implements CategoryEffect {
     public final int hashCode() {
         // Hashing the message agrees with equals, since CustomError equality compares only
         // message.
-        return this.error.message.hashCode();
+        return java.util.Objects.hashCode(this.error.message);
     }
 
     @Override
