@@ -28,7 +28,7 @@ public final class CustomErrorOccurred implements OrderEvent {
 
     @Override
     public final int hashCode() {
-        return this.error.message.hashCode();
+        return java.util.Objects.hashCode(this.error.message);
     }
 
     @Override
