@@ -27,8 +27,8 @@ public final class ShowToast implements ToastEffect {
 
     @Override
     public final int hashCode() {
-        // Hashes the message directly, so error and its message must both be non-null.
-        return this.error.message.hashCode();
+        // Hashes the message, zero when null; error must be non-null.
+        return java.util.Objects.hashCode(this.error.message);
     }
 
     @Override
