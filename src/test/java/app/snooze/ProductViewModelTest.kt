@@ -56,7 +56,7 @@ class ProductViewModelTest {
         override fun clearSessions() {}
     }
     private val flags = object : CategoryRepository {
-        override fun isEnabled(key: String, default: Boolean) = key == "item_snooze_enabled_merchants"
+        override fun isEnabled(key: String, default: Boolean) = key == "item_snooze_enabled_merchants" || key == "item_snooze_experiment_enabled"
     }
     private val errors = object : ErrorResultHandler {
         override fun onNoInternetWithValue(e: NoInternetException?, retry: Any?): Any = "offline" to retry
