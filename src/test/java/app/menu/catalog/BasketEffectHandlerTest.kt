@@ -13,10 +13,12 @@ import app.snooze.LoadProductPageEvent
 import app.snooze.ProductState
 import app.snooze.RefreshProductsEvent
 import app.snooze.ReloadProductPageEvent
+import app.snooze.SearchProductsEvent
 import app.snooze.SnoozeItemOptionsState
 import app.snooze.UpdateProductPageEvent
 import app.snooze.UpdateProductsEvent
 import app.snooze.UpdateSubCategoriesEvent
+import app.telemetry.SharedDelegate
 import com.calvator.identity.testing.LocalServer
 import com.calvator.jalririo.core.network.exception.NoInternetException
 import com.calvator.jalririo.model.menu.Category
@@ -102,5 +104,26 @@ class BasketEffectHandlerTest {
         assertEquals(listOf("GET /v1/catalog-staging/products?categoryId=5&page=2&limit=20 merchant=7"), server.requests)
         assertEquals(ReloadProductPageEvent.INSTANCE, seen[0])
         assertEquals(listOf(2L, 3L), (seen[1] as UpdateProductPageEvent).productResponse.products.map { it.id })
+    }
+
+    @Test
+    fun aSearchAfterAReloadLooksInTheReloadedProducts() {
+        val loaded = ProductResponse(listOf(Product(9L, null, null, null, null, null, null, null, null)))
+        val handler = BasketEffectHandler(ApiClient(merchantApi<CatalogApi>(server.url), Dispatchers.Unconfined), errors, Dispatchers.Unconfined, 0)
+        val store = MenuStore(state(loaded), SharedDelegate(3), setOf(handler, MenuMiddleware(errors, Dispatchers.Unconfined)))
+        fun sendAndWait(event: Any) {
+            val before = store.stateFlow.value
+            runBlocking { store.send(event) }
+            repeat(200) { shadowOf(Looper.getMainLooper()).idle(); if (store.stateFlow.value !== before) return; Thread.sleep(10) }
+        }
+        fun shown() = (store.stateFlow.value as ProductState).productWrapper.response?.products?.map { it.id }
+
+        // No product matches, so the search shows the whole list: first the loaded one, then the reloaded one.
+        sendAndWait(SearchProductsEvent("en", "tea"))
+        assertEquals(listOf(9L), shown())
+        sendAndWait(FetchProductsEvent(5L, 7L))
+        assertEquals(listOf(2L), shown())
+        sendAndWait(SearchProductsEvent("en", "tea"))
+        assertEquals(listOf(2L), shown())
     }
 }
