@@ -498,10 +498,9 @@ public class AppConfigProvider implements ConfigValueSource, LocaleProvider, Gal
 
     @Override
     public Object onCalvatorError(CalvatorException calvatorException) {
-        // Uses the same fallback text as onUnauthorized when the exception has no message.
         String localizedMessage = calvatorException.getLocalizedMessage();
         if (localizedMessage == null) {
-            localizedMessage = "Unauthorized Error";
+            localizedMessage = "Unknown Error Occurred";
         }
         CustomError customError = new CustomError();
         customError.message = localizedMessage;
