@@ -1,5 +1,6 @@
 package com.calvator.identity.view.recovery
 
+import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -14,6 +15,7 @@ import com.calvator.identity.view.phonenumber.login.ui.AuthPhoneNumberFragment
 import com.calvator.identity.view.recovery.ui.ChallengePassedFragment
 import com.calvator.identity.view.recovery.ui.PasswordRecoveryActivity
 import com.calvator.identity.view.verify.login.ui.LoginVerifyOtpFragment
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,15 +51,11 @@ class PasswordRecoveryTest {
         @AfterClass @JvmStatic fun down() = server.close()
     }
 
+    @After fun challengesFailOnceAgain() { challengesDown = true }
+
     @Test
     fun forgotPasswordPassesTheChallengeAndTheLinkSetsTheNewPassword() {
-        val screens = LoginScreens()
-        screens.press(screens.compose(screens.top()!!.requireView()), "Continue with mobile number")
-        val phone = screens.screen<AuthPhoneNumberFragment>().requireView()
-        screens.type(phone, R.id.phone_number_edittext, "501234567")
-        screens.click(phone, R.id.btn_continue)
-        screens.type(screens.screen<LoginVerifyOtpFragment>().requireView(), R.id.edit_otp_code, "1234")
-        screens.click(screens.screen<AuthSignInPasswordFragment>().requireView(), R.id.btn_forgot_password)
+        val screens = forgotPassword()
 
         val activity = screens.activity
         val top = { screens.top()!!.requireView() }
@@ -81,5 +79,35 @@ class PasswordRecoveryTest {
         screens.click(link.window.decorView, R.id.btn_update)
         screens.until { link.supportFragmentManager.fragments.any { it is CreateNewPasswordSuccessFragment } }
         assertEquals("""PUT /identity/recovery/password {"token":"token-7","password":"Str0ng!Pass"}""", server.requests.last())
+    }
+
+    /** The Enter key in the answer field reaches the field's listener on its down and its up: the answer goes once. */
+    @Test
+    fun enterInTheAnswerFieldSubmitsTheAnswerOnce() {
+        challengesDown = false
+        val screens = forgotPassword()
+        val top = { screens.top()!!.requireView() }
+        screens.until { top().findViewById<TextView>(R.id.title_label)?.text?.isNotEmpty() == true }
+        val answer = top().findViewById<EditText>(R.id.challenge_answer)!!
+        answer.setText("Bob Lee")
+        screens.until { top().findViewById<View>(R.id.btn_submit)!!.isEnabled }
+        answer.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        answer.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        screens.until { server.requests.any { "/notification/" in it && "Bob Lee" in it } }
+        val end = System.currentTimeMillis() + 1000
+        screens.until { System.currentTimeMillis() > end }
+        assertEquals(1, server.requests.count { "/notification/" in it && "Bob Lee" in it })
+    }
+
+    /** The password user's number and code, then "Forgot password" on the password screen. */
+    private fun forgotPassword(): LoginScreens {
+        val screens = LoginScreens()
+        screens.press(screens.compose(screens.top()!!.requireView()), "Continue with mobile number")
+        val phone = screens.screen<AuthPhoneNumberFragment>().requireView()
+        screens.type(phone, R.id.phone_number_edittext, "501234567")
+        screens.click(phone, R.id.btn_continue)
+        screens.type(screens.screen<LoginVerifyOtpFragment>().requireView(), R.id.edit_otp_code, "1234")
+        screens.click(screens.screen<AuthSignInPasswordFragment>().requireView(), R.id.btn_forgot_password)
+        return screens
     }
 }
