@@ -22,7 +22,7 @@ class PrivaRelScreenReducer(
             is SetupScreenAction.ContinueClicked -> {
                 analytics.logButtonClick("sensitive_flow_onboarding_page", "enable_secure_login")
                 // The callback is read from the new state, so it is the one stored by Init. It
-                // runs inside the reducer on the io dispatcher.
+                // runs inside the reducer on the main dispatcher.
                 state.copy(isLoading = false).also {
                     it.onContinueClicked.invoke()
                 }
