@@ -8,12 +8,13 @@ import java.util.Comparator
 class PartnerScopeViewModelComparator : Comparator<PartnerScopeViewModel> {
 
     /**
-     * Ascending by order; equal orders give 0, which a sorted set treats as a duplicate.
+     * Ascending by order, then title; equal orders and titles give 0, which a sorted set treats as
+     * a duplicate.
      */
     override fun compare(
         lhs: PartnerScopeViewModel,
         rhs: PartnerScopeViewModel,
     ): Int {
-        return lhs.order.compareTo(other = rhs.order)
+        return lhs.order.compareTo(other = rhs.order).takeIf { it != 0 } ?: lhs.title.compareTo(rhs.title)
     }
 }
