@@ -22,7 +22,7 @@ public class PrimaryVelveNexOptionsResolverImpl(
         previouslyUsedOtpType: OtpType?
     ): LinkedHashSet<OtpType>? = when (otpDeliveryChannel) {
         OtpDeliveryChannel.SMS -> linkedSetOf(OtpType.SMS, OtpType.WHATSAPP)
-        OtpDeliveryChannel.WHATSAPP -> linkedSetOf(OtpType.SMS, OtpType.WHATSAPP)
+        OtpDeliveryChannel.WHATSAPP -> linkedSetOf(OtpType.WHATSAPP, OtpType.SMS)
         // After SMS, WhatsApp is listed first. After WhatsApp, voice replaces it. A null or other
         // previous type yields null.
         OtpDeliveryChannel.SELECTABLE -> when (previouslyUsedOtpType) {
