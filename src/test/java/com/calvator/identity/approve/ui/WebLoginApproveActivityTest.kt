@@ -1,5 +1,6 @@
 package com.calvator.identity.approve.ui
 
+import android.content.pm.PackageInfo
 import android.net.Uri
 import com.calvator.identity.push.impl.weblogin.WebLoginProxyActivity
 import com.calvator.identity.testing.ProgramServer
@@ -17,6 +18,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -32,12 +34,15 @@ class WebLoginApproveActivityTest {
         private const val INFO = """{"id":"abc","created_at":"2026-12-15T09:00:00","expires_at":"2099-12-15T09:05:00",
             "user_agent":"Chrome","ip_address":"203.0.113.9","location":{"city":"Dubai","country":"AE","lat":25.2,"lon":55.3},
             "name":"Chrome on Mac","status":"pending","external_params":{"merchant":"Partner"}}"""
+        private val SHOP = INFO.replace("\"status\"", "\"redirect_schema\":\"com.example.shop\",\"status\"")
 
         @BeforeClass @JvmStatic
         fun start() {
             server.serve().answers = { call ->
                 when (call.path) {
                     "/identity/login/approve-request/abc" -> Answer.ok(INFO)
+                    "/identity/login/approve-request/signin" -> Answer.ok(SHOP)
+                    "/identity/login/approve-request/signin/confirm" -> Answer(200)
                     "/identity/login/approve-request/abc/confirm" ->
                         if (++confirms == 1) Answer(400, """{"error":"expired","error_description":"The request expired"}""") else Answer(200)
                     else -> null
@@ -68,5 +73,18 @@ class WebLoginApproveActivityTest {
         root.press("back")
         idleUntil { activity.isFinishing }
         assertTrue(activity.isFinishing)
+    }
+
+    /** The signin link without info, for a request whose source app is installed with no launcher activity: the confirmed request closes the screen. */
+    @Test
+    fun aSourceAppWithoutLauncherClosesTheScreen() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.example.shop" })
+        signIn()
+        val proxy = openLink("superapp://identity.superapp.example/signin/", WebLoginProxyActivity::class.java)
+        val activity = start(shadowOf(proxy).nextStartedActivity)
+        val root = activity.screen
+        idleUntil { root.clickable("Yes, it's me")?.enabled == true }
+        root.press("Yes, it's me")
+        idleUntil { activity.isFinishing }
     }
 }
