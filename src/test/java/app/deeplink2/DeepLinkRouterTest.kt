@@ -67,6 +67,8 @@ class DeepLinkRouterTest {
         assertTrue(update.launchParams is AppUpgradeScreen)
         // A host under the home host's domain is the home mini-app's.
         assertNull(router.resolveDeepLink(Uri.parse("superapp://deals.home.superapp.example/offers")))
+        // A host that merely ends with the home host's text is not the home mini-app's.
+        assertNull(router.resolveDeepLink(Uri.parse("superapp://myhome.superapp.example/offers")))
         // The program's registered mini-app gives no resolver of its own: the fallback is asked (as
         // for the home link, which home had no screen for).
         assertNull(router.resolveDeepLink(Uri.parse("superapp://partner.food.superapp.example/orders")))
