@@ -2,6 +2,7 @@ package com.calvator.jalririo.feature.main.screen.main
 
 import android.net.Uri
 import android.webkit.WebResourceRequest
+import android.webkit.WebSettings
 import android.webkit.WebView
 import com.calvator.identity.testing.LocalServer
 import com.calvator.identity.testing.idleUntil
@@ -52,6 +53,8 @@ class IdentityLoginTest {
         val authorize = Uri.parse(shadowOf(webView).lastLoadedUrl)
         assertEquals(root.dump(), "https://identity.partner.example/authorize", authorize.toString().substringBefore('?'))
         assertEquals("S256", authorize.getQueryParameter("code_challenge_method"))
+        // The sign-in page may not pull plain-http content.
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.settings.mixedContentMode)
         val redirect = object : WebResourceRequest {
             override fun getUrl() = Uri.parse("https://app.partner.example/auth/identity?code=c-42")
             override fun isForMainFrame() = true; override fun isRedirect() = true; override fun hasGesture() = false
