@@ -214,8 +214,7 @@ class FabricMessenger(
             }
         } catch (e: Exception) {
             // Only AuthenticationRequired is absorbed, unless the payload is already queued; other
-            // acknowledgement errors are wrapped
-            // and anything else is rethrown unchanged.
+            // acknowledgement errors are wrapped and anything else is rethrown unchanged.
             if (e !is AcknowledgementError.AuthenticationRequired) {
                 if (e is AcknowledgementError) {
                     throw FabricError.Acknowledgement(e)

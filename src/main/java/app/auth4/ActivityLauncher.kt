@@ -5,7 +5,6 @@ import android.content.ActivityNotFoundException
 import android.os.Bundle
 import app.deeplink.WelcomeScreen
 import app.logging4.LoggerResolver
-import com.calvator.mobile.miniapp.jalririo.JalririoApp
 
 class ActivityLauncher(private val dependencies: SignOutHandler) : suspend (Any?) -> Unit {
 
