@@ -3,13 +3,14 @@ package com.calvator.identity.libs.profile.settings.api
 import com.calvator.identity.libs.profile.settings.api.network.ProfileSettingsApi
 import com.calvator.identity.libs.profile.settings.api.network.ProfileSettingsResult
 import com.calvator.identity.network.IdpError
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ProfileSettingsInfoImpl(
     private val profileSettingsApi: ProfileSettingsApi,
 ) : ProfileSettingsInfo {
 
     override suspend fun fetchProfileSettings(): ProfileSettingsResult {
-        // Any thrown exception, including from checkNotNull, becomes Error.
+        // Any thrown exception other than cancellation, including from checkNotNull, becomes Error.
         return runCatching {
             val response = profileSettingsApi.getProfileSettings()
             val body = response.body()
@@ -20,10 +21,11 @@ internal class ProfileSettingsInfoImpl(
             else ProfileSettingsResult.Failure(
                 IdpError(
                     error = "${response.code()}",
-                    errorDescription = body.toString(),
+                    errorDescription = response.errorBody()?.string().toString(),
                 ),
             )
         }.getOrElse { exception ->
+            if (exception is CancellationException) throw exception
             ProfileSettingsResult.Error(exception)
         }
     }
