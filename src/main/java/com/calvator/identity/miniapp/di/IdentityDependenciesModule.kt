@@ -15,6 +15,7 @@ import com.calvator.identity.session.UuidSessionIdProvider
 import dagger.Module
 import dagger.Provides
 import app.function.NoArgFunction
+import javax.inject.Named
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -65,6 +66,7 @@ internal class IdentityDependenciesModule {
 
     @Provides
     @Singleton
+    @Named("httpClientConfigProvider")
     fun provideHttpClientConfigProvider(
         httpClient: OkHttpClient,
         applicationConfig: ApplicationConfig,
@@ -83,6 +85,7 @@ internal class IdentityDependenciesModule {
     }
 
     @Provides
+    @Named("clientConfigProvider")
     fun provideClientConfigProvider(
         dispatchers: IdentityDispatchers,
         applicationConfig: ApplicationConfig
@@ -112,8 +115,8 @@ internal class IdentityDependenciesModule {
     @Provides
     @Singleton
     fun createIdentityDependencies(
-        clientConfigProvider: NoArgFunction,
-        httpClientConfigProvider: NoArgFunction,
+        @Named("clientConfigProvider") clientConfigProvider: NoArgFunction,
+        @Named("httpClientConfigProvider") httpClientConfigProvider: NoArgFunction,
         analytics: Analytics,
         moshi: j0_2,
         sessionIdProvider: SessionIdProvider,
