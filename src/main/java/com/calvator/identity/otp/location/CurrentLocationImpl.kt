@@ -1,6 +1,7 @@
 package com.calvator.identity.otp.location
 
 import android.location.Location
+import kotlin.coroutines.cancellation.CancellationException
 import location.LocationFix
 import location.LocationPriority
 import location.LocationProvider
@@ -10,8 +11,8 @@ internal class CurrentLocationImpl(private val locationProvider: LocationProvide
 
     // Uses the last known location, else requests a low-power fix; any failure yields null.
     override suspend fun getCurrentLocation(): Location? {
-        // runCatching catches every throwable, including CancellationException, and turns it into
-        // null instead of propagating it.
+        // runCatching catches every throwable and turns it into null, except CancellationException,
+        // which is propagated.
         return runCatching {
             locationProvider.getLastKnownLocation2()
                 ?: locationProvider.getCurrentLocationWithDefaults(LocationPriority.PRIORITY_LOW_POWER).run {
@@ -21,6 +22,6 @@ internal class CurrentLocationImpl(private val locationProvider: LocationProvide
                         else -> null
                     }
                 }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 }
