@@ -158,7 +158,7 @@ public class PinCodeEditText extends BaseEditText {
         for (int i = 0; i < pinLength; i++) {
             // The block at index textLength is the next one to fill. While focused, it gets the
             // selected color.
-            boolean isLastChar = (i == textLength) || (blockWidth == textLength && i == blockWidth);
+            boolean isLastChar = (i == textLength) || (pinLength == textLength && i == pinLength - 1);
             if (isFocused()) {
                 paint.setStrokeWidth(focusedStrokeWidth);
                 paint.setColor(colorStateList.getColorForState(new int[]{android.R.attr.state_focused }, Color.GRAY));
@@ -181,7 +181,7 @@ public class PinCodeEditText extends BaseEditText {
                 canvas.drawText(text,
                         i,
                         i + 1,
-                        startX + blockWidth / 2 - textWidths[0] / 2,
+                        startX + blockWidth / 2 - textWidths[i] / 2,
                         bottom - textOffset,
                         getPaint());
             }
