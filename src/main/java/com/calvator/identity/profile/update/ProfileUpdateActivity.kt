@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
 import com.calvator.auth.util.ClientCallbacks
@@ -278,7 +279,10 @@ class ProfileUpdateActivity: AppCompatActivity(), BaseVerifyOtpFragment.Callback
         val verifyPhoneNumberVM: VerifyPhoneNumberViewModel by parentActivity.viewModels {
             vmFactory
         }
-        verifyPhoneNumberVM.processAction(VerifyPhoneAction.ScreenShown(phoneNumberToVerify = phoneNumber))
+        // Sent in the pass that first shows this number, not again on later passes.
+        remember(verifyPhoneNumberVM, phoneNumber) {
+            verifyPhoneNumberVM.processAction(VerifyPhoneAction.ScreenShown(phoneNumberToVerify = phoneNumber))
+        }
         SetupVerifyNumberScreen(verifyPhoneNumberVM) {
             viewModel.handleProfileUpdateEvents(it)
         }
