@@ -120,16 +120,15 @@ private fun CreatePinScreen(
                     AndroidView(
                         factory = { context ->
                             TextView(context).apply {
-                                // Visibility is set only at creation from the value computed on
-                                // that first composition.
+                                // Initial visibility comes from the value computed on that
+                                // first composition.
                                 visibility = errorMessageVisibility
                             }
                         }, update = {
 
-                            if (state.errorMessage != null) {
-                                // Text is written only while an error message is present.
-                                it.text = state.errorMessage
-                            }
+                            it.visibility = errorMessageVisibility
+                            // Text follows the error message and is cleared when there is none.
+                            it.text = state.errorMessage ?: ""
                         }
                     )
 
