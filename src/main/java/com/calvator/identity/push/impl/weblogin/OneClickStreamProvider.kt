@@ -58,10 +58,10 @@ internal class OneClickStreamProvider(private val context: Context) : IdentitySt
      */
     init {
         CoroutineScope(Job() + Dispatchers.IO).launch {
-            list.addAll(loadFromPrefs() ?: listOf())
-            list
-                .filter { isExpired(it) }
+            synchronized(list) { list.addAll(loadFromPrefs() ?: listOf()) }
+            synchronized(list) { list.filter { isExpired(it) } }
                 .apply { if (isNotEmpty()) removeAll(map { it.id }) }
+            state.emit(synchronized(list) { adapter.toJson(list) })
         }
     }
 
@@ -89,11 +89,14 @@ internal class OneClickStreamProvider(private val context: Context) : IdentitySt
                 val token = parseToken(deepLink, analytics)
                 // A token already present is ignored, so repeated pushes for one login add no
                 // second tracker.
-                if (list.any { it.id == token }) return@launch
+                if (synchronized(list) { list.any { it.id == token } }) return@launch
                 val info = webLoginApprove.getInfo(token)
-                list.add(toServiceTracker(info, token, deepLink))
+                synchronized(list) {
+                    if (list.any { it.id == token }) return@launch
+                    list.add(toServiceTracker(info, token, deepLink))
+                }
                 saveToPrefs()
-                state.emit(adapter.toJson(list))
+                state.emit(synchronized(list) { adapter.toJson(list) })
             }
         }
     }
@@ -110,7 +113,7 @@ internal class OneClickStreamProvider(private val context: Context) : IdentitySt
      * read in the device's zone.
      */
     fun isExpired(tracker: ServiceTracker): Boolean {
-        val date = runCatching { dateFormat.parse(tracker.expiredAt) }.getOrNull()
+        val date = runCatching { synchronized(dateFormat) { dateFormat.parse(tracker.expiredAt) } }.getOrNull()
         return date == null || System.currentTimeMillis() > date.time
     }
 
@@ -124,15 +127,15 @@ internal class OneClickStreamProvider(private val context: Context) : IdentitySt
 
     suspend fun removeAll(ids: List<String>) {
         runCatching {
-            for (id in ids) {
+            synchronized(list) { for (id in ids) {
                 val iterator = list.iterator()
                 while (iterator.hasNext()) {
                     if (iterator.next().id == id) iterator.remove()
                 }
-            }
+            } }
             // Saves and emits even when no id matched.
             saveToPrefs()
-            state.emit(adapter.toJson(list))
+            state.emit(synchronized(list) { adapter.toJson(list) })
         }
     }
 
@@ -141,8 +144,7 @@ internal class OneClickStreamProvider(private val context: Context) : IdentitySt
         repeatingFlow(delayInMillis = 30_000L)
             .flowOn(dispatchers.io)
             .collect {
-                list
-                    .filter { tracker -> isExpired(tracker) }
+                synchronized(list) { list.filter { tracker -> isExpired(tracker) } }
                     .apply { if (isNotEmpty()) removeAll(map { tracker -> tracker.id }) }
             }
     }
@@ -157,7 +159,7 @@ internal class OneClickStreamProvider(private val context: Context) : IdentitySt
         val merchant = info.externalParams?.merchant ?: ""
         val title = context.getString(R.string.msg_one_click_checkout, merchant)
         // Falls back to the current time when createdAt is missing or unparsable.
-        val createdAt = runCatching { dateFormat.parse(info.createdAt) }.getOrNull()?.time ?: System.currentTimeMillis()
+        val createdAt = runCatching { synchronized(dateFormat) { dateFormat.parse(info.createdAt) } }.getOrNull()?.time ?: System.currentTimeMillis()
         val expiredAt = info.expiredAt
         return ServiceTracker(
             id,
@@ -176,6 +178,6 @@ internal class OneClickStreamProvider(private val context: Context) : IdentitySt
     // Stores the trackers without duplicates.
     private fun saveToPrefs() {
         // A LinkedHashSet drops entries equal to an earlier one and keeps the first-seen order.
-        prefs.edit { putString(DATA, adapter.toJson(LinkedHashSet(list).toList())) }
+        prefs.edit { putString(DATA, adapter.toJson(synchronized(list) { LinkedHashSet(list).toList() })) }
     }
 }
