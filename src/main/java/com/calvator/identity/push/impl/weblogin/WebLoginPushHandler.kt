@@ -28,7 +28,7 @@ internal class WebLoginPushHandler(
         //open the web login screen only while the app is in the foreground
         if (lifecycleCallbacks.isInForeground) {
             //non-silent pushes open the deep-link directly
-            if (identityPushDto.isSilent.isNullOrBlank()) {
+            if (!identityPushDto.isSilent.toBoolean()) {
                 applicationContext.startActivity(
                     WebLoginActivity.WithDeepLink(identityPushDto.deepLinkUrl)
                         .toNewTaskIntent(applicationContext)
