@@ -82,7 +82,7 @@ internal class BlockedFragment : BaseOnboardingScreenFragment(), BlockedView, Mv
         }
         // Collection pauses below STARTED, so render never navigates while the fragment is
         // stopped.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collect { render(it) }
         }
         val config: BlockedConfig by lazy {
