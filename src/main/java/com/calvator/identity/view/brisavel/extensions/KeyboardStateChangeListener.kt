@@ -50,9 +50,20 @@ fun View.addKeyboardStateChangeListener(callback: (Boolean) -> Unit) {
                     }
                 }
             })
-            else -> if (vto.isAlive) {
-                vto.removeOnGlobalLayoutListener(listener)
-            }
+            else -> v.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(view: View) = Unit
+
+                override fun onViewDetachedFromWindow(view: View) {
+                    v.removeOnAttachStateChangeListener(this)
+
+                    // The observer taken before attach was merged into the window's observer.
+                    v.viewTreeObserver.run {
+                        if (isAlive) {
+                            removeOnGlobalLayoutListener(listener)
+                        }
+                    }
+                }
+            })
         }
     }
 }
