@@ -33,10 +33,10 @@ fun Icon(
             modifier = modifier.wrapContentSize(),
             contentAlignment = Alignment.TopStart
         ) {
-            // Reapplies the caller's modifier at iconSize and overlaps the image inside the
+            // Reserves iconSize and overlaps the image inside the
             // TopStart box.
             Box(
-                modifier = modifier.size(iconSize)
+                modifier = Modifier.size(iconSize)
             )
             // ContentScale.Inside only shrinks drawables larger than iconSize and never enlarges
             // smaller ones.
