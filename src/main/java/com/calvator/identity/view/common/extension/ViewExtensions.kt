@@ -10,7 +10,9 @@ fun TextView.setOnDoneActionListener(action: (TextView) -> Unit) {
             // Fires on the IME Done action or a hardware Enter key; returning true consumes the
             // event.
             if (actionId == EditorInfo.IME_ACTION_DONE || event?.keyCode == KeyEvent.KEYCODE_ENTER) {
-                action(v!!)
+                if (event == null || event.action == KeyEvent.ACTION_DOWN) {
+                    action(v!!)
+                }
                 return true
             }
             return false
