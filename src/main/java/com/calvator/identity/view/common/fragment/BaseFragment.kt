@@ -6,7 +6,7 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 
 abstract class BaseFragment : Fragment(), CoroutineScope {
     val job: CompletableJob = Job()
@@ -20,6 +20,6 @@ abstract class BaseFragment : Fragment(), CoroutineScope {
         super.onDestroyView()
         // Cancelling with the view stops coroutines launched in this scope when the view goes
         // away.
-        coroutineContext.cancel()
+        coroutineContext.cancelChildren()
     }
 }
