@@ -99,6 +99,21 @@ class PasswordRecoveryTest {
         assertEquals(1, server.requests.count { "/notification/" in it && "Bob Lee" in it })
     }
 
+    /** The Enter key in the new password field, its down and its up: the password is set once. */
+    @Test
+    fun enterInTheNewPasswordFieldSetsThePasswordOnce() {
+        val screens = LoginScreens()
+        val link = openLink("superapp://identity.superapp.example/reset/token-8", PasswordRecoveryActivity::class.java) as FragmentActivity
+        screens.until { link.findViewById<View>(R.id.btn_update) != null }
+        val field = link.findViewById<EditText>(R.id.edt_new_password)!!
+        field.setText("Str0ng!Pass")
+        screens.until { link.findViewById<View>(R.id.btn_update)!!.isEnabled }
+        field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        screens.until { link.supportFragmentManager.fragments.any { it is CreateNewPasswordSuccessFragment } }
+        assertEquals(1, server.requests.count { "token-8" in it })
+    }
+
     /** The password user's number and code, then "Forgot password" on the password screen. */
     private fun forgotPassword(): LoginScreens {
         val screens = LoginScreens()

@@ -15,7 +15,7 @@ abstract class ClickableStateActionListener : TextView.OnEditorActionListener {
     override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         val isEnterKey = event != null && event.keyCode == KeyEvent.KEYCODE_ENTER
         if (actionId == EditorInfo.IME_ACTION_DONE || isEnterKey) {
-            onAction()
+            if (event == null || event.action == KeyEvent.ACTION_DOWN) onAction()
             return true
         }
         return false
