@@ -74,6 +74,8 @@ class CreateNewPasswordFragment : BaseOnboardingScreenFragment, CreateNewPasswor
 
     private val textWatcher = SimpleTextWatcher(::onPasswordTextChanged)
 
+    private var strongPasswordPolicyEnabled: Boolean? = null
+
     internal lateinit var errorMessagesUtils: ErrorMessageUtils
 
     internal lateinit var transparentDialogHelper: TransparentDialogHelper
@@ -180,10 +182,15 @@ class CreateNewPasswordFragment : BaseOnboardingScreenFragment, CreateNewPasswor
             binding.btnUpdate.endProgress()
         }
         binding.btnUpdate.isEnabled = state.isContinueEnabled
-        // Every render hides both password info views, whatever setupStrongPasswordView set
-        // before.
-        binding.strongPasswordInfoLayout.visibility = View.GONE
-        binding.passwordSubtitle.visibility = View.GONE
+        // Until setupStrongPasswordView has run, every render hides both password info views.
+        // After that, its last setting is applied again.
+        val policyEnabled = strongPasswordPolicyEnabled
+        if (policyEnabled != null) {
+            setupStrongPasswordView(policyEnabled)
+        } else {
+            binding.strongPasswordInfoLayout.visibility = View.GONE
+            binding.passwordSubtitle.visibility = View.GONE
+        }
     }
 
     internal fun showErrorMessage(errorMessage: CharSequence) {
@@ -205,6 +212,7 @@ class CreateNewPasswordFragment : BaseOnboardingScreenFragment, CreateNewPasswor
     }
 
     override fun setupStrongPasswordView(isStrongPasswordPolicyEnabled: Boolean) {
+        strongPasswordPolicyEnabled = isStrongPasswordPolicyEnabled
         with(binding) {
             passwordSubtitle.visibility = if (isStrongPasswordPolicyEnabled) View.GONE else View.VISIBLE
             strongPasswordInfoLayout.visibility = if (!isStrongPasswordPolicyEnabled) View.GONE else View.VISIBLE
