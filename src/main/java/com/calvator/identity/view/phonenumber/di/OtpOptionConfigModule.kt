@@ -4,8 +4,10 @@ import com.calvator.identity.view.phonenumber.repository.OtpOptionConfigResolver
 import com.calvator.identity.view.phonenumber.repository.PrimaryOtpOptionConfigResolverImpl
 import com.calvator.identity.view.phonenumber.repository.SecondaryOtpOptionConfigResolverImpl
 import dagger.Binds
+import dagger.Module
 import javax.inject.Named
 
+@Module
 internal interface OtpOptionConfigModule {
     @Named(PRIMARY_OTP_CONFIG_RESOLVER)
     @Binds
