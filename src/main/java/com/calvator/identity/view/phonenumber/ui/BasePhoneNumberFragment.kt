@@ -195,7 +195,7 @@ abstract class BasePhoneNumberFragment<InitConfig : Any, ApiResponse, State : Ph
     override fun onStart() {
         super.onStart()
         // We are making Virtual Keyboard Visible unless the confirmation dialog is shown.
-        if (childFragmentManager.findFragmentByTag(TAG_DIALOG) == null) {
+        if (parentFragmentManager.findFragmentByTag(TAG_DIALOG) == null) {
             showKeyboard()
         }
     }
