@@ -11,6 +11,7 @@ import app.util3.Moshi
 
 import java.io.IOException
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -54,6 +55,8 @@ internal class PrivaRelServiceImpl(
                 errorMsg = getErrorCode(response)
             )
         }
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (throwable: Throwable) {
         SecretKeyResponse.Failure(
             errorMsg = throwable.localizedMessage ?: "Exception while fetching secret key"
