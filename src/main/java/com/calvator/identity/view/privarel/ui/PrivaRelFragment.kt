@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
@@ -108,6 +109,7 @@ class PrivaRelFragment : BaseOnboardingScreenFragment() {
         )
     }
 
+    @Composable
     fun PrivaRelContent() {
         val state by viewModel.state.collectAsState()
         Column {
@@ -144,6 +146,7 @@ class PrivaRelFragment : BaseOnboardingScreenFragment() {
      * The setup description (profile.enrichment.ComposeRenderer kind 2 restarts it). No file shows its
      * body: written in its plainest form, the description text PrivaRelContent shows under the labels.
      */
+    @Composable
     internal fun DescriptionText() {
         Text(stringResource(R.string.biometric_onboarding_setup_desc))
     }
