@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function0;
 public final class PrivaRelScreenLambda implements n_2 {
     public final PrivaRelFragment fragment;
 
+    private PrivaRelViewModel initSentModel;
+
     public PrivaRelScreenLambda(PrivaRelFragment fragment) {
         this.fragment = fragment;
     }
@@ -106,9 +108,12 @@ public final class PrivaRelScreenLambda implements n_2 {
 
             PrivaRelInitState initial_state = new PrivaRelInitState(phoneNumber, otpVerificationId, lambda_onband);
 
-            // Init sits in the non-skipped branch, so it is sent on every recomposition of this
-            // content, not just the first.
-            initModel.onAction(new PrivaRelAction.Init(initial_state));
+            // Init sits in the non-skipped branch, so it is sent only once per view-model
+            // instance, not on every recomposition of this content.
+            if (initSentModel != initModel) {
+                initSentModel = initModel;
+                initModel.onAction(new PrivaRelAction.Init(initial_state));
+            }
         }
 
         return a0_2.a;
