@@ -60,10 +60,10 @@ class PasswordRecoveryEventsHandler(
                 passwordRecoveryEventV2.trackCreateAccountClicked()
             }
             is ForgotPasswordChallengeAction.OnRetryClicked -> {
-                getRetryClickEvent(
+                analytics.logEvent(getRetryClickEvent(
                     phoneCode = state.config!!.phoneCode,
                     phoneNumber = state.config.phoneNumber
-                )
+                ))
             }
             is ForgotPasswordChallengeAction.OnInput -> {
                 // Every input change goes to V2, which counts it only when the text got longer.
@@ -101,11 +101,11 @@ class PasswordRecoveryEventsHandler(
                             phoneNumber = phoneNumber
                         )
                     )
-                    is PasswordChallengesService.ChallengeResult.Error -> getGetChallengesErrorEvent(
+                    is PasswordChallengesService.ChallengeResult.Error -> analytics.logEvent(getGetChallengesErrorEvent(
                         phoneCode = phoneCode,
                         phoneNumber = phoneNumber,
                         error = sideEffect.result.error
-                    )
+                    ))
                 }
             }
             is ForgotPasswordChallengeSideEffect.SolutionSubmitted -> {
@@ -131,18 +131,18 @@ class PasswordRecoveryEventsHandler(
                             challengeName = state.challengeState?.challengeId ?: ""
                         )
                     )
-                    is RecoveryResponse.Error -> getChallengeFailedEvent(
+                    is RecoveryResponse.Error -> analytics.logEvent(getChallengeFailedEvent(
                         phoneCode = phoneCode,
                         phoneNumber = phoneNumber,
                         challengeName = state.challengeState?.challengeId ?: "",
                         error = Result.failure<Any>(sideEffect.result.exception)
-                    )
-                    is RecoveryResponse.Failure -> getChallengeFailedEvent(
+                    ))
+                    is RecoveryResponse.Failure -> analytics.logEvent(getChallengeFailedEvent(
                         phoneCode = phoneCode,
                         phoneNumber = phoneNumber,
                         challengeName = state.challengeState?.challengeId ?: "",
                         error = Result.success(sideEffect.result.error)
-                    )
+                    ))
                 }
             }
             // The sign-up side effects are not tracked here.
