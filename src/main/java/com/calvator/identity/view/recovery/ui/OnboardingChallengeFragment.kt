@@ -192,7 +192,7 @@ abstract class OnboardingChallengeFragment : BaseOnboardingScreenFragment, Onboa
 
         // Collection pauses while the fragment is below STARTED, so render is not called when the
         // fragment is not visible.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel().state.collect {
                 render(it)
             }
