@@ -8,6 +8,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.LayoutDirection
 
 // ---- layouts ----
@@ -48,6 +49,7 @@ fun Spacer(modifier: Modifier) {
 }
 
 interface BoxWithConstraintsScope : BoxScope {
+    val constraints: Constraints
     val minWidth: Dp
     val maxWidth: Dp
     val minHeight: Dp
@@ -55,6 +57,7 @@ interface BoxWithConstraintsScope : BoxScope {
 }
 
 private object UnboundedConstraints : BoxWithConstraintsScope, BoxScope by b_2.a {
+    override val constraints: Constraints get() = Constraints()
     override val minWidth: Dp get() = Dp(0f)
     override val maxWidth: Dp get() = Dp.Infinity
     override val minHeight: Dp get() = Dp(0f)

@@ -27,13 +27,13 @@ internal fun ReturningUserScreen(
     // onDismiss is empty, so dismissing the sheet sends no action to the view model.
     OttomatonBottomSheet(onDismiss = {}, modifier = modifier) {
         // ReturningUserContent is the compiled body of a BoxWithConstraints: it reads the box's density and
-        // constraints (none bounded, as nothing is measured here).
+        // constraints (those the box was measured with).
         BoxWithConstraints {
             ReturningUserContent(
                 app.function.k_2 { onAction(it as ReturningUserAction) },
                 state,
                 app.function.k_2 { getLocalisedErrorMsg(it as IdpError) }
-            ).invoke(q_2(LocalDensity.current, a_2.pack(0, a_2.INFINITY, 0, a_2.INFINITY)), currentComposer, 0)
+            ).invoke(q_2(LocalDensity.current, a_2.pack(constraints.minWidth, constraints.maxWidth, constraints.minHeight, constraints.maxHeight)), currentComposer, 0)
         }
     }
 
