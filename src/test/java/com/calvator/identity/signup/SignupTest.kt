@@ -1,5 +1,6 @@
 package com.calvator.identity.signup
 
+import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
 import com.calvator.auth.core.idp.di.IdpComponentInjector
@@ -17,6 +18,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +43,10 @@ class SignupTest {
     }
 
     private val screens by lazy { LoginScreens() }
+
+    /** Each test counts the requests of its own sign-up. */
+    @Before
+    fun clearRequests() = server.requests.clear()
 
     /** The top screen's view with [id], once it shows. */
     private fun <T : View> view(id: Int): T {
@@ -95,5 +101,27 @@ class SignupTest {
             && onboard.last().contains("Str0ng!Pass"))
         // The wrong code was refused: only the right one got a verification.
         assertEquals(1, server.requests.count { it.startsWith("POST /onboarder/login/customer/phone") && "\"otp\"" in it })
+    }
+
+    /** Enter in the password field reaches the field's listener on its down and its up: the sign-up goes once. */
+    @Test
+    fun enterInThePasswordFieldSignsUpOnce() {
+        screens.press(screens.compose(screens.top()!!.requireView()), "Continue with mobile number")
+        type(R.id.phone_number_edittext, "501234572")
+        screens.click(view(R.id.btn_continue), R.id.btn_continue)
+        until { server.sms.containsKey("+971501234572") }
+        type(R.id.edit_otp_code, server.sms.getValue("+971501234572"))
+        type(R.id.edt_name, "Ana Putri")
+        screens.click(view(R.id.btn_submit_name), R.id.btn_submit_name)
+        type(R.id.edt_password, "Str0ng!Pass")
+        val password = view<EditText>(R.id.edt_password)
+        until { view<View>(R.id.btn_submit_password).isEnabled }
+        password.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        password.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        val signups = { server.requests.count { it.startsWith("POST /onboarder/onboard ") && "Str0ng!Pass" in it } }
+        until { signups() > 0 }
+        val end = System.currentTimeMillis() + 1000
+        until { System.currentTimeMillis() > end }
+        assertEquals(1, signups())
     }
 }

@@ -164,7 +164,7 @@ class SignUpCreatePasswordFragment :
                 val imeAction = actionId == EditorInfo.IME_ACTION_DONE
                 val isDonePressed = isEnterKey || imeAction
 
-                if (isDonePressed) {
+                if (isDonePressed && event?.action != KeyEvent.ACTION_UP) {
                     with(binding.btnSubmitPassword) {
                         // Done and Enter only submit when the button is enabled, so the keyboard
                         // cannot get round a disabled button.
@@ -180,7 +180,7 @@ class SignUpCreatePasswordFragment :
 
         // Collection is suspended while the fragment is below STARTED, so render never touches the
         // view when it is not visible.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collect { render(it) }
         }
         // Init is sent after the collector is launched, so the states it produces are rendered.
