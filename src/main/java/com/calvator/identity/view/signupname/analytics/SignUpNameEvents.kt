@@ -4,7 +4,8 @@ import com.calvator.auth.events.toErrorProps
 import com.calvator.identity.events.OnboardingConstants
 import com.calvator.identity.network.IdpError
 
-// The common properties are applied last, so they take precedence over the event-specific ones.
+// The common properties are applied last, so they take precedence over the event-specific ones,
+// except screen_name and is_guest, which fall back to the shared values only when not passed.
 private fun createEvent(
     eventType: SignUpNameEventType, props: Map<String, Any>,
     isOnboarderSignupEnabled: Boolean
@@ -13,20 +14,21 @@ private fun createEvent(
         eventType,
         eventType.eventName,
         props + mapOf(
-            "screen_name" to "whats_your_name",
+            "screen_name" to (props["screen_name"] ?: "whats_your_name"),
             "event_label" to if(isOnboarderSignupEnabled)
                 "onboarder_signup" else eventType.eventName,
             "flow" to "phone",
             "source" to "signup",
             "event_action" to "signup_mobile",
             "onboarder_signup_enabled" to isOnboarderSignupEnabled,
-            "is_guest" to OnboardingConstants.isGuest,
+            "is_guest" to (props["is_guest"] ?: OnboardingConstants.isGuest),
         )
     )
 
 /**
  * Each builder passes only its event-specific props. createEvent adds the shared screen, flow,
- * source and label properties, and these replace any prop with the same key.
+ * source and label properties, and these replace any prop with the same key, except a passed
+ * screen_name or is_guest, which is kept.
  */
 @Suppress("FunctionName")
 fun getScreenOpenedEvent(
