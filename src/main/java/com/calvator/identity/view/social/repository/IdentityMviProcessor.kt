@@ -1,6 +1,10 @@
 package com.calvator.identity.view.social.repository
 
 import com.calvator.identity.view.verify.repository.StateReducer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -31,17 +35,18 @@ abstract class IdentityMviProcessor<UIAction : Any, MiddlewareAction, SideEffect
     internal suspend fun onAction(action: UIAction) = handleAction(action)
 
     private suspend fun handleAction(action: UIAction) {
-        // For an init action, this call occupies the calling coroutine with side-effect
-        // collection.
+        // For an init action, side-effect collection starts in a child of the calling
+        // coroutine.
         if (action.isInitAction()) {
-            subscribeToMiddleware()
+            CoroutineScope(currentCoroutineContext()).launch(start = CoroutineStart.UNDISPATCHED) {
+                subscribeToMiddleware()
+            }
         }
-        // Reduced from the state before the middleware call. The result is emitted only after that
-        // emit resumes, and the emit can suspend.
-        val newState = uiActionStateReducer.reduce(state.value, action)
+        // Reduced from the state after the middleware emit resumes, and emitted right away.
         action.asMiddlewareAction()?.run {
             callMiddleware(this)
         }
+        val newState = uiActionStateReducer.reduce(state.value, action)
         stateFlow.emit(newState)
     }
     abstract fun UIAction.asMiddlewareAction(): MiddlewareAction?
