@@ -256,8 +256,7 @@ class LoginVerifyOtpStateReducer(
 
 
     /**
-     * The trailing copy always turns loading off and clears the OTP text. That overrides the true
-     * set by Success and reduceError.
+     * The trailing copy clears the OTP text. Loading is left as each branch sets it.
      */
     fun VerifyOtpState<LoginVerifyOtpView>.reduceBy(
         onboarderSignupResult: OnboarderSignupResult
@@ -278,7 +277,7 @@ class LoginVerifyOtpStateReducer(
             is OnboarderSignupResult.Failure -> reduceError(this, onboarderSignupResult.error)
 
         }.run {
-            copy(isModalLoading = false,otpCodeText = "")
+            copy(otpCodeText = "")
         }
     }
 
