@@ -30,7 +30,7 @@ import com.calvator.identity.view.verify.ui.BaseVerifyOtpFragment
 import javax.inject.Inject
 
 internal class LoginVerifyOtpFragment
-    : BaseVerifyOtpFragment<LoginVerifyOtpView, VerifyByOtpInitModel.SignUp>(),
+    : BaseVerifyOtpFragment<LoginVerifyOtpView, VerifyByOtpInitModel.Login>(),
     LoginVerifyOtpView {
 
     private val viewModel: LoginVerifyOtpViewModel by viewModels { vmFactory }
