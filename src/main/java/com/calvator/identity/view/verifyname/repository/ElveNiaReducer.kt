@@ -77,12 +77,12 @@ internal class ElveNiaReducer(private val tokenChallengeResolver: TokenChallenge
                 when(val challenge = tokenChallengeResolver.resolve(response.challenge)) {
                     is Result.Error -> state.copy(error = kotlin.Result.success(challenge.error))
                     is Result.ScreenProvider -> {
-                        // The verification id is passed for both id arguments of the login config
+                        // The one-time code and the verification id are passed to the login config
                         val screen = challenge.provider.invoke(
                             LoginConfig(
                                 state.config.phoneCode,
                                 state.config.phoneNumber,
-                                state.config.verificationId,
+                                state.config.otp,
                                 state.config.verificationId
                             )
                         )
