@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.OutlinedButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.k_2
@@ -393,8 +394,10 @@ class AuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView, Mvi
         // While the animation flag is null, no background layer is drawn at all. Only the gradient
         // shows.
         if (isWelcomeAnimationEnabled != null) {
+            val isBackgroundShown = remember { mutableStateOf(false) }
+            LaunchedEffect(Unit) { isBackgroundShown.value = true }
             val alpha by animateFloatAsState(
-                targetValue = 1f,
+                targetValue = if (isBackgroundShown.value) 1f else 0f,
                 animationSpec = tween(durationMillis = 500),
                 label = "WelcomeScreenBackgroundAnimation"
             )
