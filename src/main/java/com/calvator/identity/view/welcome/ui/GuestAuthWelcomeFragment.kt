@@ -209,7 +209,7 @@ class GuestAuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView
         // Side effects such as navigation, toasts and dialog dismissal are driven from this
         // collector, which runs only while the fragment is resumed. The Compose tree collects the
         // same state separately for drawing.
-        lifecycleScope.launchWhenResumed {
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             viewModel.getState().collect { render(it) }
         }
         // Init is sent on every view creation, including when the view is recreated.
@@ -251,6 +251,7 @@ class GuestAuthWelcomeFragment : BaseOnboardingScreenFragment(), AuthWelcomeView
     }
 
     private fun showErrorDialog(message: CharSequence) {
+        dialogFragment?.dismiss()
         dialogFragment = createAlertDialogFragment(message) { onAction(AuthWelcomeAction.ErrorDialogClosed) }
         dialogFragment?.show(childFragmentManager, null)
     }
