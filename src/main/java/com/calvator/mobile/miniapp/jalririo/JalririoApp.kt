@@ -5,6 +5,8 @@ import android.app.Application
 import android.content.ComponentCallbacks2
 import android.provider.Settings
 import androidx.compose.runtime.t_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.DaldeNixSupplier
 import app.JalririoComponent
@@ -114,6 +116,7 @@ class JalririoApp : Application(), ComponentHost, SessionManagerHost, DaldeNixHo
   lateinit var initializersConstants: InitializersConstants
   lateinit var deviceVolumeStreamObserver: DeviceVolumeStreamObserver
   lateinit var appLifecycleObserver: AppLifecycleObserver
+  private var volumeObserverPaused = false
 
   /**
    * The identity mini-app and its sub-mini-apps get the program's dependencies, read from the
@@ -465,6 +468,16 @@ class JalririoApp : Application(), ComponentHost, SessionManagerHost, DaldeNixHo
       component = mapComponent
     }
     ProcessLifecycleOwner.get().lifecycle.addObserver(appLifecycleObserver)
+    ProcessLifecycleOwner.get().lifecycle.addObserver(LifecycleEventObserver { _, event ->
+      if (event == Lifecycle.Event.ON_START && volumeObserverPaused) {
+        volumeObserverPaused = false
+        getContentResolver().registerContentObserver(
+          Settings.System.CONTENT_URI,
+          true,
+          deviceVolumeStreamObserver,
+        )
+      }
+    })
     if (this::deviceVolumeStreamObserver.isInitialized) {
       // notifyForDescendants is true, so the observer also receives changes to individual setting
       // URIs under Settings.System.
@@ -481,6 +494,7 @@ class JalririoApp : Application(), ComponentHost, SessionManagerHost, DaldeNixHo
     // Matches TRIM_MEMORY_UI_HIDDEN exactly; any other trim level leaves the observer registered.
     if (level == ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
       getContentResolver().unregisterContentObserver(deviceVolumeStreamObserver)
+      volumeObserverPaused = true
     }
   }
 }
