@@ -84,7 +84,7 @@ class FirebasePushNotificationReceiver : FirebaseMessagingService() {
             // FLAG_IMMUTABLE: apps targeting Android 12 or later must state mutability when
             // creating a PendingIntent.
             val pendingIntent =
-                PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE)
+                PendingIntent.getActivity(this, data["OrderId"]?.hashCode() ?: 0, intent, PendingIntent.FLAG_IMMUTABLE)
             // A data-only message has no notification part, so the channel id falls back to an
             // empty string.
             val channelId = message.notification?.channelId ?: ""
