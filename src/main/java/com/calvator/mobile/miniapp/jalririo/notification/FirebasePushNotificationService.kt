@@ -32,6 +32,7 @@ import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -73,13 +74,13 @@ class FirebasePushNotificationService : FirebaseMessagingService() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Also cancels token and notification-id saves that are still running.
+        // Token and notification-id saves run outside this scope's job, so they still complete.
         scope.cancel("FirebasePushNotificationService destroyed")
     }
 
     override fun onNewToken(token: String) {
         super.onNewToken(token)
-        scope.launch {
+        scope.launch(NonCancellable) {
             preferenceStore.saveToken(token)
         }
     }
@@ -159,7 +160,7 @@ class FirebasePushNotificationService : FirebaseMessagingService() {
                 // stored per order so the notification can be found again later.
                 val notificationId = System.currentTimeMillis().toInt()
 
-                scope.launch {
+                scope.launch(NonCancellable) {
                     settings.saveNotificationId(orderId, notificationId)
                 }
                 // From Android O the sound is taken from the channel, not the builder. Creating a
