@@ -113,7 +113,10 @@ public final class ScreenOpenTimeTracker implements AppLifecycleListener, Applic
         }
         String name2 = activity.getClass().getName();
         // Reports only for activities that are not ignored and only after a tracked pause. A
-        // resume with no prior pause does nothing.
+        // resume with no prior pause only clears startedAt.
+        if (this.pausedAt == Long.MAX_VALUE) {
+            this.startedAt = Long.MAX_VALUE;
+        }
         if (!((Set) filter.ignoredActivities).contains(name2) && this.pausedAt != Long.MAX_VALUE) {
             // Takes the earlier of the two times. For example, pausedAt 1000 and startedAt 1200
             // give a start of 1000. If startedAt is unset, pausedAt alone is used.
