@@ -16,6 +16,10 @@ class DeveloperPushBroadcastReceiver : BroadcastReceiver() {
         method.isAccessible = true
         val serviceStarter = method.invoke(null) as ServiceStarter
         serviceStarter.startMessagingService(context, originalIntent)
-        context.startService(Intent(context, SuperMessagingService::class.java))
+        try {
+            context.startService(Intent(context, SuperMessagingService::class.java))
+        } catch (e: IllegalStateException) {
+            // Refused while the app is in the background; the receiver must not crash for it.
+        }
     }
 }
