@@ -90,8 +90,8 @@ class MapViewImpl : MapViewBase {
     }
 
     suspend fun awaitLayout() {
-        // Returns at once if either dimension is already nonzero.
-        if (mapView.width > 0 || mapView.height > 0) {
+        // Returns at once if both dimensions are already nonzero.
+        if (mapView.width > 0 && mapView.height > 0) {
             return
         }
         val view = mapView
