@@ -222,9 +222,9 @@ fun fetchLottieResult(context: Context, spec: LottieCompositionSpec, cacheKey: S
             LottieCompositionFactory.fromRawRes(context, spec.resId, cacheKey)
 
         is LottieCompositionSpec.Asset -> if (cacheKey == "__LottieInternalDefaultCacheKey__")
-            LottieCompositionFactory.fromAsset(context, "lottie/welcome_text_animation.json")
+            LottieCompositionFactory.fromAsset(context, spec.assetName)
         else
-            LottieCompositionFactory.fromAsset(context, "lottie/welcome_text_animation.json", cacheKey)
+            LottieCompositionFactory.fromAsset(context, spec.assetName, cacheKey)
 
         else -> throw NoWhenBranchMatchedException()
     }
@@ -332,8 +332,18 @@ fun applyAxisGuides(
     builder: AccessibilityNodeInfoCompat,
     currentPlace: SemanticsNode,
 ) {
-    if (currentPlace.config.getOrNull(SemanticsProperties.CollectionItemInfo) != null) {
-        throw ClassCastException()
+    val itemInfo = currentPlace.config.getOrNull(SemanticsProperties.CollectionItemInfo)
+    if (itemInfo != null) {
+        builder.setCollectionItemInfo(
+            AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(
+                itemInfo.rowIndex,
+                itemInfo.rowSpan,
+                itemInfo.columnIndex,
+                itemInfo.columnSpan,
+                false,
+                currentPlace.config.getOrElse(SemanticsProperties.Selected) { false },
+            )
+        )
     }
     val parent = currentPlace.parent ?: return
     if (parent.config.getOrNull(SemanticsProperties.SelectableGroup) != null) {
