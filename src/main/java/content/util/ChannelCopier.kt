@@ -15,6 +15,7 @@ class ChannelCopier(private val limit: Long?, private val channel: ByteReadChann
         ByteArrayPool.useBorrowed { data ->
             while (!isClosedForRead) {
                 val rc = readAvailable(data)
+                if (rc == -1) break
                 writer.channel.writeFully(data, 0, rc)
                 copied += rc
                 onProgress(copied, fileSize)
