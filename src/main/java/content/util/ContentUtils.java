@@ -29,7 +29,7 @@ public abstract class ContentUtils {
     public static final ByteReadChannel toChannel(ByteReadChannel channel, CoroutineContext context, Long contentLength, ThreeArgFunction threeArgFunction) {
         Checks.checkParameterNotNull("<this>", channel);
         Checks.checkParameterNotNull("context", context);
-        return CoroutinesKt.writer(GlobalScope.INSTANCE, context, true, new ChannelCopier(contentLength, channel, threeArgFunction, null)).getChannel();
+        return CoroutinesKt.writer(GlobalScope.INSTANCE, context, true, new ChannelCopier(contentLength, channel, threeArgFunction)).getChannel();
     }
 
     // Strips CancellationException wrappers; a self-caused one yields the original error.
