@@ -72,9 +72,9 @@ public final class TagSchema implements f_2 {
             if (oldVersion <= 3 && newVersion > 3) {
                 driver.b(null, "ALTER TABLE variable\nADD COLUMN last_read INTEGER NOT NULL DEFAULT 0", null);
                 driver.b(null, "ALTER TABLE variable\nADD COLUMN has_been_seen INTEGER NOT NULL DEFAULT 0", null);
-                // Rows are matched on key alone. Variables with no positive last_read keep the
+                // Rows are matched on project and key. Variables with no positive last_read keep the
                 // default 0.
-                driver.b(null, "UPDATE variable\nSET\n      last_read = (SELECT variablesLastRead.last_read\n                            FROM variablesLastRead\n                            WHERE variablesLastRead.key = variable.key)\nWHERE\n    EXISTS (\n        SELECT variablesLastRead.project, variablesLastRead.key, variablesLastRead.last_read\n        FROM variablesLastRead\n        WHERE variablesLastRead.key = variable.key AND variablesLastRead.last_read > 0\n    )", null);
+                driver.b(null, "UPDATE variable\nSET\n      last_read = (SELECT variablesLastRead.last_read\n                            FROM variablesLastRead\n                            WHERE variablesLastRead.project = variable.project AND variablesLastRead.key = variable.key AND variablesLastRead.last_read > 0)\nWHERE\n    EXISTS (\n        SELECT variablesLastRead.project, variablesLastRead.key, variablesLastRead.last_read\n        FROM variablesLastRead\n        WHERE variablesLastRead.project = variable.project AND variablesLastRead.key = variable.key AND variablesLastRead.last_read > 0\n    )", null);
                 // Dropped only after its values have been copied.
                 driver.b(null, "DROP TABLE IF EXISTS variablesLastRead", null);
             }
