@@ -55,9 +55,9 @@ fun DurationPicker(
     maxValue: Int = 1440,
     addSpacing: Boolean = true,
 ) {
-    // Below 60 the picker works in minutes with a floor of 15. From 60 upward it works in hours
-    // with a floor of 1.
-    val picker = if (value < 60) 15 else 1
+    // Below 60 the picker works in minutes and from 60 upward it works in hours; the floor is
+    // 15 minutes in both.
+    val picker = 15
     val onStepChange = remember(onValueChange, picker) {
         { newValue: Int -> onValueChange(newValue.coerceAtLeast(picker)) }
     }
