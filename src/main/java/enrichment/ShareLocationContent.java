@@ -88,16 +88,16 @@ public final class ShareLocationContent implements TwoArgFunction {
             ButtonStyle tertiary = ButtonStyle.Tertiary;
             boolean notLoading = !(Boolean) state.getValue();
             composerImpl.R(272265372);
-            boolean eventChanged = composerImpl.f(onShareLocation);
+            boolean eventChanged = composerImpl.f(onEvent);
             NoArgFunction onDoLater = this.onDoLater;
-            // Only onShareLocation and onDoLater are checked, the two values the do-later action
+            // Only onEvent and onDoLater are checked, the two values the do-later action
             // holds.
             boolean laterInvalid = eventChanged | composerImpl.f(onDoLater);
             Object laterAction = composerImpl.G();
             if (laterInvalid || laterAction == empty) {
-                // onShareLocation is passed as the do-later action's event callback. Kind 0 makes
+                // onEvent is passed as the do-later action's event callback. Kind 0 makes
                 // it receive OnDoLaterButtonClicked for LocationRoute before onDoLater runs.
-                laterAction = new ButtonClickAction(onShareLocation, onDoLater, 0);
+                laterAction = new ButtonClickAction(onEvent, onDoLater, 0);
                 composerImpl.b0(laterAction);
             }
             NoArgFunction laterClick = (NoArgFunction) laterAction;
