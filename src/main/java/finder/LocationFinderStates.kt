@@ -4,10 +4,12 @@
 package finder
 
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import app.ui.content.PickerDestination
 import location.address.state.LocationFinderConfig
 
 class LocationFinderState(val config: LocationFinderConfig) : PickerDestination {
+    @Composable
     override fun Content() {
         config.title?.let { Text(it) }
         config.subtitle?.let { Text(it) }
