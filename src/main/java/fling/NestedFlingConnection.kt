@@ -14,12 +14,12 @@ internal class NestedFlingConnection(
 ) : TimedSource {
 
     /**
-     * Only source 1 with a negative X in available is passed to scrollAnimation; its result is
+     * Only source 1 with a negative Y in available is passed to scrollAnimation; its result is
      * reported on Y.
      */
     override fun readLong(source: Int, available: Long): Long {
-        return if (enabled && source.intsEqual(1) && Offset.unpackX(available) < 0f) {
-            val dy = Offset.unpackX(available)
+        return if (enabled && source.intsEqual(1) && Offset.unpackY(available) < 0f) {
+            val dy = Offset.unpackY(available)
             OffsetFactory.offsetOf(0f, scrollAnimation(dy))
         } else {
             0L
@@ -30,7 +30,7 @@ internal class NestedFlingConnection(
      * Runs flingAnimation whether or not enabled; its result becomes the consumed Y velocity.
      */
     override suspend fun fetch(available: Long): Velocity {
-        val vy = Velocity(available).x
+        val vy = Velocity(available).y
         val consumedVy = flingAnimation(vy)
         return Velocity(packFloats(0f, consumedVy))
     }
