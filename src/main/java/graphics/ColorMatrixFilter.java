@@ -46,8 +46,11 @@ public final class ColorMatrixFilter extends ColorFilterHolder {
   }
 
   public final int hashCode() {
-    // Reads only an already extracted array and returns 0 until getColorMatrix has run.
+    // Extracts the array when the platform allows it and returns 0 when extraction is unsupported.
     float[] fArr = this.matrixValues;
+    if (fArr == null && (this.colorFilter instanceof ColorMatrixColorFilter) && Build.VERSION.SDK_INT >= 26) {
+      fArr = getColorMatrix();
+    }
     if (fArr != null) {
       return Arrays.hashCode(fArr);
     }
