@@ -1,6 +1,7 @@
 package loading
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.window.Dialog
 
 /**
@@ -11,7 +12,7 @@ import androidx.compose.ui.window.Dialog
 @Composable
 fun LoadingOverlay(onDismiss: () -> Unit, onShown: () -> Unit, content: @Composable () -> Unit) {
     Dialog(onDismissRequest = onDismiss) {
-        onShown()
+        LaunchedEffect(Unit) { onShown() }
         content()
     }
 }
