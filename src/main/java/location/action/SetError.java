@@ -31,7 +31,7 @@ public final class SetError extends LocationAction {
 
     public int hashCode() {
         // Combines the same two fields that equals compares, as item * 31 + error.
-        return (this.item.hashCode() * 31) + this.error.hashCode();
+        return (this.item.hashCode() * 31) + (this.error == null ? 0 : this.error.hashCode());
     }
 
     public String toString() {
