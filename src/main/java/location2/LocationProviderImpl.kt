@@ -128,7 +128,7 @@ class LocationProviderImpl(
     /**
      * Tracks location mode, permission and foreground together. When any of them turns false,
      * flatMapLatest cancels the running request, which removes the listener, and
-     * LocationUnavailable is emitted. maxWaitTime is passed as the minimum time between updates.
+     * LocationUnavailable is emitted. intervalMillis is passed as the minimum time between updates.
      */
     override fun locationUpdates(
             priority: LocationPriority,
@@ -154,7 +154,7 @@ class LocationProviderImpl(
                     // arrive in one flow.
                     getProviders(priority).forEach { providerName ->
                         locationManager.requestLocationUpdates(
-                                providerName, maxWaitTime, 0f, listener, Looper.getMainLooper()
+                                providerName, intervalMillis, 0f, listener, Looper.getMainLooper()
                         )
                     }
                     // Suspends until the collector cancels. A single removeUpdates unregisters the
