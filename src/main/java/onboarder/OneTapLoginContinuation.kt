@@ -16,8 +16,8 @@ internal suspend fun OneTapLoginContinuation(
         androidIdGenerator.deviceId.lowercase()
     )
     service.performApiCall(
-        apiCall = onboarder.OneTapLoginLambda(request),
-        responseHandler = onboarder.ProofTokenFetchLambda(),
+        apiCall = onboarder.OneTapLoginLambda(service, request),
+        responseHandler = onboarder.ProofTokenFetchLambda(service),
         errorHandler = service.OneTapLoginErrorHandler()
     )
 }
