@@ -370,7 +370,7 @@ fun parseHeaderValue(text: String?): List<HeaderValue> {
                                         break
                                     }
                                 }
-                                if (quotedChar == '\\' && quotedCursor < text.lastIndex - 2) {
+                                if (quotedChar == '\\' && quotedCursor < text.lastIndex) {
                                     builder.append(text[quotedCursor + 1])
                                     quotedCursor += 2
                                     continue
@@ -692,8 +692,8 @@ fun LazyVerticalGrid(
     content: LazyGridScope.() -> Unit
 ) {
     // Slot sizes are computed per constraints and cached. The cache is recreated only when columns
-    // change.
-    val slots = remember(columns) {
+    // change, or when the content padding or horizontal arrangement changes.
+    val slots = remember(columns, contentPadding, horizontalArrangement) {
         GridSlotCache { constraints ->
             calculateColumnSlots(contentPadding, columns, horizontalArrangement, constraints)
         }
@@ -1108,7 +1108,7 @@ fun <T : Any> createAnnotationInstance(
     // Each entry contributes (127 * name.hashCode()) xor value.hashCode(), as
     // java.lang.annotation.Annotation specifies. The sum is computed once, on first use.
     val hashCode = lazy {
-        values.entries.sumOf { (key, value) -> (127 * key.hashCode()) xor value.hashCode() }
+        values.entries.sumOf { (key, value) -> (127 * key.hashCode()) xor annotationValueHash(value) }
     }
     val toString = lazy {
         "@" + annotationClass.canonicalName + values.entries.joinToString(", ", "(", ")") { (key, value) -> "$key=$value" }
@@ -1126,13 +1126,39 @@ fun <T : Any> createAnnotationInstance(
                     // method returns the stored value.
                     val other = args?.singleOrNull()
                     other != null && annotationClass.isInstance(other) &&
-                        methods.all { it.invoke(other) == values[it.name] }
+                        methods.all { annotationValueEquals(it.invoke(other), values[it.name]) }
                 }
                 else -> values[method.name]
             }
         }
     )
     return result as T
+}
+
+private fun annotationValueHash(value: Any): Int = when (value) {
+    is BooleanArray -> value.contentHashCode()
+    is CharArray -> value.contentHashCode()
+    is ByteArray -> value.contentHashCode()
+    is ShortArray -> value.contentHashCode()
+    is IntArray -> value.contentHashCode()
+    is LongArray -> value.contentHashCode()
+    is FloatArray -> value.contentHashCode()
+    is DoubleArray -> value.contentHashCode()
+    is Array<*> -> value.contentHashCode()
+    else -> value.hashCode()
+}
+
+private fun annotationValueEquals(first: Any?, second: Any?): Boolean = when (first) {
+    is BooleanArray -> second is BooleanArray && first.contentEquals(second)
+    is CharArray -> second is CharArray && first.contentEquals(second)
+    is ByteArray -> second is ByteArray && first.contentEquals(second)
+    is ShortArray -> second is ShortArray && first.contentEquals(second)
+    is IntArray -> second is IntArray && first.contentEquals(second)
+    is LongArray -> second is LongArray && first.contentEquals(second)
+    is FloatArray -> second is FloatArray && first.contentEquals(second)
+    is DoubleArray -> second is DoubleArray && first.contentEquals(second)
+    is Array<*> -> second is Array<*> && first.contentEquals(second)
+    else -> first == second
 }
 
 fun createWorkManager(context: Context, configuration: Configuration): WorkManagerImpl {
