@@ -87,7 +87,7 @@ public final class FirebaseRemoteConfigStore implements SessionRepository {
                 return null;
             }
             // Values that parse as integers are returned as an Integer map
-            if (StringParsing.toIntOrNull((String) CollectionUtils.first((Iterable) map.values())) != null) {
+            if (!map.isEmpty() && StringParsing.toIntOrNull((String) CollectionUtils.first((Iterable) map.values())) != null) {
                 Map intMap = new LinkedHashMap<>(Maps.mapCapacity(map.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     intMap.put(entry.getKey(), Integer.parseInt((String) entry.getValue()));
