@@ -34,6 +34,7 @@ class PrimitiveJsonAdapter(private val id: Int) : JsonAdapter<Any>() {
                     else -> CatalogStatus.NONE
                 }
             } else {
+                reader.skipValue()
                 CatalogStatus.NONE
             }
 
@@ -44,7 +45,7 @@ class PrimitiveJsonAdapter(private val id: Int) : JsonAdapter<Any>() {
             4 -> n0_2.a(reader, "a byte", -128, 255).toByte()
             5 -> {
                 val s = reader.nextString()
-                if (s.length > 1) {
+                if (s.length != 1) {
                     throw JsonDataException("Expected a char but was \"$s\" at path ${reader.path}")
                 }
                 s[0]
