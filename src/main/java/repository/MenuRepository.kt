@@ -10,6 +10,7 @@ import app.network.errors.NetworkErrorHandler
 import app.schedule.trigger.CatalogStatus
 import com.calvator.jalririo.model.menu.ProductResponse
 import flow.ActionMiddleware
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.q_2
 import kotlinx.coroutines.flow.Flow
@@ -54,6 +55,8 @@ class MenuRepository(
         val products = first.products.toMutableList()
         for (number in (first.pagination?.currentPage ?: 1) + 1..(first.pagination?.totalPages ?: 1)) products += page(number).products
         first.copy(products = products)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         null
     }
