@@ -21,6 +21,10 @@ class LifecycleInitializer_registerMiniappLifecycle_1(val state:     WorkManager
         val activityIndex = screens.indexOfLast { it.activityClassName == activityClassName }
         val removedScreen = screens[activityIndex]
         screens.removeAt(activityIndex)
+        if (activity.isChangingConfigurations) {
+            tracker.events.add(removedScreen)
+            return
+        }
 
         val removedMiniappId = removedScreen.miniappId
         if (removedMiniappId != null) {
