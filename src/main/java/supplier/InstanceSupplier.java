@@ -23,8 +23,9 @@ public final class InstanceSupplier<T> implements Supplier<T>, Serializable {
     if (obj instanceof InstanceSupplier) {
       InstanceSupplier<?> that = (InstanceSupplier<?>) obj;
       // The identity check first makes two null instances equal. A null instance compared with a
-      // non-null one throws.
-      return this.instance == that.instance || this.instance.equals(that.instance);
+      // non-null one is not equal.
+      return this.instance == that.instance
+          || (this.instance != null && this.instance.equals(that.instance));
     }
     return false;
   }
