@@ -262,7 +262,7 @@ public final class ScreenContent implements TwoArgFunction {
                 int i = iconSource.element;
                 iconSource.element = i + 1;
                 ((CoroutineContext[]) this.content)[i] = leafNode;
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 22:
                 Composer composer20 = (Composer) obj;
