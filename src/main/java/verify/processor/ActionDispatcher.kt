@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // Reduces the action on the main dispatcher, then runs the middleware on the IO dispatcher.
-internal suspend fun BaseVerifyOtpProcessor.dispatchAction(
+internal suspend fun BaseVerifyOtpProcessor<*>.dispatchAction(
     scope: CoroutineScope,
     action: VerifyLorraVik
 ): Job {
