@@ -21,7 +21,7 @@ public final class n_2 {
      */
     public static void A(String text, p1.r_2 modifier, app.ui7.LabeledSize style, long color, int i4, int i5, long l6, int i7, int i8,
             boolean b9, int i10, int i11, androidx.compose.runtime.k_2 composer, int changed, int changed1, int defaults) {
-        app.ui7.ComponentsKt.StyledText(text, modifier, style, color, 0, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0x1F8);
+        app.ui7.ComponentsKt.StyledText(text, modifier, style, color, 0, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0x1F0);
     }
 
     /**
