@@ -62,9 +62,9 @@ public final class Zip64ExtraHandler implements TwoArgFunction {
                     long value = longRef.element;
                     longRef.element = value == 0xffffffffL ? source.readLong() : value;
                     LongRef longRef2 = this.compressedSize;
-                    longRef2.element = longRef2.element == 0xffffffffL ? source.readLong() : 0L;
+                    longRef2.element = longRef2.element == 0xffffffffL ? source.readLong() : longRef2.element;
                     LongRef longRef3 = this.localHeaderOffset;
-                    longRef3.element = longRef3.element == 0xffffffffL ? source.readLong() : 0L;
+                    longRef3.element = longRef3.element == 0xffffffffL ? source.readLong() : longRef3.element;
                     break;
                 }
                 case 10: {
