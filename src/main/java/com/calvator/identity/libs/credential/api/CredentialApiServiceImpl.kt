@@ -4,6 +4,7 @@ import com.calvator.identity.libs.credential.api.models.CreateRequest
 import com.calvator.identity.libs.credential.api.models.CredentialApiResult
 import com.calvator.identity.libs.credential.api.models.UpdateRequest
 import com.calvator.identity.libs.credential.api.network.CredentialApi
+import kotlin.coroutines.cancellation.CancellationException
 import userinfo.UserInfoRepository
 
 class CredentialApiServiceImpl(
@@ -33,6 +34,8 @@ class CredentialApiServiceImpl(
                     response.errorBody()?.string().toString()
                 )
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             // Network failures and the null-body assertion both end here as Error.
             CredentialApiResult.Error(error)
@@ -55,6 +58,8 @@ class CredentialApiServiceImpl(
                     response.errorBody()?.string().toString()
                 )
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             CredentialApiResult.Error(error)
         }
