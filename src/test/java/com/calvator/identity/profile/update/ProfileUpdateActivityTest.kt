@@ -38,6 +38,7 @@ class ProfileUpdateActivityTest {
     companion object {
         private val server = ProgramServer()
         @Volatile private var pin = "UPDATE_PIN"
+        @Volatile private var otpRefused = false
         private const val USER_INFO = """{"sub":"7","name":"Mary Lee","given_name":"Mary","family_name":"Lee","locale":"en",
             "email":"mary@mail.example","phone_number":"+971501234567","address":{"country":"AE"},"currency":"AED"}"""
 
@@ -48,6 +49,8 @@ class ProfileUpdateActivityTest {
                     call.path.endsWith("/userinfo") || call.path.endsWith("/userInfo/me") -> Answer.ok(USER_INFO)
                     call.method == "GET" && call.path.endsWith("/settings") ->
                         Answer.ok("""{"settings":[{"category":"credential","options":[{"name":"$pin"}]}]}""")
+                    call.path.endsWith("/credential/create") && "\"0000\"" in call.body -> Answer.error(400, "This PIN is too easy to guess")
+                    otpRefused && call.path.endsWith("/otp") -> Answer(429, """{"message":"Too many codes were sent","description":"Try again later"}""")
                     call.path.endsWith("/email/verification") ->
                         if (call.header("X-User-ID") == "7") Answer(204) else Answer(404, """{"errorCode":"USER_NOT_FOUND","message":"no such user"}""")
                     // A new number is taken once the code sent to it comes with it.
@@ -74,6 +77,7 @@ class ProfileUpdateActivityTest {
     fun reset() {
         server.requests.clear()
         pin = "UPDATE_PIN"
+        otpRefused = false
     }
 
     private fun idle() = settle()
@@ -245,6 +249,36 @@ class ProfileUpdateActivityTest {
         assertTrue(sent, Regex(""".*\{"new_credential":"4321","confirm_credential":"4321","otp":"verification-\d+","credential_type":"PIN"}""").matches(sent))
         // The service took it (the verification is of the user's number): no error shows.
         assertEquals(profile.root.dump(), listOf("Update your PIN", "Enter a 4-digit PIN.", "4321", "Update PIN"), profile.root.texts())
+    }
+
+    /** The service refuses to send a code to the user's number: its message stays on the verification screen. */
+    @Test
+    fun aRefusedCodeShowsItsMessageOnTheNumbersVerification() {
+        otpRefused = true
+        val profile = open()
+        idleUntil { profile.root.shows("Edit your PIN") && profile.root.shows("+971501234567") }
+        profile.root.press("Edit your PIN")
+        idleUntil { profile.root.clickable("Verify my number")?.enabled == true }
+        profile.root.press("Verify my number")
+        idleUntil { profile.root.shows("Too many codes were sent") }
+        idle()
+        assertTrue(profile.root.dump(), profile.root.shows("Too many codes were sent"))
+    }
+
+    /** A PIN the service refuses: its message shows below the field. */
+    @Test
+    fun aRefusedPinShowsTheServicesMessage() {
+        pin = "CREATE_PIN"
+        val profile = open()
+        idleUntil { profile.root.shows("Create your PIN") }
+        profile.root.press("Create your PIN")
+        idleUntil { profile.root.all().any { it.get("editable") == true } }
+        profile.type("0000")
+        idleUntil { profile.root.clickable("Update")!!.enabled }
+        profile.root.press("Update")
+        val error = { profile.root.all().single { it.kind == "AndroidView" }.get("view") as android.widget.TextView }
+        idleUntil { error().visibility == android.view.View.VISIBLE }
+        assertTrue(error().text.toString(), "This PIN is too easy to guess" in error().text)
     }
 
     /** With the settings' CREATE_PIN, four digits enable Update, which creates the PIN, and the list then offers to edit it. */
