@@ -6,7 +6,8 @@ import com.calvator.identity.network.IdpError
 
 /**
  * Builds a legacy event with the shared screen properties. On a key collision the base property
- * wins, because the right side of Map plus overrides the left.
+ * wins, because the right side of Map plus overrides the left, except a passed screen_name or
+ * is_guest, which is kept.
  */
 private fun createEvent(
     eventType: SignUpCreatePasswordEventType,
@@ -17,13 +18,13 @@ private fun createEvent(
     // name field always keeps the event name.
     val actionName = if (isOnboarderSignupEnabled) "onboarder_signup" else eventType.eventName
     val baseProperties = mapOf(
-        "screen_name" to "create_password",
+        "screen_name" to (properties["screen_name"] ?: "create_password"),
         "event_label" to actionName,
         "flow" to "phone",
         "source" to "signup",
         "event_action" to "signup_mobile",
         "onboarder_signup_enabled" to isOnboarderSignupEnabled,
-        "is_guest" to OnboardingConstants.isGuest
+        "is_guest" to (properties["is_guest"] ?: OnboardingConstants.isGuest)
     )
 
     return SignUpCreatePasswordEvent(
@@ -66,11 +67,6 @@ fun getErrorClickedEvent(phoneNumber: String, error: IdpError, isOnboarderSignup
     return createEvent(SignUpCreatePasswordEventType.ERROR_CLICKED, properties, isOnboarderSignupEnabled)
 }
 
-/**
- * The "screen_name" and "is_guest" given here are overridden by the base properties in
- * createEvent. The label stays "create_password" and the guest flag comes from
- * OnboardingConstants.
- */
 fun getFinishLaterClickedEvent(phoneNumber: String, screenName: String, isGuest: Boolean, isOnboarderSignupEnabled: Boolean): SignUpCreatePasswordEvent {
     val properties = mapOf("phone_number" to phoneNumber, "screen_name" to screenName, "is_guest" to isGuest)
     return createEvent(SignUpCreatePasswordEventType.FINISHED_LATER_CLICKED, properties, isOnboarderSignupEnabled)
