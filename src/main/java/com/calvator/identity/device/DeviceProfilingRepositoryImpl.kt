@@ -1,6 +1,7 @@
 package com.calvator.identity.device
 
 import device.DeviceIdRepository2
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class DeviceProfilingRepositoryImpl (
@@ -15,6 +16,8 @@ internal class DeviceProfilingRepositoryImpl (
     private suspend fun executeForResult(block: suspend () -> String): DeviceProfilingRepository.DeviceProfilingResult {
         return try {
             DeviceProfilingRepository.DeviceProfilingResult.Success(block())
+        } catch (exp: CancellationException) {
+            throw exp
         } catch (exp: Throwable) {
             DeviceProfilingRepository.DeviceProfilingResult.Error(exp)
         }
