@@ -170,7 +170,7 @@ class SignUpNameFragment : BaseOnboardingScreenFragment(), MviView<SignUpNameSta
                 // consumed, even when the button is disabled and nothing is submitted.
                 if (isEnterKeyAction || isActionDone) {
                     val submitButton = binding.btnSubmitName
-                    if (submitButton.isEnabled) {
+                    if (submitButton.isEnabled && event?.action != KeyEvent.ACTION_UP) {
                         submitButton.performClick()
                     }
                     true
