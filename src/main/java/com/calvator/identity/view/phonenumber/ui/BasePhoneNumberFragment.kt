@@ -219,7 +219,7 @@ abstract class BasePhoneNumberFragment<InitConfig : Any, ApiResponse, State : Ph
                 if (binding.btnContinueSecondary.isVisible) {
                     activity?.hideKeyBoard()
                 } else {
-                    if (binding.btnContinue.isEnabled) {
+                    if (binding.btnContinue.isEnabled && keyEvent?.action != KeyEvent.ACTION_UP) {
                         binding.btnContinue.performClick()
                     }
                 }
