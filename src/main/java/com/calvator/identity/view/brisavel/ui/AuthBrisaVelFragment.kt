@@ -101,7 +101,7 @@ class AuthBrisaVelFragment : BaseFragment(),
 
         // Collection pauses while the fragment is below STARTED, so render does not run while the
         // screen is stopped.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collect(::render)
         }
 
