@@ -153,7 +153,7 @@ class AuthSignInPasswordFragment : BaseOnboardingScreenFragment(),
 
         // Collection is suspended while the fragment is below STARTED, so render never touches
         // views of a stopped screen.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collect { render(it) }
         }
     }
