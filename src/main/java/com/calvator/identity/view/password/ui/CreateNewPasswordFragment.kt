@@ -117,7 +117,7 @@ class CreateNewPasswordFragment : BaseOnboardingScreenFragment, CreateNewPasswor
         // one.
         val token = requireArguments().getString("com.calvator.identity.idp_create_password_token")!!
         // States are rendered only while the fragment is at least started.
-        lifecycleScope.launchWhenStarted { viewModel.state.collect { render(it) } }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { viewModel.state.collect { render(it) } }
         viewModel.onAction(CreatePasswordAction.Init(token))
 
         with(binding) {
