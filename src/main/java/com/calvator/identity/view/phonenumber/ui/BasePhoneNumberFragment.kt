@@ -267,7 +267,7 @@ abstract class BasePhoneNumberFragment<InitConfig : Any, ApiResponse, State : Ph
         }
 
         // Every emitted state redraws the whole screen through render.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.state.collect { state -> render(state) }
         }
 
@@ -282,13 +282,13 @@ abstract class BasePhoneNumberFragment<InitConfig : Any, ApiResponse, State : Ph
 
         // A code chosen in the picker fragment reaches this screen through the activity-scoped
         // shared view model.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             sharedViewModel.phoneCode.collect { phoneCode ->
                 phoneCode?.let { onAction(PhoneNumberAction.PhoneCodeSelected(it)) }
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             sharedViewModel.previousPhoneNumber.collect { phoneNumber ->
                 phoneNumber?.let { onAction(PhoneNumberAction.PreviousPhoneUsed(it.authPhoneCode, it.phoneNumber)) }
             }
