@@ -193,7 +193,7 @@ class SignUpNameFragment : BaseOnboardingScreenFragment(), MviView<SignUpNameSta
         }
         // Collection pauses while the fragment is stopped, so render never runs without a started
         // view.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collect { render(it) }
         }
     }
