@@ -76,7 +76,7 @@ internal class LoginVerifyOtpFragment
 
     override fun initViewModel() {
         // Renders every state the view model emits
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collect { render(it) }
         }
         onAction(
