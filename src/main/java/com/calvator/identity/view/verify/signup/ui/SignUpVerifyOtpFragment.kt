@@ -28,7 +28,7 @@ internal class SignUpVerifyOtpFragment : BaseVerifyOtpFragment<SignUpVerifyOtpVi
 
     override fun initViewModel() {
         // Collection pauses below STARTED, so render never runs while the fragment is stopped.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collect { render(it) }
         }
         // Throws if the fragment was created with a non-sign-up init model.
