@@ -76,7 +76,7 @@ class UserProfileVerifyOtpFragment : BaseVerifyOtpFragment<UserProfileVerifyOtpV
     override fun initViewModel() {
         // Collection is suspended while the fragment is below STARTED. Init is sent right after
         // this launch, and its resulting state is rendered once the fragment is started.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collect { state -> render(state) }
         }
         // This cast throws if the fragment was given another init model. newInstance only ever
