@@ -57,10 +57,10 @@ abstract class IdentityMviProcessor<UIAction : Any, MiddlewareAction, SideEffect
     }
 
     suspend fun process(sideEffect: SideEffect) {
-        val newState = sideEffectStateReducer.reduce(state.value, sideEffect)
         sideEffect.toMiddlewareAction()?.run {
             callMiddleware(this)
         }
+        val newState = sideEffectStateReducer.reduce(state.value, sideEffect)
         stateFlow.emit(newState)
     }
 
