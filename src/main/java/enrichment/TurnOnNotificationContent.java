@@ -87,16 +87,16 @@ public final class TurnOnNotificationContent implements TwoArgFunction {
             ButtonStyle tertiary = ButtonStyle.Tertiary;
             boolean notLoading = !(Boolean) state.getValue();
             composerImpl.R(-359662730);
-            boolean eventChanged = composerImpl.f(onTurnOn);
+            boolean eventChanged = composerImpl.f(onEvent);
             NoArgFunction onDoLater = this.onDoLater;
-            // The check covers onTurnOn and onDoLater, the two values the do-later action
+            // The check covers onEvent and onDoLater, the two values the do-later action
             // captures.
             boolean laterInvalid = eventChanged | composerImpl.f(onDoLater);
             Object laterAction = composerImpl.G();
             if (laterInvalid || laterAction == empty) {
-                // onTurnOn is passed as the event callback. Kind 1 makes it receive
+                // onEvent is passed as the event callback. Kind 1 makes it receive
                 // OnDoLaterButtonClicked for NotificationRoute, then onDoLater runs.
-                laterAction = new ButtonClickAction(onTurnOn, onDoLater, 1);
+                laterAction = new ButtonClickAction(onEvent, onDoLater, 1);
                 composerImpl.b0(laterAction);
             }
             NoArgFunction laterClick = (NoArgFunction) laterAction;
