@@ -5,7 +5,7 @@ import com.calvator.identity.view.verify.VerifyConfig
 import com.calvator.identity.view.verify.repository.BaseVerifyOtpProcessor
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun BaseVerifyOtpProcessor.generateOtp(
+internal suspend fun BaseVerifyOtpProcessor<*>.generateOtp(
     sideEffect: FlowCollector<Any?>,
     otpType: OtpType,
     attributes: VerifyConfig

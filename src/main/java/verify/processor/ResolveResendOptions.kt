@@ -3,7 +3,7 @@ package verify.processor
 import com.calvator.identity.view.verify.VerifyOtpSideEffect
 import com.calvator.identity.view.verify.repository.BaseVerifyOtpProcessor
 
-internal suspend fun BaseVerifyOtpProcessor.ResolveResendOptions() {
+internal suspend fun BaseVerifyOtpProcessor<*>.ResolveResendOptions() {
     val currentState = state.value
 
     // The resend options offered depend on the retries count recorded in the current state.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // Applies the side effect on the main dispatcher, then runs the middleware on the IO dispatcher.
-internal suspend fun BaseVerifyOtpProcessor.dispatchSideEffect(
+internal suspend fun BaseVerifyOtpProcessor<*>.dispatchSideEffect(
     scope: CoroutineScope,
     sideEffect: VerifyOtpSideEffect
 ): Job {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
  * Emits the validation result for the user provided OTP.
  * @see verify.processor.ValidateInputSideEffect
  */
-internal fun BaseVerifyOtpProcessor.ValidateInputFlow(otp: String): Flow<InputFieldsValidatorErrorModel?> = flow {
+internal fun BaseVerifyOtpProcessor<*>.ValidateInputFlow(otp: String): Flow<InputFieldsValidatorErrorModel?> = flow {
     // Emits exactly once, so a collector using first() receives the only validation result.
     emit(otpValidator.isValid(otp))
 }

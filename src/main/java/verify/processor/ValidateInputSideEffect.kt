@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flowOn
  * Validates the user provided OTP on the default dispatcher and reports the result as a side effect.
  * @see verify.processor.ValidateInputFlow
  */
-internal suspend fun BaseVerifyOtpProcessor.ValidateInputSideEffect(otp: String) {
+internal suspend fun BaseVerifyOtpProcessor<*>.ValidateInputSideEffect(otp: String) {
     // flowOn runs the validator on the default dispatcher; first() takes the single emission and
     // ends collection.
     val error = ValidateInputFlow(otp)
