@@ -48,4 +48,21 @@ class ClosedForOrdersContentTest {
         assertEquals(r40.b_2.NEXT_BUSINESS_DAY, chosen[0].type)
         assertEquals(15, chosen[0].minutes)
     }
+
+    /** Decreasing an hour of closing goes to the picker's floor of 15 minutes, the value it then shows. */
+    @Test
+    fun decreasingOneHourGivesFifteenMinutes() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val chosen = ArrayList<ClosingDuration>()
+        val duration = ClosingDuration().apply { type = r40.b_2.SPECIFIC_TIME; minutes = 60 }
+        activity.setContent {
+            WorkingHoursContent(o3.m_2(), bi0.a_2 { Unit }, bi0.k_2 { chosen.add(it as ClosingDuration); Unit }, duration,
+                mutableStateOf<Any?>(true) as androidx.compose.runtime.z0_2, null,
+                mutableStateOf<Any?>(false) as androidx.compose.runtime.z0_2).invoke(currentComposer, 0)
+        }
+        idleUntil { CompositionRoot.of(activity.window.decorView) != null }
+        val root = CompositionRoot.of(activity.window.decorView)!!.root
+        root.find("1 hours")!!.parent.children.first().click()
+        assertEquals(15, chosen.single().minutes)
+    }
 }
