@@ -36,11 +36,11 @@ internal class NestedFlingConnection(
     }
 
     /**
-     * Same source check, but acts on a positive X in velocity and ignores available.
+     * Same source check, but acts on a positive Y in velocity and ignores available.
      */
     override fun combine(available: Long, velocity: Long, source: Int): Long {
-        return if (enabled && source.intsEqual(1) && Offset.unpackX(velocity) > 0f) {
-            val dy = Offset.unpackX(velocity)
+        return if (enabled && source.intsEqual(1) && Offset.unpackY(velocity) > 0f) {
+            val dy = Offset.unpackY(velocity)
             OffsetFactory.offsetOf(0f, scrollAnimation(dy))
         } else {
             0L
