@@ -57,7 +57,7 @@ class RemoteConfigStartupTest {
     @Test
     fun startupFetchGivesCallersTheServerValues() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("menu_enabled" to false))
-        FirebaseRemoteConfig.setServerValues(mapOf("menu_enabled" to "true", "big" to "3000000000", "limits" to "{\"a\":\"1\",\"b\":\"2\"}", "mode" to "maybe"))
+        FirebaseRemoteConfig.setServerValues(mapOf("menu_enabled" to "true", "big" to "3000000000", "limits" to "{\"a\":\"1\",\"b\":\"2\"}", "none" to "{}", "mode" to "maybe"))
         val store = newStore()
         // A default is not a remote value.
         assertNull(store.findSession("menu_enabled", Boolean::class))
@@ -69,6 +69,7 @@ class RemoteConfigStartupTest {
         assertEquals(3000000000L, store.findSession("big", Long::class))
         assertNull(store.findSession("big", Int::class))
         assertEquals(mapOf("a" to 1, "b" to 2), store.findSession("limits", Map::class))
+        assertEquals(emptyMap<String, Any>(), store.findSession("none", Map::class))
         assertTrue(opened.containsKey("sa_remote_config_provider"))
         // A value not of the asked type is logged and read as null.
         assertNull(store.findSession("mode", Boolean::class))
