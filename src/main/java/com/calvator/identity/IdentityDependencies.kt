@@ -3,7 +3,7 @@ package com.calvator.identity
 import com.calvator.identity.events.Analytics
 import com.calvator.identity.experiment.IdentityExperiment
 import com.calvator.identity.session.SessionIdProvider
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 
 interface IdentityDependencies {
     val clientConfigProvider: () -> ClientConfig

@@ -6,7 +6,7 @@ import com.calvator.identity.experiment.IdentityExperiment
 import com.calvator.identity.experiment.IdentityExperimentNoOp
 import com.calvator.identity.session.SessionIdProvider
 import com.calvator.identity.session.UuidSessionIdProvider
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 
 /**
  * Only the config providers and moshi are required; analytics, experiment and session IDs default

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class GeneratedWiringTest {
 
-    /** Real Moshi finds the generated adapter (it takes the app.util3.Moshi name) and reads a phone-number route. */
+    /** Real Moshi finds the generated adapter and reads a phone-number route. */
     @Test
     public void moshiReadsPhoneNumberRouteThroughTheGeneratedAdapter() throws Exception {
         JsonAdapter<PhoneNumberRouteResponseModel> adapter = new Moshi.Builder().build().adapter(PhoneNumberRouteResponseModel.class);

@@ -29,7 +29,7 @@ import com.calvator.identity.user.UserProfile
 import com.calvator.identity.utils.BiometricHelper
 import com.calvator.identity.view.recovery.PasswordRecoveryViewDependencies
 import com.calvator.identity.view.recycle.BrareRelViewDependencies
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import app.config3.ApplicationConfig
 import dagger.Component
 import deeplink.DeeplinkLauncher

@@ -8,7 +8,7 @@ import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.errors.ErrorMessageUtils
 import com.calvator.identity.events.Analytics
 import com.calvator.identity.experiment.ErrorsExperimentPredicate
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 
 /**
  * Component dependency: only what these methods return is visible to IdentityViewComponent, so a

@@ -6,7 +6,7 @@ import com.calvator.identity.consents.model.BranoVanDto
 import com.calvator.identity.consents.model.toBranoVan
 import com.calvator.identity.consents.network.ApprovedApi
 import com.calvator.identity.network.IdpError
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch

@@ -2,7 +2,7 @@ package com.calvator.identity.device
 
 import analytics.DeviceSdkAnalytics
 import com.calvator.identity.experiment.IdentityExperiment
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 
 /**
  * Omitting deviceSdkAnalytics supplies a lambda with an empty body that does nothing.

@@ -2,7 +2,7 @@ package com.calvator.identity.di
 
 import app.config3.ApplicationConfig
 import app.config3.Environment
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import inject.Lazy
 import com.calvator.auth.core.idp.deviceId.DeviceIdGenerator
 import com.calvator.identity.ClientConfig

@@ -4,7 +4,7 @@ import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.emailVerification.model.EmailVerificationTriggerError
 import com.calvator.identity.emailVerification.model.EmailVerificationTriggerResult
 import com.calvator.identity.emailVerification.network.api.EmailVerificationApi
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first

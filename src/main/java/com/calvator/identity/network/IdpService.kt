@@ -1,6 +1,6 @@
 package com.calvator.identity.network
 
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import okhttp3.ResponseBody
 import java.io.IOException
 

@@ -5,7 +5,7 @@ import com.calvator.identity.events.Analytics
 import com.calvator.identity.push.analytics.getParseActionFailedEvent
 import com.calvator.identity.push.handler.IdentityPushAction
 import com.calvator.identity.push.models.toIdentityPushDto
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import java.util.Locale
 import messaging.PushMessage
 

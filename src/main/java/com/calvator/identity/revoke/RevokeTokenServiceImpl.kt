@@ -5,7 +5,7 @@ import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.revoke.model.RevokeTokenError
 import com.calvator.identity.revoke.model.RevokeTokenResult
 import com.calvator.identity.revoke.network.api.RevokeTokenApi
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first

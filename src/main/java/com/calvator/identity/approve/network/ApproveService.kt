@@ -11,7 +11,7 @@ import com.calvator.identity.device.DeviceIdRepository
 import com.calvator.identity.device.DeviceProfilingRepository
 import com.calvator.identity.network.CombinedError
 import com.calvator.identity.network.IdpError
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch

@@ -4,7 +4,7 @@ import com.calvator.identity.HttpClientConfig
 import com.calvator.identity.approve.WebLoginApproveDependencies
 import com.calvator.identity.network.addLoggingInterceptor
 
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 
 import okhttp3.OkHttpClient
 

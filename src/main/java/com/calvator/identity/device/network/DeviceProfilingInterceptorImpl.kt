@@ -8,7 +8,7 @@ import com.calvator.identity.experiment.IdentityExperiment
 import com.calvator.identity.experiment.IdentityExperiments
 import com.calvator.identity.network.IdpError
 import com.squareup.moshi.JsonAdapter
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async

@@ -4,7 +4,7 @@ import com.calvator.identity.HttpClientConfig
 import com.calvator.identity.emailVerification.EmailVerificationDependencies
 import com.calvator.identity.emailVerification.network.api.EmailVerificationApi
 import com.calvator.identity.network.addLoggingInterceptor
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides

@@ -3,7 +3,7 @@ package com.calvator.identity.marketing.consents
 import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.marketing.consents.network.MarketingConsentsApi
 import com.calvator.identity.network.IdpError
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow

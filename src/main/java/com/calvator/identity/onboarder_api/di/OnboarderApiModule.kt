@@ -2,7 +2,6 @@ package com.calvator.identity.onboarder_api.di
 
 import android.content.Context
 import app.config3.ApplicationConfig
-import app.util3.Moshi
 import com.calvator.auth.core.idp.deviceId.AndroidIdGenerator
 import com.calvator.auth.core.idp.deviceId.DeviceIdGenerator
 import com.calvator.auth.core.idp.network.AndroidBase64Encoder
@@ -20,6 +19,7 @@ import com.calvator.identity.onboarder_api.OnboarderServiceImpl
 import com.calvator.identity.session.SessionIdInterceptor
 import com.calvator.identity.session.SessionIdProvider
 import com.calvator.identity.session.UuidSessionIdProvider
+import com.squareup.moshi.Moshi
 import dagger.Binds
 import dagger.Module
 import dagger.Provides

@@ -8,7 +8,7 @@ import com.calvator.auth.core.idp.token.dto.ChallengeResponseDto
 import com.calvator.auth.core.idp.token.dto.handleLanmeBex
 import com.calvator.auth.core.lanmebex.LanmeBexInfo
 import com.calvator.identity.network.IdpError
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import okhttp3.ResponseBody
 import java.io.IOException
 

@@ -4,7 +4,7 @@ import com.calvator.identity.HttpClientConfig
 import com.calvator.identity.network.addLoggingInterceptor
 import com.calvator.identity.otp.OtpDependencies
 import com.calvator.identity.otp.network.api.OtpApi
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import dagger.Lazy
 import dagger.Provides
 import okhttp3.Interceptor

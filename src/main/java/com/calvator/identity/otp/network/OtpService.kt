@@ -12,7 +12,7 @@ import com.calvator.identity.otp.network.api.transport.GenerateOtpRequestDto
 import com.calvator.identity.otp.network.api.transport.VerifyOtpRequestDto
 import com.calvator.identity.proofOfWork.ProofOfWork
 import com.calvator.identity.proofOfWork.models.PowResult
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow

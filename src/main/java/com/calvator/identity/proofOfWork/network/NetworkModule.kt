@@ -4,7 +4,7 @@ import com.calvator.identity.HttpClientConfig
 import com.calvator.identity.network.addLoggingInterceptor
 import com.calvator.identity.proofOfWork.PowDependencies
 import com.calvator.identity.proofOfWork.network.api.PowApi
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import dagger.Lazy
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient

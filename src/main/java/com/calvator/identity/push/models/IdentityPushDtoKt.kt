@@ -1,6 +1,6 @@
 package com.calvator.identity.push.models
 
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import messaging.PushMessage
 

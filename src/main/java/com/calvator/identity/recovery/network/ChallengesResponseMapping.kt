@@ -1,9 +1,9 @@
 package com.calvator.identity.recovery.network
 
-import app.util3.Moshi
 import com.calvator.identity.recovery.model.ChallengesResponse
 import com.calvator.identity.recovery.model.RecoveryError
 import com.calvator.identity.recovery.network.api.Challenges
+import com.squareup.moshi.Moshi
 import retrofit2.Response
 
 /**

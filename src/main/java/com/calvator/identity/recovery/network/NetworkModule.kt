@@ -4,7 +4,7 @@ import com.calvator.identity.IdentityDependencies
 import com.calvator.identity.network.addLoggingInterceptor
 import com.calvator.identity.recovery.RecoveryEnvironment
 import com.calvator.identity.recovery.network.api.RecoveryApi
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import okhttp3.Headers.Companion.toHeaders
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient

@@ -8,7 +8,7 @@ import com.calvator.identity.recovery.network.api.ChallengeSolution
 import com.calvator.identity.recovery.network.api.ChallengeSolutionParameters
 import com.calvator.identity.recovery.network.api.RecoveryApi
 import com.calvator.identity.recovery.network.api.UpdatePasswordParameters
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.Response

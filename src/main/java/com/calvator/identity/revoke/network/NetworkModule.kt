@@ -7,7 +7,7 @@ import com.calvator.identity.HttpClientConfig
 import com.calvator.identity.network.addLoggingInterceptor
 import com.calvator.identity.revoke.RevokeTokenDependencies
 import com.calvator.identity.revoke.network.api.RevokeTokenApi
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit

@@ -10,7 +10,7 @@ import com.calvator.identity.session.SessionIdInterceptor
 import com.calvator.identity.signup.SignupDependencies
 import com.calvator.identity.signup.events.SignupEventsHandler
 import com.calvator.identity.signup.network.api.SignupApi
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import okhttp3.Headers.Companion.toHeaders
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient

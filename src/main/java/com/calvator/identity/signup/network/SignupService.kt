@@ -10,7 +10,7 @@ import com.calvator.identity.signup.model.SignupResult
 import com.calvator.identity.signup.model.SignupSubmitResult
 import com.calvator.identity.signup.network.api.SignupApi
 import com.squareup.moshi.JsonAdapter
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import app.signup2.signupResultErrorFlow
 import app.signup2.signupSubmitErrorFlow
 import kotlinx.coroutines.flow.Flow

@@ -6,7 +6,7 @@ import com.calvator.identity.network.ExtraHeadersInterceptor
 import com.calvator.identity.network.addLoggingInterceptor
 import com.calvator.identity.user.UserProfileDependencies
 import com.calvator.identity.user.network.api.UserApi
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import dagger.Module
 import dagger.Provides
 import java.util.Locale

@@ -15,8 +15,8 @@ import com.calvator.identity.user.network.api.OtpRequestDto
 import com.calvator.identity.user.network.api.UpdateProfileRequestDto
 import com.calvator.identity.user.network.api.UpdateProfileResponse
 import com.calvator.identity.user.network.api.UserApi
+import com.squareup.moshi.Moshi
 import identity.user.update.HandleUpdateProfileError
-import app.util3.Moshi
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch

@@ -1,8 +1,8 @@
 package com.calvator.jalririo.catalog_data.model
 
 import com.calvator.jalririo.model.menu.Merchant
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Moshi generates MerchantWrapperJsonAdapter. The JSON key must stay "merchants".

@@ -1,13 +1,12 @@
 package com.calvator.jalririo.catalog_data.model
 
 import com.calvator.jalririo.model.menu.Merchant
-import common.JsonOptions
-import jsontypes.Types
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshiutil.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class MerchantWrapperJsonAdapter(
     moshi: Moshi
@@ -15,8 +14,8 @@ class MerchantWrapperJsonAdapter(
     /**
      * A name's position here is the index selectName returns to the when branches.
      */
-    private val options: JsonOptions =
-        JsonOptions.of("merchants")
+    private val options: JsonReader.Options =
+        JsonReader.Options.of("merchants")
 
     private val merchantsAdapter: JsonAdapter<List<Merchant>> =
         moshi.adapter(Types.newParameterizedType(List::class.java, Merchant::class.java), emptySet(), "merchants")

@@ -1,6 +1,6 @@
 package com.calvator.jalririo.model.login
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are required. The adapter throws if any is missing or null.

@@ -1,11 +1,10 @@
 package com.calvator.jalririo.model.login
 
-import common.JsonOptions
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshiutil.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class AccessTokenUiModelJsonAdapter(
     moshi: Moshi
@@ -13,8 +12,8 @@ class AccessTokenUiModelJsonAdapter(
     /**
      * Indices 0, 1 and 2 follow this order: accessToken, refreshToken, expireAt.
      */
-    private val options: JsonOptions =
-        JsonOptions.of("accessToken", "refreshToken", "expireAt")
+    private val options: JsonReader.Options =
+        JsonReader.Options.of("accessToken", "refreshToken", "expireAt")
 
     /**
      * One String adapter serves all three fields.

@@ -1,6 +1,6 @@
 package com.calvator.jalririo.model.login
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * roles is the only optional field. The adapter accepts it missing or null.

@@ -1,12 +1,11 @@
 package com.calvator.jalririo.model.login
 
-import common.JsonOptions
-import jsontypes.Types
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshiutil.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class MerchantLoginUiModelJsonAdapter(
     moshi: Moshi
@@ -14,8 +13,8 @@ class MerchantLoginUiModelJsonAdapter(
     /**
      * Indices 0 to 4 follow this order. Index 4 is roles.
      */
-    private val options: JsonOptions =
-        JsonOptions.of("id", "merchantId", "name", "email", "roles")
+    private val options: JsonReader.Options =
+        JsonReader.Options.of("id", "merchantId", "name", "email", "roles")
 
     /**
      * One String adapter serves id, merchantId, name and email.

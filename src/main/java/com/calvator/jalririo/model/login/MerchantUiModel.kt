@@ -1,6 +1,6 @@
 package com.calvator.jalririo.model.login
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Pairs the logged-in user with its tokens. Both are non-null.

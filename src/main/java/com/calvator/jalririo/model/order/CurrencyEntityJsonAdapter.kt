@@ -3,7 +3,7 @@ package com.calvator.jalririo.model.order
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.`internal`.Util
 import java.lang.reflect.Constructor
 

@@ -1,7 +1,7 @@
 package com.calvator.jalririo.model.order
 
-import app.util3.Json
-import app.util3.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * JSON keys differ from property names, e.g. "is_rescued" fills isRescue. Every field is nullable,

@@ -1,6 +1,6 @@
 package com.calvator.jalririo.model.order
 
-import app.util3.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Pagination is nullable, so a response without "pagination" still parses.

@@ -1,7 +1,7 @@
 package com.calvator.jalririo.model.order
 
-import app.util3.Json
-import app.util3.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * "name_localized" maps to nameLocalizedEntity; all fields are nullable, so missing keys give

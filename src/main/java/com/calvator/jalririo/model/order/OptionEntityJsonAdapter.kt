@@ -1,9 +1,9 @@
 package com.calvator.jalririo.model.order
 
-import app.util3.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import app.util3.JsonWriter
-import app.util3.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class OptionEntityJsonAdapter(
     moshi: Moshi

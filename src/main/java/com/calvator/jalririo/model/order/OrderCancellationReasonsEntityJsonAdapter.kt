@@ -1,10 +1,10 @@
 package com.calvator.jalririo.model.order
 
-import app.util3.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import app.util3.JsonWriter
-import app.util3.Moshi
-import app.util3.Types
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 class OrderCancellationReasonsEntityJsonAdapter(
     moshi: Moshi

@@ -1,7 +1,7 @@
 package com.calvator.jalririo.order_data.data
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Parsed and written by LanguageEntityJsonAdapter, and the language key is always required.

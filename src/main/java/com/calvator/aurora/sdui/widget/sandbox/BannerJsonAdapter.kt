@@ -3,7 +3,7 @@ package com.calvator.aurora.sdui.widget.sandbox
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import app.ui7.VectorIcon
 import java.lang.reflect.Constructor

@@ -7,7 +7,7 @@ import com.calvator.auth.core.idp.token.dto.handleLanmeBex
 import com.calvator.auth.core.lanmebex.LanmeBexInfo
 import com.calvator.identity.network.IdpError
 import com.calvator.identity.network.IdpService
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import okhttp3.ResponseBody
 
 class TokenService(val idpApi: IdpApi,

@@ -1,7 +1,7 @@
 package com.calvator.auth.core.idp.tokenRefresh
 
 import com.squareup.moshi.JsonAdapter
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import com.calvator.auth.core.idp.tokenRefresh.toggle.ForbiddenResponseToggle
 import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.network.CombinedError

@@ -5,7 +5,7 @@ import com.calvator.auth.core.idp.network.OnSignoutListener
 import com.calvator.auth.core.idp.storage.IdpStorage
 import com.calvator.auth.core.idp.tokenRefresh.toggle.ForbiddenResponseToggle
 import com.calvator.identity.IdentityDispatchers
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Request

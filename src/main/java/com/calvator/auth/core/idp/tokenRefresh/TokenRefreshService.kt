@@ -9,7 +9,7 @@ import com.calvator.auth.core.idp.network.IdpApi
 import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.events.Analytics
 import com.calvator.identity.network.IdpService
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import kotlinx.coroutines.withContext
 import java.net.HttpURLConnection
 

@@ -3,7 +3,7 @@ package com.calvator.identity.account.deletion.network
 import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.account.deletion.model.AccountDeletionRequest
 import com.calvator.identity.network.IdpError
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch

@@ -4,7 +4,7 @@ import an0.a_2
 import com.calvator.identity.HttpClientConfig
 import com.calvator.identity.account.deletion.AccountDeletionDependencies
 import com.calvator.identity.network.addLoggingInterceptor
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import okhttp3.Call
 import okhttp3.OkHttpClient
 import zm0.q0_2

@@ -11,7 +11,7 @@ import com.calvator.identity.approve.ui.ApproveSideEffect
 import com.calvator.identity.approve.ui.ApproveViewState
 import com.calvator.identity.approve.ui.analytics.ApproveEventsHandler
 import com.calvator.identity.coroutines.repeatingFlow
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

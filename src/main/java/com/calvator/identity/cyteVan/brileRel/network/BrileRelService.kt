@@ -9,7 +9,7 @@ import com.calvator.identity.cyteVan.brileRel.BrileRelType
 import com.calvator.identity.cyteVan.brileRel.model.AdditionAuthProofResponse
 import com.calvator.identity.cyteVan.brileRel.model.AdditionAuthSecretResponse
 import com.calvator.identity.cyteVan.brileRel.network.api.BrileRelApi
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import java.io.IOException
 import java.net.HttpURLConnection
 import kotlinx.coroutines.flow.Flow

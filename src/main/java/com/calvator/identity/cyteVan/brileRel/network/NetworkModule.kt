@@ -5,7 +5,7 @@ import com.calvator.identity.network.addLoggingInterceptor
 import com.calvator.identity.onboarder_api.OnboarderEnvironment
 import com.calvator.identity.cyteVan.brileRel.BrileRelDependencies
 import com.calvator.identity.cyteVan.brileRel.network.api.BrileRelApi
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import dagger.Lazy
 import okhttp3.Call
 import okhttp3.OkHttpClient

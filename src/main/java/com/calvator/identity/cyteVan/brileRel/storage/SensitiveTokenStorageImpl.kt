@@ -3,7 +3,7 @@ package com.calvator.identity.cyteVan.brileRel.storage
 import android.content.SharedPreferences
 import com.calvator.auth.core.idp.token.Token
 import com.calvator.identity.aesEncryption.AESEncryption
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 
 internal class SensitiveTokenStorageImpl(private val moshi: Moshi,
                                          private val aesEncryption: AESEncryption,

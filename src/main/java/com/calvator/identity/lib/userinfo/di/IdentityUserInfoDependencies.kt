@@ -2,7 +2,7 @@ package com.calvator.identity.lib.userinfo.di
 
 import token.AccessTokenProvider
 import com.calvator.identity.IdentityDispatchers
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import dependencies.DependenciesProvider
 import e00.CategoryRepository
 import httpclient.HttpClientDependencies

@@ -1,7 +1,7 @@
 package com.calvator.identity.libs.credential.api
 
 import com.calvator.identity.IdentityDispatchers
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import httpclient.HttpClientDependencies
 import userinfo.UserInfoRepository
 

@@ -3,7 +3,7 @@ package com.calvator.identity.marketing.consents.network
 import com.calvator.identity.HttpClientConfig
 import com.calvator.identity.marketing.consents.MarketingConsentDependencies
 import com.calvator.identity.network.addLoggingInterceptor
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import dagger.Lazy
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient

@@ -5,7 +5,7 @@ import com.calvator.identity.lifecycle.IdentityLifecycleCallbacks
 import com.calvator.identity.push.handler.IdentityPushHandler
 import com.calvator.identity.push.models.toIdentityPushDto
 import com.calvator.identity.push.toNewTaskIntent
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import messaging.PushMessage
 
 internal class WebLoginPushHandler(

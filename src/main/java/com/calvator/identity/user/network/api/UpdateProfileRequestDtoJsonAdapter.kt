@@ -3,7 +3,7 @@ package com.calvator.identity.user.network.api
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
 

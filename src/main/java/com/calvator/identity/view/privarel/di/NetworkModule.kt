@@ -6,7 +6,7 @@ import com.calvator.identity.IdentityDependencies
 import com.calvator.identity.network.addLoggingInterceptor
 import com.calvator.identity.view.privarel.network.PrivaRelApi
 
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 
 import dagger.Lazy
 import dagger.Module

@@ -7,7 +7,7 @@ import com.calvator.identity.network.IdpError
 import com.calvator.identity.view.privarel.network.request.SecretKeyRequestDto
 import com.calvator.identity.view.privarel.repository.SecretKeyResponse
 
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 
 import java.io.IOException
 

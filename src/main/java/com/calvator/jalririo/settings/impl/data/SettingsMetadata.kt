@@ -1,8 +1,8 @@
 package com.calvator.jalririo.settings.impl.data
 
-import moshi.Json
-import moshi.JsonClass
 import com.calvator.jalririo.core.util.android.SupportedLanguage
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All four keys are required, and a missing or null one makes the adapter throw.

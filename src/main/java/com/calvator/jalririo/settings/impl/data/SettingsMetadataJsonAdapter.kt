@@ -1,11 +1,11 @@
 package com.calvator.jalririo.settings.impl.data
 
-import jsonoptions.Options
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import app.util3.Moshi
 import com.calvator.jalririo.core.util.android.SupportedLanguage
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import moshiinternal.Util.missingProperty
 import moshiinternal.Util.unexpectedNull
 

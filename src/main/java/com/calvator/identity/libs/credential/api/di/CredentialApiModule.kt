@@ -30,7 +30,7 @@ internal abstract class CredentialApiModule {
         }
 
         @Provides
-        fun providesMoshi(dependencies: CredentialDependencies): app.util3.Moshi = dependencies.moshi
+        fun providesMoshi(dependencies: CredentialDependencies): com.squareup.moshi.Moshi = dependencies.moshi
 
         @Provides
         fun providesIdentityDispatchers(dependencies: CredentialDependencies): IdentityDispatchers =

@@ -4,7 +4,7 @@ import com.calvator.identity.signup.model.PartialSignupResponseDto
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
 internal class PartialSignupResponseWrapperDtoJsonAdapter(

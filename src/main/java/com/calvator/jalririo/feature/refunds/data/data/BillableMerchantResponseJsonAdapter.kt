@@ -1,12 +1,12 @@
 package com.calvator.jalririo.feature.refunds.data.data
 
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import app.util3.Moshi
-import jsoninternal.Util
-import jsonoptions.Options
 import app.ui5.AppUtils
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes BillableMerchantResponse, skipping any key it does not know.

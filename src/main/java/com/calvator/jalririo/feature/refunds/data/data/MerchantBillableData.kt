@@ -1,7 +1,7 @@
 package com.calvator.jalririo.feature.refunds.data.data
 
-import json.Json
-import json.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * billable_id is required; billable_type may be absent or null.

@@ -1,11 +1,11 @@
 package com.calvator.jalririo.feature.refunds.data.data
 
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import app.util3.Moshi
-import jsoninternal.Util
-import jsonoptions.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class MerchantBillableDataJsonAdapter(moshi: Moshi) : JsonAdapter<MerchantBillableData>() {
     /**

@@ -1,6 +1,6 @@
 package com.calvator.jalririo.feature.refunds.data.data
 
-import json.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is optional; an empty JSON object yields all nulls.

@@ -1,10 +1,10 @@
 package com.calvator.jalririo.feature.refunds.data.data
 
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import app.util3.Moshi
-import jsonoptions.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * No field is checked for presence or null here, unlike adapters with required fields.

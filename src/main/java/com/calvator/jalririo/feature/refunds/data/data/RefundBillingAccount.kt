@@ -1,7 +1,7 @@
 package com.calvator.jalririo.feature.refunds.data.data
 
-import json.Json
-import json.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required; the JSON keys match the property names.

@@ -1,6 +1,6 @@
 package com.calvator.jalririo.feature.refunds.data.data
 
-import json.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All nine fields are optional; basketAmount is read as a Double.

@@ -3,7 +3,7 @@ package com.calvator.jalririo.feature.refunds.data.data
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 
 /**
  * All three properties share one nullable Int adapter. A missing key and an explicit null both

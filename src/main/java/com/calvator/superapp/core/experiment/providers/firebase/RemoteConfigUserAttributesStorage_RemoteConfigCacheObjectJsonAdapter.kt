@@ -3,7 +3,7 @@ package com.calvator.superapp.core.experiment.providers.firebase
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import app.ui5.AppUtils
 import java.lang.reflect.Constructor

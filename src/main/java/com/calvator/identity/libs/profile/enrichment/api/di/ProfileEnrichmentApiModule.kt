@@ -13,7 +13,7 @@ import com.calvator.identity.network.LocaleLanguageHeader
 import com.calvator.identity.network.UserIdInterceptor
 import com.calvator.identity.network.addLoggingInterceptor
 import com.calvator.identity.storage.DataStoreProvider
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import dagger.Binds
 import dagger.Module
 import dagger.Provides

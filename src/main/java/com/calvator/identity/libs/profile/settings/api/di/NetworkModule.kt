@@ -4,7 +4,7 @@ import com.calvator.identity.HttpClientConfig
 import com.calvator.identity.libs.profile.settings.api.ProfileSettingsDependencies
 import com.calvator.identity.libs.profile.settings.api.network.ProfileSettingsApi
 import com.calvator.identity.network.addLoggingInterceptor
-import app.util3.Moshi
+import com.squareup.moshi.Moshi
 import dagger.Lazy
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
