@@ -4,7 +4,7 @@ import core.runtime.m_2;
 
 import retrofit2.HttpException;
 
-import zm0.o0_2;
+import retrofit2.Response;
 
 /**
  * Resumes the continuation once per callback, whether the call fails or a response arrives.
@@ -24,7 +24,7 @@ public final class CallResumeCallback implements zm0.g_2 {
     }
 
     @Override
-    public void t(zm0.d_2 call, o0_2 response) {
+    public void t(zm0.d_2 call, Response response) {
         ci0.k_2.f("call", call);
         boolean successful = response.a.d();
         kotlinx.coroutines.h_2 continuation = this.continuation;

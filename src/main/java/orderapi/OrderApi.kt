@@ -6,11 +6,11 @@
 // recent orders page through it (recentorders.RecentOrdersPagingSource).
 package orderapi
 
-import bn0.f_2
-import bn0.t_2
 import com.calvator.jalririo.model.order.OrderResponse
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface OrderApi {
-    @f_2("/v2/admin/orders")
-    suspend fun getOrder(@t_2("search") orderId: String, @t_2("page") attempt: Int, @t_2("per_page") limit: Int): OrderResponse
+    @GET("/v2/admin/orders")
+    suspend fun getOrder(@Query("search") orderId: String, @Query("page") attempt: Int, @Query("per_page") limit: Int): OrderResponse
 }

@@ -1,11 +1,10 @@
 package push.api
 
-import bn0.p_2
-
 import com.calvator.superapp.core.push.network.model.PushTokenUpdateModel
 
 import retrofit2.http.Body
 import retrofit2.http.Header
+import retrofit2.http.PUT
 import retrofit2.http.Path
 
 internal interface PushTokenApi {
@@ -14,7 +13,7 @@ internal interface PushTokenApi {
      * Both path segments and the X-User-ID header come from the caller; the body carries the token
      * update.
      */
-    @p_2("communication/device/{deviceId}/{tokenType}")
+    @PUT("communication/device/{deviceId}/{tokenType}")
     suspend fun updateDeviceToken(
         @Path("deviceId") deviceId: String,
         @Path("tokenType") tokenType: String,

@@ -1,13 +1,6 @@
 package app.catalog.remote
 
 import app.schedule.trigger.CatalogStatus
-import bn0.Body
-import bn0.GET
-import bn0.Header
-import bn0.Path
-import bn0.PATCH
-import bn0.PUT
-import bn0.Query
 import com.calvator.jalririo.catalog_data.model.StatusWrapper
 import com.calvator.jalririo.model.menu.AddOn
 import com.calvator.jalririo.model.menu.AddOnOption
@@ -20,7 +13,14 @@ import com.calvator.jalririo.model.menu.TagResponse
 import com.calvator.jalririo.model.menu.UnavailableProductResponse
 import com.calvator.jalririo.model.user.MerchantDetailsEntity
 import com.calvator.jalririo.model.user.TimeZone
-import zm0.Response
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.PATCH
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * Catalog-staging paths carry the merchant id in a Merchant-Id header. The merchant, tag and city

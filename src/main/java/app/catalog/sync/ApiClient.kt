@@ -11,7 +11,7 @@ import com.calvator.jalririo.model.user.MerchantDetailsEntity
 import com.calvator.jalririo.model.user.MerchantDetailsWrapperEntity
 import kotlinx.coroutines.CoroutineDispatcher
 import prefs.KeyValueStore
-import zm0.Response
+import retrofit2.Response
 
 /**
  * The catalog client the catalog sync jobs run through: each job reads the catalog API as
