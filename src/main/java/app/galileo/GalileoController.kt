@@ -13,6 +13,7 @@ import okhttp3.OkHttpClient
 import app.repository.ConfigEntry
 import app.sync.GalileoVariableManager
 import analytics.EventPayload
+import com.squareup.moshi.JsonAdapter
 
 class GalileoController(
     val okHttpClient: Lazy<OkHttpClient>,
@@ -41,7 +42,7 @@ class GalileoController(
     suspend fun sendFirstSeenAnalytics(
         entries: List<ConfigEntry>,
         agent: AnalyticsSink,
-        serializer: vf0.s_2
+        serializer: JsonAdapter<Any?>
     ) {
         val tags = galileo.tagRepository().getTags()
 
