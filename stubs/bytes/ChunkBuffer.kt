@@ -6,8 +6,6 @@ import okio.Buffer
 import okio.ByteString
 import okio.Options
 
-typealias ByteChunk = ByteString
-
 class ChunkBuffer {
     private val buffer = Buffer()
 
@@ -27,9 +25,9 @@ class ChunkBuffer {
 
     fun readByte(): Byte = buffer.readByte()
 
-    fun readChunk(count: Long): ByteChunk = buffer.readByteString(count)
+    fun readChunk(count: Long): ByteString = buffer.readByteString(count)
 }
 
 object ChunkSelector {
-    fun of(chunks: Array<ByteChunk?>): Options = Options.of(*chunks.requireNoNulls())
+    fun of(chunks: Array<ByteString?>): Options = Options.of(*chunks.requireNoNulls())
 }

@@ -3,8 +3,6 @@ package locking
 
 import kotlinx.coroutines.sync.Mutex
 
-typealias CoroutineLock = Mutex
-
 object LockFactory {
-    fun newLock(): CoroutineLock = Mutex()
+    fun newLock(): Mutex = Mutex()
 }

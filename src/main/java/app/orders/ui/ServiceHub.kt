@@ -20,7 +20,7 @@ import authclient.AuthNetworkCustomization
 import authdeps.AuthNetworkDependencies
 import authfactory.NetworkSetup
 import authinterceptors.InterceptorBundle
-import bytes.ByteChunk
+import okio.ByteString
 import bytes.ChunkBuffer
 import bytes.ChunkSelector
 import callbacks.ResultCallback
@@ -76,7 +76,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import launchers.LoginLauncher
 import layout.IndexAnchor
-import locking.CoroutineLock
+import kotlinx.coroutines.sync.Mutex
 import locking.LockFactory
 import markers.ArgumentList
 import markers.ArgumentListMarker
@@ -90,15 +90,15 @@ import markers.VarianceKind
 import motion.FloatCell
 import netutil.NetUtil
 import okhttp3.internal.ws.WebSocketExtensions as ExtensionSettings
-import network.Call
-import network.Request
-import network.Response
-import network.ResponseCallback
+import okhttp3.Call
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.Callback
 import ranges.RangePacker
 import app.auth3.PendingEnvelope
 import app.galileo2.SharedHolder
 import references.Reference
-import requests.CallbackExecutor
+import java.util.concurrent.Executor
 import requests.RequestResult
 import scrollapi.ScrollTarget
 import scrolling.ScrollDelegate
@@ -137,7 +137,7 @@ import types.TypeHead
 import types.TypeUtils
 import types.WrappedType
 
-class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, ResponseCallback,
+class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Callback,
     SerializerCache, TypeSystemOps, ScrollTarget {
 
     // Two untyped slots whose meaning depends on the constructor that was used.
@@ -197,7 +197,7 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Res
         @JvmStatic
         fun quoteJsonStrings(vararg strings: String): ServiceHub {
             try {
-                val chunks = arrayOfNulls<ByteChunk>(strings.size)
+                val chunks = arrayOfNulls<ByteString>(strings.size)
                 val buffer = ChunkBuffer()
                 for (i in strings.indices) {
                     val text = strings[i]
@@ -430,7 +430,7 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Res
     override fun isStarProjection(argument: TypeArgument): Boolean = TypeOpsDefaults.isStarProjection(argument)
 
     suspend fun loadItems(): List<*> {
-        val mutex = second as CoroutineLock
+        val mutex = second as Mutex
         mutex.lock(null)
         try {
             return first as List<*>
@@ -521,7 +521,7 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Res
 
     fun deliverResult(result: RequestResult) {
         val status = result.status
-        val executor = second as CallbackExecutor
+        val executor = second as Executor
         val callback = first as ResultCallback
         if (status == 0) {
             executor.execute(SuccessTask(callback, 12, result.value))
@@ -559,7 +559,7 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Res
     }
 
     suspend fun setItems(items: List<*>) {
-        val mutex = second as CoroutineLock
+        val mutex = second as Mutex
         mutex.lock(null)
         try {
             first = items
@@ -1029,7 +1029,7 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Res
     override fun lowerBoundOf(type: BoundedType): PlainType? = TypeOpsDefaults.lowerBound(type)
 
     suspend fun addItems(item: PendingEnvelope) {
-        val mutex = second as CoroutineLock
+        val mutex = second as Mutex
         mutex.lock(null)
         try {
             first = (first as List<Any?>) + item
@@ -1083,7 +1083,7 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Res
     override fun argumentsCount(type: TypeMarker): Int = TypeOpsDefaults.argumentsCount(type)
 
     suspend fun clearItems() {
-        val mutex = second as CoroutineLock
+        val mutex = second as Mutex
         mutex.lock(null)
         try {
             first = emptyList<Any?>()
