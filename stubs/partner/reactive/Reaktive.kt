@@ -1,17 +1,16 @@
 // Stand-in for Reaktive's blocking-await internals (com.badoo.reaktive, served; these classes are internal to it)
 // under the invented names partner/ui/helpers/PartnerUiHelpers.kt blockingAwait uses: a lock and its condition,
 // the blocking state (Uninitialized, then Completed or Failed), the observer that fills it and wakes the waiter,
-// and the adapter that subscribes it. Completable, subscribe and the uncaught-error handler hand on to Reaktive.
+// and the adapter that subscribes it. The subscribe extension and the uncaught-error handler hand on to Reaktive.
 package partner.reactive
 
+import com.badoo.reaktive.completable.Completable
 import com.badoo.reaktive.completable.CompletableObserver
 import com.badoo.reaktive.completable.subscribe as reaktiveSubscribe
 import com.badoo.reaktive.disposable.Disposable
 import com.badoo.reaktive.utils.reaktiveUncaughtErrorHandler
 import java.util.concurrent.locks.Condition
 import java.util.concurrent.locks.ReentrantLock
-
-typealias Completable = com.badoo.reaktive.completable.Completable
 
 /** Completable.subscribe(onError, onComplete) (Reaktive). */
 fun Completable.subscribe(onError: ((Throwable) -> Unit)? = null, onComplete: (() -> Unit)? = null): Disposable =

@@ -158,7 +158,7 @@ import partner.media.PickerType
 import partner.merchant.Merchant
 import partner.reactive.BlockingObserver
 import partner.reactive.BlockingState
-import partner.reactive.Completable
+import com.badoo.reaktive.completable.Completable
 import partner.reactive.CompletableObserverAdapter
 import partner.reactive.Completed
 import partner.reactive.Failed

@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.Guideline
 import bindings.ViewLookup
 import chatapi.ChatApi
 import chatinput.TypingInputListener
+import com.badoo.reaktive.disposable.Disposable
 import com.calvator.chatui.ui.chat.quickresponse.CaptainQuickResponseView
 import com.calvator.chatui.ui.chat.quickresponse.CustomerQuickResponseView
 import com.calvator.partner.app.R
 import databinding.LayoutChatviewBinding
 import propertydelegates.AnimatorProperty
-import rx.ActiveSubscription
 import rx.SubscriptionGroup
 import viewdelegates.DisposableProperty
 
@@ -67,7 +67,7 @@ class ChatScreenView(
      * Kotlin runs initializers in source order.
      */
     private val subscriptions = SubscriptionGroup(0)
-    private var connectedDisposable by DisposableProperty<ActiveSubscription?>(null, 1, this)
+    private var connectedDisposable by DisposableProperty<Disposable?>(null, 1, this)
     private var connectionColorAnim by AnimatorProperty<Animator?>(1)
 
     /**
