@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow (kotlinx-coroutines) under the invented names PushViewModel uses:
 // FlowOps.state = MutableStateFlow(value), dispatchOn = flowOn, distinct = distinctUntilChanged;
-// StateCell = MutableStateFlow, DataFlow = Flow, SafeFlow = the flow { } builder's flow.
+// SafeFlow = the flow { } builder's flow.
 package flowkit
 
 import kotlin.coroutines.CoroutineContext
@@ -10,10 +10,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-
-typealias StateCell<T> = MutableStateFlow<T>
-
-typealias DataFlow = Flow<Any?>
 
 class SafeFlow(block: suspend FlowCollector<Any?>.() -> Unit) : Flow<Any?> by flow(block)
 

@@ -20,7 +20,7 @@ open class WindowInsetsHolder2(view: View) : WindowInsetsHolder3(view)
 class WindowInsetsHolder1(view: View) : WindowInsetsHolder2(view)
 
 suspend fun runInputSession(
-    trigger: signals.SignalFlow,
+    trigger: kotlinx.coroutines.flow.MutableSharedFlow<Unit>,
     fieldState: FieldState,
     layoutState: LayoutState,
     provider: WindowInsetsHolder3,

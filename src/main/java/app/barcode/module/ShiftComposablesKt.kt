@@ -69,7 +69,7 @@ import kotlinx.serialization.internal.AbstractPolymorphicSerializer as Polymorph
 import kotlinx.serialization.encoding.CompositeDecoder as StructureReader
 import serialization.reportUnregisteredSubtype
 import app.locationpicker.AnalyticsScreenName as InitBottomSheetType
-import signals.SignalFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import textinput.FieldState
 import textinput.LayoutState
 import textinput.WindowInsetsHolder1
@@ -392,7 +392,7 @@ suspend fun applyWindowInsets(
     imeConfig: ImeConfig,
     contentConfig: ContentConfig,
     provider: WindowInsetsHolder3,
-    trigger: SignalFlow,
+    trigger: MutableSharedFlow<Unit>,
     viewConfig: j3_2
 ): Nothing = coroutineScope {
     runInputSession(trigger, fieldState, layoutState, provider, session, imeConfig, contentConfig, viewConfig)
@@ -404,7 +404,7 @@ suspend fun applyWindowInsetsAsync(
     layoutState: LayoutState,
     imeConfig: ImeConfig,
     contentConfig: ContentConfig,
-    trigger: SignalFlow,
+    trigger: MutableSharedFlow<Unit>,
     viewConfig: j3_2
 ): Nothing {
     val view: View = session.a

@@ -28,10 +28,10 @@ import com.google.firebase.messaging.FirebaseMessaging
 import dbsupport.BoundQuery
 import dbsupport.QueryFlowBlock
 
-import flowkit.DataFlow
 import flowkit.FlowOps
 import flowkit.SafeFlow
-import flowkit.StateCell
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
@@ -81,8 +81,8 @@ class PushViewModel(
      * Starts null. RetryPollCoroutine skips polling while it is null, and onCleared cancels
      * whatever job it holds.
      */
-    val jobState: StateCell<Job?> = FlowOps.state(null)
-    val workInfoFlow: DataFlow
+    val jobState: MutableStateFlow<Job?> = FlowOps.state(null)
+    val workInfoFlow: Flow<Any?>
 
     val stateFlow = FlowOps.state(SyncState.INITIAL)
 

@@ -3,7 +3,7 @@ package com.calvator.identity.view.phonenumber
 import com.calvator.identity.IdentityDispatchers
 import com.calvator.identity.view.common.viewmodel.DebouncingViewModel
 import com.calvator.identity.view.phonenumber.repository.BasePhoneNumberProcessor
-import flow.ObservableState
+import kotlinx.coroutines.flow.StateFlow
 
 open class BasePhoneNumberViewModel<State : PhoneNumberState>(
     private val processor: BasePhoneNumberProcessor<State>,
@@ -14,7 +14,7 @@ open class BasePhoneNumberViewModel<State : PhoneNumberState>(
      * Read straight from the processor on every access, so this view model keeps no copy of its
      * own.
      */
-    val state: ObservableState<State> get() = processor.state
+    val state: StateFlow<State> get() = processor.state
 
     override suspend fun process(action: PhoneNumberAction<Any>) {
         processor.process(action)

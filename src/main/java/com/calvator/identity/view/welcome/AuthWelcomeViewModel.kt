@@ -7,8 +7,8 @@ import com.calvator.identity.errors.ErrorMessageUtils
 import com.calvator.identity.network.IdpError
 import com.calvator.identity.view.common.viewmodel.BaseViewModel
 import com.calvator.identity.view.welcome.processor.AuthWelcomeProcessor
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import stream.StateStream
 
 class AuthWelcomeViewModel(
     private val processor: AuthWelcomeProcessor,
@@ -18,7 +18,7 @@ class AuthWelcomeViewModel(
     /**
      * Returns the processor's own stream, so this view model keeps no separate copy of the state.
      */
-    fun getState(): StateStream<AuthWelcomeState> = processor.state
+    fun getState(): StateFlow<AuthWelcomeState> = processor.state
 
     fun getReadableError(context: Context, error: Result<IdpError>): String {
         val exception = error.exceptionOrNull()
