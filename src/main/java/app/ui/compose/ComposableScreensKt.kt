@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.d3_2
 import androidx.compose.ui.platform.u0_2
 import androidx.compose.ui.platform.u1_2
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.i1_2
 import com.calvator.partner.app.R
 import com.calvator.jalririo.model.user.WorkingDayEntity
@@ -373,7 +373,7 @@ fun ViewModelContent(
     if ((0x2492493 and dirty) == 38347922 && comp.x()) {
         comp.L()
     } else {
-        val lifecycleOwner = comp.k(app.composestate.LifecycleOwnerLocal.localLifecycleOwner) as b0_2
+        val lifecycleOwner = comp.k(app.composestate.LifecycleOwnerLocal.localLifecycleOwner) as LifecycleOwner
         // (dirty shr 6) and 0xe moves viewModelState's slot 2 into slot 0, its position in this
         // call. Example: 256 (changed in slot 2) becomes 4 (changed in slot 0).
         val homeState = androidx.compose.runtime.d_2.x(viewModelState, null, comp, (dirty shr 6) and 0xe, 1)

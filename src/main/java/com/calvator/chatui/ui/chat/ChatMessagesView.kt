@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.SimpleItemAnimator
 import chatadapter.ChatAdapter
 import chatdelegates.MessageDiffCallback
 import chatdelegates.ReceivedMessageDelegates
@@ -13,7 +14,6 @@ import chatpresenter.ChatMessagesPresenter
 import com.calvator.partner.app.R
 import databinding.ViewChatMessagesBinding
 import formatting.MessageFormatter
-import itemanimator.ChangeAwareItemAnimator
 import messagecallbacks.DefaultMessageCallback
 import messagestate.MessageUiState
 import messagestate.SentMessageUiState
@@ -44,7 +44,7 @@ class ChatMessagesView(context: Context, attrs: AttributeSet?) : ConstraintLayou
 
     private fun setupRecyclerView() = with(binding) {
         chatMessages.setAdapter(adapter)
-        (chatMessages.itemAnimator as? ChangeAwareItemAnimator)?.supportsChangeAnimations = false
+        (chatMessages.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
         val manager = LinearLayoutManager(chatMessages.context)
         manager.orientation = LinearLayoutManager.VERTICAL
         manager.stackFromEnd = true

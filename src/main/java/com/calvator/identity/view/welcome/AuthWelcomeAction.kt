@@ -1,7 +1,8 @@
 package com.calvator.identity.view.welcome
 
-import activityresult.ActivityResult
-import activityresult.ActivityResultLauncher
+import android.content.Intent
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
 
 /**
  * Sealed, so an exhaustive when over these actions must handle every subtype declared here.
@@ -31,7 +32,7 @@ sealed class AuthWelcomeAction {
     object UseOtherLoginMethod: AuthWelcomeAction()
 
     data class ContinueWithGoogleClicked(
-        val activityLauncher: ActivityResultLauncher
+        val activityLauncher: ActivityResultLauncher<Intent>
     ) : AuthWelcomeAction()
 
     data class GoogleSignInActivityResult(val activityResult: ActivityResult) : AuthWelcomeAction()
