@@ -1,16 +1,17 @@
 package googlemap
 
 import com.calvator.superapp.map.google.MapViewImpl
+import com.google.android.gms.maps.GoogleMap
 import app.orders.ui.m_2
 import ha0.d0_2
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * Suspends until MapReadyCallback resumes the continuation; the result is the fb0.a_2 it delivers.
+ * Suspends until MapReadyCallback resumes the continuation; the result is the GoogleMap it delivers.
  */
-suspend fun MapReadyAwaiter(mapViewImpl: MapViewImpl): fb0.a_2 {
+suspend fun MapReadyAwaiter(mapViewImpl: MapViewImpl): GoogleMap {
     val mapView = mapViewImpl.mapView
-    return suspendCancellableCoroutine<fb0.a_2> { continuation ->
+    return suspendCancellableCoroutine<GoogleMap> { continuation ->
         val callback = MapReadyCallback(continuation)
         d0_2.e("getMapAsync() must be called on the main thread")
         val lifecycleHelper = mapView.a
