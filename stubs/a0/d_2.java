@@ -15,7 +15,7 @@ public class d_2 {
 
     /**
      * Animatable(initialValue, typeConverter, visibilityThreshold, label) with its defaults mask (bit 2: no
-     * visibility threshold, bit 3: the default label). Added by web-hub-maps.
+     * visibility threshold, bit 3: the default label).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public d_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {

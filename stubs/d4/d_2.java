@@ -1,5 +1,5 @@
 // Stand-in for R8-merged AndroidX core helpers under the obfuscated name the decompiled code uses: the API 23
-// branches of TextViewCompat and PopupWindowCompat, handing on to the platform. Other helpers add the other members.
+// branches of TextViewCompat and PopupWindowCompat, handing on to the platform.
 package d4;
 
 import android.widget.PopupWindow;

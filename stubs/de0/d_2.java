@@ -13,17 +13,17 @@ public class d_2 {
         return new StringBuilder(first).append(value).append(second);
     }
 
-    /** LazyListScope.item$default(key, contentType, content, mask) (Compose foundation; compose-foundation) */
+    /** LazyListScope.item$default(key, contentType, content, mask) (Compose foundation) */
     public static void h(i0.h_2 scope, Object key, Object content, int mask) {
         androidx.compose.foundation.lazy.LazyListStandin.item(scope, key, content, mask);
     }
 
-    /** LazyListScope.items$default(count, key, contentType, itemContent, mask) (Compose foundation; compose-foundation) */
+    /** LazyListScope.items$default(count, key, contentType, itemContent, mask) (Compose foundation) */
     public static void i(i0.h_2 scope, int count, Object key, Object itemContent, int mask) {
         androidx.compose.foundation.lazy.LazyListStandin.items(scope, count, key, itemContent, mask);
     }
 
-    /** ColumnScope/RowScope weight(modifier, weight, fill = true) (Compose foundation; compose-foundation) */
+    /** ColumnScope/RowScope weight(modifier, weight, fill = true) (Compose foundation) */
     public static p1.r_2 A(p1.r_2 modifier, float weight) {
         return modifier.X(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }

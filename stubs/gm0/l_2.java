@@ -12,7 +12,7 @@ public class l_2 {
         return uh0.b_2.of(values);
     }
 
-    /** Ktor io Buffer.readFully(dst, length): copies length unread bytes of the chunk into dst (added by web-hub-maps). */
+    /** Ktor io Buffer.readFully(dst, length): copies length unread bytes of the chunk into dst. */
     public static void F(ih0.b_2 chunk, java.nio.ByteBuffer dst, int length) {
         java.nio.ByteBuffer source = chunk.a.duplicate();
         source.limit(chunk.b + length);
@@ -22,8 +22,8 @@ public class l_2 {
     }
 
     /**
-     * Material 3 Surface(modifier, shape, color, contentColor, border, elevation, content) in its compiled form
-     * (added by web-hub-maps): a "Surface" node with its content; nothing is drawn, so shape, colours, border
+     * Material 3 Surface(modifier, shape, color, contentColor, border, elevation, content) in its compiled form:
+     * a "Surface" node with its content; nothing is drawn, so shape, colours, border
      * and elevation are not kept. R8 gave the same name to the overload whose content is a card's
      * (ColumnScope.() -> Unit, app.outlet.OutletListItemContent kind 6): that content gets a column scope.
      */

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged AndroidX core helpers under the obfuscated name the decompiled code uses (the API 24
-// branch of the ICU DecimalFormatSymbols lookup), handing on to the platform. Other helpers add the other members.
+// branch of the ICU DecimalFormatSymbols lookup), handing on to the platform.
 package j4;
 
 import android.icu.text.DecimalFormatSymbols;

@@ -1,5 +1,5 @@
 // Stand-in for a class that R8 merged from several libraries, under the obfuscated name the decompiled
-// code uses. Owner: kotlin (issue 3); other helpers add the members of their libraries.
+// code uses.
 // Kotlin stdlib: toDuration (e0, f0; raw Duration values, see uk0.a_2), Closeable.closeFinally (t).
 // Compose material: Divider (m).
 package ji0

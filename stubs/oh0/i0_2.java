@@ -1,5 +1,5 @@
 // Stand-in for a class that R8 merged from several libraries, under the obfuscated name the
-// decompiled code uses. Owner: kotlin (issue 3); other helpers add the members of their libraries.
+// decompiled code uses.
 // Kotlin stdlib: kotlin.collections.SetsKt (setOf, buildSet).
 package oh0;
 
@@ -14,7 +14,7 @@ public class i0_2 {
         return kotlin.collections.SetsKt.setOf(element);
     }
 
-    /** ConstraintLayout for Compose: rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester, measurer) (compose-foundation) */
+    /** ConstraintLayout for Compose: rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester, measurer) */
     public static nh0.k_2 E(o3.m_2 scope, androidx.compose.runtime.z0_2 remeasureRequester, o3.r_2 measurer,
             androidx.compose.runtime.k_2 composer) {
         return o3.ConstraintLayoutStandin.measurePolicy(scope, remeasureRequester, measurer, composer);

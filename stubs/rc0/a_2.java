@@ -1,5 +1,5 @@
 // Stand-in for a class that R8 merged from several libraries, under the obfuscated name the
-// decompiled code uses. Owner: kotlin (issue 3); other helpers add the members of their libraries.
+// decompiled code uses.
 // Kotlin stdlib: Throwable.stackTraceToString (H).
 package rc0;
 

@@ -33,7 +33,7 @@ public class l0_2 {
         return "TextStyle(" + a + ", " + b + ")";
     }
 
-    /** merge(other): this style with other's specified values on top (added by web-hub-maps). */
+    /** merge(other): this style with other's specified values on top. */
     public l0_2 e(l0_2 other) {
         return androidx.compose.ui.text.TextStyle.of(this).merge(other == null ? null : androidx.compose.ui.text.TextStyle.of(other));
     }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged Compose helper class under the invented name the decompiled code uses: the members
-// its callers use (Rect.contains(Offset) here; other helpers add the others).
+// its callers use (Rect.contains(Offset)).
 package app.common;
 
 public final class m_2 {

@@ -39,14 +39,14 @@ public final class d_2 {
         path.i();
     }
 
-    /** remember { MutableInteractionSource() }'s outlined store: a new source, kept as the remembered value (added by web-hub-maps). */
+    /** remember { MutableInteractionSource() }'s outlined store: a new source, kept as the remembered value. */
     public static g0.l_2 l(androidx.compose.runtime.k_2 composer) {
         g0.l_2 source = new g0.l_2();
         composer.b0(source);
         return source;
     }
 
-    /** Kotlin string template outline: first + value + last (added by web-hub-maps). */
+    /** Kotlin string template outline: first + value + last. */
     public static String o(int value, String first, String last) {
         return first + value + last;
     }

@@ -1,6 +1,5 @@
 // A class that R8 merged from the app's composables and library functions, under the obfuscated name the
-// decompiled code uses (project code: it holds app composables). Owner: compose-foundation; others add
-// their members with small exact edits.
+// decompiled code uses (project code: it holds app composables).
 // ConstraintLayout for Compose: VerticalAnchorable.linkTo$default (I).
 // Material 3 date picker: CalendarModelImpl.formatWithPattern (D).
 package gc;

@@ -2,8 +2,7 @@ package i3;
 
 /**
  * Helpers that R8 merged into one class: Compose's default intrinsic measurements of a MeasurePolicy
- * (c, g, k, o), a string resource read in its own group (F), and a message builder (E); their other
- * owners add the rest.
+ * (c, g, k, o), a string resource read in its own group (F), and a message builder (E).
  */
 public final class b_2 {
     private b_2() {

@@ -9,7 +9,7 @@ public class b_2 {
         this.a = a;
     }
 
-    /** emoji2's DefaultEmojiCompatConfigHelper.getSigningSignatures, this class's helper kind (added by web-hub-maps). */
+    /** emoji2's DefaultEmojiCompatConfigHelper.getSigningSignatures, this class's helper kind. */
     public android.content.pm.Signature[] j(android.content.pm.PackageManager packageManager, String packageName)
             throws android.content.pm.PackageManager.NameNotFoundException {
         return new androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper()

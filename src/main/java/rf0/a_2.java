@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static helper class under the obfuscated name the decompiled code uses:
-// Dagger's Preconditions and Moshi's Types here (owner di-net); other helpers add the members of
-// the other libraries merged into it (Kotlin's Result helpers, ...).
+// Dagger's Preconditions, Moshi's Types, Kotlin's Result helpers and the other library functions merged
+// into it.
 package rf0;
 
 public class a_2 {
@@ -37,7 +37,7 @@ public class a_2 {
         return com.squareup.moshi.Types.getRawType(type);
     }
 
-    /** Kotlin ResultKt.throwOnFailure (added by kotlin): rethrows a failed result, real or stand-in. */
+    /** Kotlin ResultKt.throwOnFailure: rethrows a failed result, real or stand-in. */
     public static void V(Object result) {
         if (result instanceof nh0.m_2) {
             result = kotlin.ResultKt.createFailure(((nh0.m_2) result).a);
@@ -45,12 +45,12 @@ public class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** Kotlin ResultKt.createFailure (added by kotlin): the stand-in failure nh0.m_2 under its alias. */
+    /** Kotlin ResultKt.createFailure: the stand-in failure nh0.m_2 under its alias. */
     public static core.runtime.m_2 B(Throwable exception) {
         return new core.runtime.m_2(exception);
     }
 
-    /** AndroidX core Preconditions.checkNotNull(reference, message), the message first (added by web-hub-maps). */
+    /** AndroidX core Preconditions.checkNotNull(reference, message), the message first. */
     public static <T> T t(String message, T reference) {
         return androidx.core.util.Preconditions.checkNotNull(reference, message);
     }

@@ -2,7 +2,7 @@
 // code's names for the same interface (p1.r_2 and its invented aliases), so a modifier made here passes
 // to Java code under any of them. Elements that a run needs (click handlers, test tags, semantics) are
 // written to the node that the modifier is set on (androidx.compose.ui.standin.Modifiers). It also extends
-// app.layout.UiModifier (compose-foundation's alias, another line from p1.r_2).
+// app.layout.UiModifier (another alias line from p1.r_2).
 package androidx.compose.ui
 
 interface Modifier : app.jobs.PlaceMedia, app.layout.UiModifier, app.ui.helpers.FocusState, modifiers.UiModifier {

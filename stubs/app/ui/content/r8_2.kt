@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.TextUnit
 
 @Suppress("ClassName")
 object r8_2 {
-    /** Material 3's LocalTextStyle (added by web-hub-maps; the decompiled code reads and provides it as y_2). */
+    /** Material 3's LocalTextStyle (the decompiled code reads and provides it as y_2). */
     @JvmField
     @Suppress("UNCHECKED_CAST")
     val a: androidx.compose.runtime.y_2<androidx.compose.ui.text.TextStyle> =

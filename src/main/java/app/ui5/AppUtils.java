@@ -4,7 +4,7 @@ package app.ui5;
  * An R8-merged static helper class under the invented name the decompiled code uses. It holds
  * library functions (Dagger's Preconditions, Moshi's Types, ...) that hand on to the real
  * libraries, and, merged in by R8, some of the app's own functions, which is why it lives with the
- * app's code. Each helper adds the members of its part.
+ * app's code.
  */
 public abstract class AppUtils {
     /** Cached value of the performance logcat manifest flag. */
@@ -85,22 +85,22 @@ public abstract class AppUtils {
         return com.squareup.moshi.Types.newParameterizedType(rawType, typeArguments);
     }
 
-    /** Kotlin ResultKt.throwOnFailure (added by kotlin): rethrows a failed result, real or stand-in. */
+    /** Kotlin ResultKt.throwOnFailure: rethrows a failed result, real or stand-in. */
     public static void throwIfFailure(Object result) {
         rf0.a_2.V(result);
     }
 
-    /** Kotlin ResultKt.throwOnFailure (added by kotlin). */
+    /** Kotlin ResultKt.throwOnFailure. */
     public static void throwOnFailure(Object result) {
         rf0.a_2.V(result);
     }
 
-    /** Kotlin ResultKt.createFailure (added by kotlin): a failed result holding the exception (a stand-in failure, nh0.m_2). */
+    /** Kotlin ResultKt.createFailure: a failed result holding the exception (a stand-in failure, nh0.m_2). */
     public static core.runtime.Failure createFailure(Throwable exception) {
         return new core.runtime.Failure(exception);
     }
 
-    /** Kotlin ResultKt.createFailure (added by kotlin). */
+    /** Kotlin ResultKt.createFailure. */
     public static core.runtime.Failure failureOf(Throwable exception) {
         return new core.runtime.Failure(exception);
     }

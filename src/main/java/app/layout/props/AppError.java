@@ -6,7 +6,7 @@ import retrofit2.HttpException;
 
 /**
  * The base of the app's errors (CustomError, OfflineError, ...). R8 also moved compiled top-level
- * functions here; only the members written below are in the tree, others add theirs.
+ * functions here; only the members written below are in the tree.
  */
 public abstract class AppError {
 

@@ -3,8 +3,7 @@ package app.ui.support;
 /**
  * An R8-merged class under the invented name the decompiled code uses: javax.inject.Provider with
  * Dagger's Providers.asDaggerProvider (handing on to Dagger), and, merged in by R8, some of the
- * app's own functions, which is why it lives with the app's code. Each helper adds the members of
- * its part.
+ * app's own functions, which is why it lives with the app's code.
  */
 public interface ComposeSupport<T> extends javax.inject.Provider<T> {
     /** Providers.asDaggerProvider: the given provider as a Dagger provider. */
