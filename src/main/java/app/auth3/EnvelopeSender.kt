@@ -63,6 +63,5 @@ internal suspend fun FabricWebSocketChannel.sendRaw(value: AbstractValue): Boole
     // Queue the bytes as a binary frame (OkHttp's WebSocket.send): nothing is queued and false is
     // returned once the socket failed or is closing, and the socket is closed with code 1001 when
     // its queue would exceed 16 MiB (16,777,216 bytes).
-    val sent = clientChannel.webSocket?.send(bytes) ?: throw FabricError.InvalidState
-    return sent
+    return clientChannel.webSocket?.send(bytes) ?: throw FabricError.InvalidState
 }

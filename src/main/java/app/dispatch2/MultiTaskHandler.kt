@@ -195,9 +195,7 @@ class MultiTaskHandler : MenuCallback, SuccessListener, FailureListener,
 
         val callback = b.callback
 
-        val result = callback?.onOpenSubMenu(menuItem) ?: false
-
-        return result
+        return callback?.onOpenSubMenu(menuItem) ?: false
     }
 
     fun dispatchEvent(event: Event) {

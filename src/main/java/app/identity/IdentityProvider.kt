@@ -24,8 +24,7 @@ class IdentityProvider(val owner: Context, val kind: Int) : NoArgFunction {
         when (kind) {
             0 -> {
                 val companion = AuthViewModule.Companion
-                val session = SmsRetriever.getClient(owner)
-                return session
+                return SmsRetriever.getClient(owner)
             }
             1 -> {
                 return owner.getString(R.string.idp_public_api_token)
@@ -82,8 +81,7 @@ class IdentityProvider(val owner: Context, val kind: Int) : NoArgFunction {
             }
             7 -> {
                 val companion = CommonModule.Companion
-                val session = SmsRetriever.getClient(owner)
-                return session
+                return SmsRetriever.getClient(owner)
             }
             else -> {
                 val cm = owner.getSystemService("connectivity")

@@ -427,10 +427,9 @@ open class TypedHolder : p4.i_2, PartnersConsentComponent, q0.e_2 {
             if (resourceId != 0) {
                 val manager = s_2.a()
                 val context = primary as Context
-                val drawable = synchronized(manager) {
+                return synchronized(manager) {
                     manager.a.g(context, resourceId, true)
                 }
-                return drawable
             }
         }
         return null

@@ -242,8 +242,7 @@ internal fun packFloats(x: Float, y: Float): Long {
     // x's raw bits fill the high 32 bits and y's the low 32. y is masked because a negative Int
     // sign-extends when widened. For example, (1.0f, -1.0f) packs to 0x3F800000BF800000. Raw bits
     // keep NaN payloads unchanged.
-    val intBitsToInt = intBitsToLong1 shl 32 or (intBitsToLong2 and 4294967295L)
-    return intBitsToInt
+    return intBitsToLong1 shl 32 or (intBitsToLong2 and 4294967295L)
 }
 
 internal fun expectHyphenAt(charAt: Int, c: String) {
@@ -284,13 +283,12 @@ internal fun writeHexBytes(value: Long, bytes: ByteArray, offset: Int, count: In
 @Composable
 internal fun resolveColor(colorRes: Int): Color {
     val context2 = LocalContext.current
-    val color = if (Build.VERSION.SDK_INT >= 23) {
+    return if (Build.VERSION.SDK_INT >= 23) {
         ColorResolver.getColor(context2, colorRes)
     } else {
         // Before API 23 the resource color is read without a theme.
         Color(context2.resources.getColor(colorRes))
     }
-    return color
 }
 
 internal fun isSameInt(a: Int, b: Int): Boolean {

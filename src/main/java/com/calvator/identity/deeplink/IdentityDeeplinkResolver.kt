@@ -16,7 +16,7 @@ class IdentityDeeplinkResolver(private val ssoRegistrar: Lazy<SsoRegistrar>) :
     IdentityResolver {
 
     override fun resolveDeepLink(deepLink: Uri) = with(deepLink) {
-        val launchParams = when (val deepLinkToResolve = deepLink.getQueryParameter(QUERY_PARAM_ORIGINAL) ?: deepLink.toString()) {
+        when (val deepLinkToResolve = deepLink.getQueryParameter(QUERY_PARAM_ORIGINAL) ?: deepLink.toString()) {
             else -> {
                 when (deepLink.path?.removePrefix("/")?.removeSuffix("/")) {
                     PATH_CONNECT -> {
@@ -104,8 +104,6 @@ class IdentityDeeplinkResolver(private val ssoRegistrar: Lazy<SsoRegistrar>) :
                 }
             }
         }
-
-        launchParams
     }
 
     object RideHail {

@@ -30,11 +30,9 @@ internal class EmailClientsResolverImpl(
 
     override fun createChooserIntent(): Intent {
         // The chooser's own target intent is empty; the choices come from EXTRA_INITIAL_INTENTS.
-        val emailIntent = Intent.createChooser(Intent(), context.getString(R.string.select_email_client)).apply {
+        return Intent.createChooser(Intent(), context.getString(R.string.select_email_client)).apply {
             putExtra(Intent.EXTRA_INITIAL_INTENTS, emailClientList().toTypedArray())
         }
-
-        return emailIntent
     }
 
     override fun queryEmailClients(): List<ResolveInfo> {

@@ -102,12 +102,11 @@ internal class DeviceProfilingInterceptorImpl(
         // A null or empty body yields an empty map. The rebuilt body then holds only the
         // transformer's fields. A read or parse failure, or a body that is not a JSON object, throws.
         val json = try {
-            val bodyStr = request.body?.let { reqBody ->
+            request.body?.let { reqBody ->
                 val buffer = Buffer()
                 reqBody.writeTo(buffer)
                 if (buffer.exhausted()) null else mapAdapter.fromJson(buffer)?.toMutableMap()
             }
-            bodyStr
         } catch (ex: Throwable) {
             throw IllegalArgumentException("request body is not a JSON object", ex)
         } ?: mutableMapOf()

@@ -241,7 +241,7 @@ public class UserModelJsonAdapter(moshi: Moshi) : JsonAdapter<UserModel>() {
             }
             // For every bit still set, the constructor ignores the passed value and uses that
             // parameter's default. The trailing null fills the marker parameter.
-            val result = localConstructor.newInstance(
+            return localConstructor.newInstance(
                 userId ?: throw Util.missingProperty("userId", "sessionId", reader),
                 passengerId ?: throw Util.missingProperty("passengerId", "passengerId", reader),
                 fullName ?: throw Util.missingProperty("fullName", "fullName", reader),
@@ -266,7 +266,6 @@ public class UserModelJsonAdapter(moshi: Moshi) : JsonAdapter<UserModel>() {
                 mask0,
                 null
             )
-            return result
         }
     }
 

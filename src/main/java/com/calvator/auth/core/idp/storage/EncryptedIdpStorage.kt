@@ -50,8 +50,7 @@ internal class EncryptedIdpStorage(context: Context, private val aesEncryption: 
             try {
                 // Missing, undecryptable or unparseable entries all yield null.
                 val encryptedContent = aesEncryption.decryptOrThrow(ALIAS_TOKEN, it)
-                val decodedToken = tokenAdapter.fromJson(encryptedContent)
-                decodedToken
+                tokenAdapter.fromJson(encryptedContent)
             } catch (e: Exception) {
                 null
             }
@@ -97,8 +96,7 @@ internal class EncryptedIdpStorage(context: Context, private val aesEncryption: 
                 val decryptedData = aesEncryption.decryptOrThrow(ALIAS_TOKEN,
                     it
                 )
-                val decodedToken = tokenAdapter.fromJson(decryptedData)
-                decodedToken
+                tokenAdapter.fromJson(decryptedData)
             } catch (e: Exception) {
                 null
             }

@@ -73,11 +73,10 @@ abstract class BasePhoneNumberReducer<State : PhoneNumberState>
 
         is PhoneNumberSideEffect.ShowConfirmationDialog -> {
             // The dialog is shown through the one-shot uiEvent, and the flag is kept false.
-            val newState = state.copy(
+            state.copy(
                 showConfirmationDialog = false,
                 show = Event { it.showConfirmationDialog() },
             )
-            newState
         }
 
         is PhoneNumberSideEffect.ApiRequested,
@@ -91,13 +90,12 @@ abstract class BasePhoneNumberReducer<State : PhoneNumberState>
 
         is PhoneNumberSideEffect.TogglesResolved -> {
             // Stores both option configs and emits an event, so the screen can redraw its buttons.
-            val newState = state.copy(
+            state.copy(
                 primaryOtpOption = sideEffect.primary,
                 secondaryOtpOption = sideEffect.secondary,
                 isTouristOptionEnabled = sideEffect.isTouristOptionEnabled,
                 show = Event { it.renderOtpOptions(sideEffect.primary, sideEffect.secondary) }
             )
-            newState
         }
 
         is PhoneNumberSideEffect.ApiResult -> state.reduceBy(sideEffect)

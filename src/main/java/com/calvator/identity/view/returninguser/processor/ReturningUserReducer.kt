@@ -154,7 +154,7 @@ class ReturningUserReducer(private val tokenChallengeResolver: TokenChallengeRes
      * clears it.
      */
     fun invalidSignupDialogCareClicked(state: ReturningUserState): ReturningUserState {
-        val newState = state.copy(
+        return state.copy(
             navigation = Event(
                 ReturningUserNavigation.Login(
                     LoginNavigation.ToScreen(
@@ -165,7 +165,6 @@ class ReturningUserReducer(private val tokenChallengeResolver: TokenChallengeRes
                 )
             )
         )
-        return newState
     }
 
     fun invalidSignupDialogDismissed(state: ReturningUserState): ReturningUserState {

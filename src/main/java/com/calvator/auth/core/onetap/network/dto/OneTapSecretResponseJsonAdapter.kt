@@ -38,10 +38,9 @@ internal class OneTapSecretResponseJsonAdapter(
       }
     }
     reader.endObject()
-    val result = OneTapSecretResponse(
+    return OneTapSecretResponse(
         secret = secret ?: throw Util.missingProperty("secret", "secret", reader)
     )
-    return result
   }
 
   override fun toJson(writer: JsonWriter, value_: OneTapSecretResponse?) {

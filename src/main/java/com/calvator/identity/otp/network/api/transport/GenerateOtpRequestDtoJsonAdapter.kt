@@ -112,7 +112,7 @@ internal class GenerateOtpRequestDtoJsonAdapter(moshi: Moshi) : JsonAdapter<Gene
             ).also { constructorRef = it }
             // The mask picks which defaults apply. The trailing null fills the marker parameter
             // that only the synthetic constructor takes.
-            val instance = localConstructor.newInstance(
+            localConstructor.newInstance(
                 clientId,
                 identifier ?: throw Util.missingProperty("identifier", "identifier", reader),
                 otpType ?: throw Util.missingProperty("otpType", "type", reader),
@@ -122,7 +122,6 @@ internal class GenerateOtpRequestDtoJsonAdapter(moshi: Moshi) : JsonAdapter<Gene
                 mask,
                 null
             )
-            instance
         }
     }
 

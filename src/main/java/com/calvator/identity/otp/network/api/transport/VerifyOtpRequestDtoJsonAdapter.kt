@@ -82,14 +82,13 @@ internal class VerifyOtpRequestDtoJsonAdapter(moshi: Moshi) : JsonAdapter<Verify
                 Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { constructorRef = it }
             // The mask selects which defaults apply. The final null fills the marker parameter.
-            val instance = localConstructor.newInstance(
+            localConstructor.newInstance(
                 clientId,
                 identifier ?: throw Util.missingProperty("identifier", "identifier", reader),
                 otpCode ?: throw Util.missingProperty("otpCode", "code", reader),
                 mask,
                 null
             )
-            instance
         }
     }
 
