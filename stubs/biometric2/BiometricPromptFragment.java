@@ -18,7 +18,7 @@ public class BiometricPromptFragment extends Fragment {
 
     /** Below API 29 the device credential (Authenticators.DEVICE_CREDENTIAL) is handled here. */
     public boolean isManagingDeviceCredentialButton() {
-        return Build.VERSION.SDK_INT <= 28 && this.viewModel.promptInfo != null
+        return Build.VERSION.SDK_INT <= Build.VERSION_CODES.P && this.viewModel.promptInfo != null
                 && (this.viewModel.promptInfo.authenticators & 32768) != 0;
     }
 

@@ -45,7 +45,7 @@ public final class WorkEnqueuer {
         NetworkRequestHolder constraints = new NetworkRequestHolder(null);
         // Content-URI triggers are only built on API 24 and above. The source set is always empty
         // here.
-        Set triggers = Build.VERSION.SDK_INT >= 24 ? PlaceMedia.toSet(contentUriTriggers) : EmptySetHolder.INSTANCE;
+        Set triggers = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? PlaceMedia.toSet(contentUriTriggers) : EmptySetHolder.INSTANCE;
         androidx.work.d_2 networkRequest = new androidx.work.d_2(constraints, 2, false, false, false, false, -1L, -1L, triggers);
         androidx.work.y_2 workBuilder = new androidx.work.y_2(0, VelnotecEventsWorker.class);
         workBuilder.c.constraints = networkRequest;

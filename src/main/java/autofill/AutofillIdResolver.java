@@ -24,7 +24,7 @@ public final class AutofillIdResolver {
 
     public final AutofillId createAutofillId(long virtualId) {
         // ContentCaptureSession exists only from API 29. Older devices always get null.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentCaptureSession session = (ContentCaptureSession) this.platformContentCaptureSession;
             MutableHolder autofillInfo = GleScreensKt.createAutofillInfo(this.view);
             // Throws NullPointerException when the view yields no autofill info, instead of

@@ -74,13 +74,13 @@ public final class AuthenticationCallbackImpl extends BiometricPrompt.Authentica
                             // call it.
                             int sdkInt = Build.VERSION.SDK_INT;
                             IdentityCredential credential;
-                            if (sdkInt >= 30 && (credential = IdentityCredentialCompat.getIdentityCredential(platformObject)) != null) {
+                            if (sdkInt >= Build.VERSION_CODES.R && (credential = IdentityCredentialCompat.getIdentityCredential(platformObject)) != null) {
                                 cryptoObject = new BiometricCryptoObject(credential);
                             } else {
                                 PresentationSession session;
-                                if (sdkInt >= 33 && (session = PresentationSessionCompat.getPresentationSession(platformObject)) != null) {
+                                if (sdkInt >= Build.VERSION_CODES.TIRAMISU && (session = PresentationSessionCompat.getPresentationSession(platformObject)) != null) {
                                     cryptoObject = new BiometricCryptoObject(session);
-                                } else if (sdkInt >= 35) {
+                                } else if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                                     long operationHandle = OperationHandleCompat.getOperationHandle(platformObject);
                                     // A zero handle is treated as no crypto object.
                                     if (operationHandle != 0L) {
@@ -97,12 +97,12 @@ public final class AuthenticationCallbackImpl extends BiometricPrompt.Authentica
         // API 30 and later read the type from the result. API 29 keeps -1, and older versions get
         // 2.
         int authenticationType = -1;
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             // On API 30 and later, a null result also leaves the type at -1.
             if (authenticationResult != null) {
                 authenticationType = AuthenticationTypeCompat.getAuthenticationType(authenticationResult);
             }
-        } else if (sdk != 29) {
+        } else if (sdk != Build.VERSION_CODES.Q) {
             authenticationType = 2;
         }
         // onSuccess always fires, even when the crypto object is null and the type is -1.

@@ -40,7 +40,7 @@ public final class BiometricStateObserver implements l0_2 {
                 handler.removeCallbacks(resetRunnable);
                 int intValue = num;
                 // The icon is updated only when the icon view exists and on API 23 or later.
-                if (dialog.fingerprintIcon != null && Build.VERSION.SDK_INT >= 23) {
+                if (dialog.fingerprintIcon != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     int previousState = dialog.viewModel.previousState;
                     Context context = dialog.getContext();
                     Drawable drawable = null;

@@ -22,7 +22,7 @@ private val mainDispatcher: HandlerDispatcher? = runCatching {
 fun createMainHandler(mainLooper: Looper): Handler {
     // From API 28 createAsync exists; a failed reflective lookup propagates, and runCatching above
     // turns it into a null dispatcher.
-    return if (Build.VERSION.SDK_INT >= 28) {
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         val ctor = Handler::class.java.getDeclaredMethod(
             "createAsync", Looper::class.java
         )

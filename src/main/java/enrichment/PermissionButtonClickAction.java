@@ -52,7 +52,7 @@ public final class PermissionButtonClickAction implements NoArgFunction {
                 
                 // From API 31 on, coarse location is requested together with fine location.
                 String[] locationPermissions;
-                if (Build.VERSION.SDK_INT < 31) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                     locationPermissions = new String[]{"android.permission.ACCESS_FINE_LOCATION"};
                 } else {
                     locationPermissions = new String[]{

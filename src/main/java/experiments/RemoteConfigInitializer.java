@@ -109,7 +109,7 @@ public final class RemoteConfigInitializer implements SessionStore {
             NetworkRequestHolder orderDetailsDependencies = new NetworkRequestHolder(null);
             // Content URI triggers are passed only on API 24 and above; the set is empty either
             // way here.
-            Set triggeredContentUris = Build.VERSION.SDK_INT >= 24 ? PlaceMedia.toSet(linkedHashSet) : EmptySet.INSTANCE;
+            Set triggeredContentUris = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? PlaceMedia.toSet(linkedHashSet) : EmptySet.INSTANCE;
             workRequestBuilder.c.constraints = new d_2(orderDetailsDependencies, 2, false, false, false, false, -1L, -1L, triggeredContentUris);
             List workRequests = Collections.singletonList((e0_2) workRequestBuilder.a());
             // Enqueued under the fixed name "RefreshRemoteConfigWorker" with the single request

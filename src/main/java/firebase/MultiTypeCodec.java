@@ -222,7 +222,7 @@ public final class MultiTypeCodec implements Easing, ComponentFactory, ByteTrans
         ApplicationInfo applicationInfo = context.getApplicationInfo();
         // ApplicationInfo.minSdkVersion exists only from API 24, so older devices and a null
         // ApplicationInfo give an empty string.
-        return (applicationInfo == null || Build.VERSION.SDK_INT < 24) ? "" : String.valueOf(applicationInfo.minSdkVersion);
+        return (applicationInfo == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.N) ? "" : String.valueOf(applicationInfo.minSdkVersion);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ColorMatrixFilter extends ColorFilterHolder {
   public final float[] getColorMatrix() {
     if (this.matrixValues == null) {
       ColorFilter colorFilter = this.colorFilter;
-      if ((colorFilter instanceof ColorMatrixColorFilter) && Build.VERSION.SDK_INT >= 26) {
+      if ((colorFilter instanceof ColorMatrixColorFilter) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         this.matrixValues =
             ColorMatrixExtractor.INSTANCE.getValues((ColorMatrixColorFilter) colorFilter);
       } else {
@@ -48,7 +48,7 @@ public final class ColorMatrixFilter extends ColorFilterHolder {
   public final int hashCode() {
     // Extracts the array when the platform allows it and returns 0 when extraction is unsupported.
     float[] fArr = this.matrixValues;
-    if (fArr == null && (this.colorFilter instanceof ColorMatrixColorFilter) && Build.VERSION.SDK_INT >= 26) {
+    if (fArr == null && (this.colorFilter instanceof ColorMatrixColorFilter) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       fArr = getColorMatrix();
     }
     if (fArr != null) {

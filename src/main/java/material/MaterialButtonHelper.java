@@ -60,7 +60,7 @@ public final class MaterialButtonHelper {
         SUPPORTS_RIPPLE = true;
         // On API 22 and below, shape changes rebuild the whole background instead of updating the
         // layers in place.
-        IS_LEGACY_API = sdkInt <= 22;
+        IS_LEGACY_API = sdkInt <= Build.VERSION_CODES.LOLLIPOP_MR1;
     }
 
     public MaterialButtonHelper(MaterialButton button, k_2 shapeAppearance) {

@@ -167,7 +167,7 @@ fun applyTypefaceVariations(
     var output: Typeface? = typeface
     // Font variation settings need API 26. Below that, and also with a null typeface or empty
     // settings, the input comes back unchanged.
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         if (output != null) {
             val settings = fontRequest.a
             if (!settings.isEmpty()) {

@@ -7,5 +7,5 @@ import android.os.Build;
  */
 public abstract class PendingIntentFlags {
     // PendingIntent.FLAG_MUTABLE, only defined from API 31
-    public static final int MUTABLE_FLAG = Build.VERSION.SDK_INT >= 31 ? 33554432 : 0;
+    public static final int MUTABLE_FLAG = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? 33554432 : 0;
 }

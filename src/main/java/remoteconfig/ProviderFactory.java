@@ -237,7 +237,7 @@ public final class ProviderFactory implements NoArgFunction {
             }
             // Kind 4 returns true only on API level 23 or higher.
             case 4: {
-                if (Build.VERSION.SDK_INT < 23) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     bl = false;
                 }
                 return bl;

@@ -246,7 +246,7 @@ public abstract class i0_2 implements x2.e_2 {
         }
         // Before API 24, LocaleSpan takes a single Locale. An empty list falls back to
         // c3.d_2.a.c().d().
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             c3.a_2 locale = localeList.a.isEmpty() ? c3.d_2.a.c().d() : localeList.d();
             span = new LocaleSpan(locale.a);
         } else {

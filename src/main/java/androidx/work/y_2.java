@@ -44,7 +44,7 @@ public final class y_2 {
       switch(this.e) {
          case 0: {
             // Setting the flag in a together with constraint d is rejected on API 23 and above.
-            if (this.a && Build.VERSION.SDK_INT >= 23 && this.c.constraints.d) {
+            if (this.a && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && this.c.constraints.d) {
                throw new IllegalArgumentException("Cannot set backoff criteria on an idle mode job");
             }
 
@@ -55,7 +55,7 @@ public final class y_2 {
             break;
          }
          default: {
-            if (this.a && Build.VERSION.SDK_INT >= 23 && this.c.constraints.d) {
+            if (this.a && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && this.c.constraints.d) {
                throw new IllegalArgumentException("Cannot set backoff criteria on an idle mode job");
             }
 
@@ -74,7 +74,7 @@ public final class y_2 {
       d_2 constraints = this.c.constraints;
       // Expedited work is rejected when constraint a() applies on API 24+, when e or c is set, or
       // when d is set on API 23+.
-      if ((Build.VERSION.SDK_INT >= 24 && constraints.a() || constraints.e || constraints.c || Build.VERSION.SDK_INT >= 23 && constraints.d) && this.c.expedited) {
+      if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && constraints.a() || constraints.e || constraints.c || Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && constraints.d) && this.c.expedited) {
          throw new IllegalArgumentException("Expedited jobs only support network and storage constraints");
       } else if (this.c.expedited && this.c.initialDelay > 0L) {
          throw new IllegalArgumentException("Expedited jobs cannot be delayed");

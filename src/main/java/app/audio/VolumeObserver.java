@@ -43,7 +43,7 @@ public final class VolumeObserver extends ContentObserver {
     // On API 23+ unmutes the muted streams, on older versions sets each stream to half its maximum
     public static void resetToHalfVolumes(VolumeObserver observer) {
         AudioManager audioManager = observer.audioManager;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Flag 5 is FLAG_SHOW_UI plus FLAG_PLAY_SOUND. Only muted streams are touched here, so
             // an unmuted stream keeps its current level.
             if (LayoutAudioCompat.isMusicMuted(audioManager)) audioManager.adjustStreamVolume(3, AudioManager.ADJUST_UNMUTE, 5);

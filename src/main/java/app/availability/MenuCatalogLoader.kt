@@ -61,7 +61,7 @@ class MenuCatalogLoader(
                 RangeRemoveJob(null, service, catalog.catalogId, merchant.id.toLong())
             )
             // Both branches give whole seconds since the epoch; Instant needs API 26.
-            val nowMillis = if (Build.VERSION.SDK_INT >= 26) Instant.now().epochSecond else System.currentTimeMillis() / 1000
+            val nowMillis = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) Instant.now().epochSecond else System.currentTimeMillis() / 1000
             val unavailableItems = loadAllProductPages(request.merchantId, catalog.catalogId, service, nowMillis)
             val timezoneifiedItems = unavailableItems.toMutableList()
             // This changes the loaded items themselves, because toMutableList copies only the

@@ -263,7 +263,7 @@ class DelegatingHolder : SessionStore, ClassDataFinder, ActionListener, MenuCall
             else -> {
                 // Any kind not listed above gets ActionDispatcher on API 28 and later,
                 // PlatformHelper below.
-                this.target = if (Build.VERSION.SDK_INT >= 28) ActionDispatcher(1) else PlatformHelper(1)
+                this.target = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ActionDispatcher(1) else PlatformHelper(1)
             }
         }
     }

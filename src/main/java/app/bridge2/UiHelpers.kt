@@ -272,7 +272,7 @@ abstract class UiHelpers {
         fun setLayoutSuppressed(group: ViewGroup, suppress: Boolean) {
             // From API 29 the call is made directly. A NoSuchMethodError is caught only on older
             // versions.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 group.suppressLayout(suppress)
             } else if (sdkWorkaroundEnabled) {
                 try {
@@ -342,7 +342,7 @@ abstract class UiHelpers {
             // Before API 26, Log.isLoggable throws IllegalArgumentException for tags over 23
             // characters. The prefix takes 9 characters, so tags of up to 14 survive intact. A
             // 17-character tag gives 26 characters, which are cut to 23.
-            return if (Build.VERSION.SDK_INT < 26) {
+            return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 val combined = "TRuntime.$tag"
                 if (combined.length > 23) combined.substring(0, 23) else combined
             } else {

@@ -129,15 +129,15 @@ fun modalityCode(modality: ProtoModality?): Int = when (modality) {
 fun migrateWorkDatabase(context: Context) {
   val databasePath: File = context.getDatabasePath("androidx.work.workdb")
   val sdkVersion = Build.VERSION.SDK_INT
-  if (sdkVersion >= 23 && databasePath.exists()) {
+  if (sdkVersion >= Build.VERSION_CODES.M && databasePath.exists()) {
     Logger.get().debug(
       WorkDatabasePathHelper.TAG,
       "Migrating WorkDatabase to the no-backup directory"
     )
     // The outer check already requires SDK 23, so this branch always builds the map.
-    val migrationPaths: Map<File, File> = if (sdkVersion >= 23) {
+    val migrationPaths: Map<File, File> = if (sdkVersion >= Build.VERSION_CODES.M) {
       val oldDatabasePath: File = context.getDatabasePath("androidx.work.workdb")
-      val newDatabasePath: File = if (sdkVersion < 23) {
+      val newDatabasePath: File = if (sdkVersion < Build.VERSION_CODES.M) {
         context.getDatabasePath("androidx.work.workdb")
       } else {
         File(context.noBackupFilesDir, "androidx.work.workdb")

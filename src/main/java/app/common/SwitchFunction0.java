@@ -241,11 +241,11 @@ public final class SwitchFunction0 implements app.function.NoArgFunction {
                 final work.WorkManagerCore workManagerCore = (work.WorkManagerCore) this.target;
                 // Below API 23 no system jobs are cancelled. From API 34 the namespaced scheduler
                 // is also cleared first.
-                if (sdkInt >= 23) {
+                if (sdkInt >= Build.VERSION_CODES.M) {
                     workManagerCore.getClass();
                     final String systemJobTag = systemjobs.SystemJobs.TAG;
                     Context context = workManagerCore.context;
-                    if (sdkInt >= 34) {
+                    if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         systemjobs.NamespacedJobs.getScheduler(context).cancelAll();
                     }
                     // Cancel every pending system job before the stored work is rescheduled

@@ -49,7 +49,7 @@ public abstract class ReceiverCompat {
      * From API 33 the flags go to the platform itself; before it only the not-exported bit counts.
      */
     public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return registerReceiverWithFlags(context, receiver, filter, flags);
         }
         return registerReceiverCompat(context, receiver, filter, flags);

@@ -384,7 +384,7 @@ public final class CaseLambda extends BaseLambda implements NoArgFunction {
                 }
                 // The services listener is removed only on API 33 and above, and only when it was
                 // set.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     final ServicesStateListener servicesListener = stateListener.servicesListener;
                     if (servicesListener != null) {
                         AccessibilityApi33.removeServicesListener(accessibilityManager, (AccessibilityManager.AccessibilityServicesStateChangeListener)servicesListener);

@@ -269,16 +269,16 @@ public class DelegatingWrapper implements ItemSource, BoundsCallback, TaskContin
         // The checks run from the highest level down, so the newest matching controller wins. For
         // example, SDK 33 gets InsetsController30.
         final int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 35) {
+        if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             this.delegate = new InsetsController35(window, keyboardController);
         }
-        else if (sdkInt >= 30) {
+        else if (sdkInt >= Build.VERSION_CODES.R) {
             this.delegate = new InsetsController30(window, keyboardController);
         }
-        else if (sdkInt >= 26) {
+        else if (sdkInt >= Build.VERSION_CODES.O) {
             this.delegate = new InsetsController26(window, keyboardController);
         }
-        else if (sdkInt >= 23) {
+        else if (sdkInt >= Build.VERSION_CODES.M) {
             this.delegate = new InsetsController23(window, keyboardController);
         }
         else {

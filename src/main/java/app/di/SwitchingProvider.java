@@ -50,8 +50,8 @@ public final class SwitchingProvider implements ValueSupplier {
                 Context deviceContext = null;
                 // On API 24 and above, preferences come from device-protected storage, which can
                 // be read before the user unlocks the device.
-                if (Build.VERSION.SDK_INT >= 24) {
-                    if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         deviceContext = DeviceStorageCompat.createDeviceProtectedContext(context);
                     }
                     context = deviceContext;

@@ -163,7 +163,7 @@ class DelegatingCallback(
     constructor(contentUri: Uri?, description: ClipDescription?, linkUri: Uri?) : this(4, null) {
         // From API level 25 the platform content info holds the three values; below that a
         // CompatHolder holds the same values instead.
-        delegate = if (Build.VERSION.SDK_INT >= 25) {
+        delegate = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             PlatformContentInfo(contentUri, description, linkUri)
         } else {
             CompatHolder(contentUri, description, linkUri, 7)

@@ -268,7 +268,7 @@ public class SharedHolder implements HttpCallback, StateListener, ContentListene
         LinkedHashSet triggers = new LinkedHashSet<>();
         NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
         // Content triggers apply only from API 24. Earlier versions get an empty set.
-        Set contentTriggers = Build.VERSION.SDK_INT >= 24 ? SetUtils.toSet(triggers) : EmptySet.INSTANCE;
+        Set contentTriggers = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? SetUtils.toSet(triggers) : EmptySet.INSTANCE;
         androidx.work.d_2 constraints = new androidx.work.d_2(networkRequest, 2, false, false, false, false, -1L, -1L, contentTriggers);
         builder.c.constraints = constraints;
         TimeUnit timeUnit = TimeUnit.SECONDS;

@@ -25,14 +25,14 @@ public abstract class ImageUtils {
 
     static {
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 26) {
+        if (sdk >= Build.VERSION_CODES.O) {
             Bitmap.Config defaultConfig = Bitmap.Config.ARGB_8888;
             Bitmap.Config safeConfig = Bitmap.Config.RGBA_F16;
         } else {
             Bitmap.Config defaultConfig = Bitmap.Config.ARGB_8888;
         }
         // HARDWARE exists only from API 26, so older devices get ARGB_8888.
-        bitmapConfig = sdk >= 26 ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
+        bitmapConfig = sdk >= Build.VERSION_CODES.O ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
 
         // The list is empty, so the pool starts with no strings; 20 is only its initial capacity.
         stringPool = new z_2((String[]) new ArrayList<>(20).toArray(new String[0]));

@@ -27,7 +27,7 @@ public final class ContentInputConnection extends InputConnectionWrapper {
         // When info is null, or the API level is below 25, the listener receives null.
         DelegatingCallback content = null;
         // InputContentInfo is only wrapped on API 25 and above.
-        if (info != null && Build.VERSION.SDK_INT >= 25) {
+        if (info != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             content =
                     new DelegatingCallback(
                             4,

@@ -919,7 +919,7 @@ public final class DependencyProvider implements d_2 {
           if (typeMap.containsKey(wx.d_2.ANDROID_TRACE)) {
             zx.a_2 androidTraceLogger = new zx.a_2();
             // Older platforms need app tracing enabled through reflection.
-            if (Build.VERSION.SDK_INT < 31) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
               try {
                 // The shared flag makes the reflective call run at most once per process, even
                 // when this key is resolved many times.
@@ -2025,7 +2025,7 @@ public final class DependencyProvider implements d_2 {
                 ArrayList decoders = new ArrayList<>();
                 // The decoder depends on the API level. From 28 up v_2 is used, and below that
                 // s_2. Only one decoder is ever registered.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                   decoders.add(new v_2());
                 } else {
                   decoders.add(new s_2());

@@ -11,7 +11,7 @@ public abstract class LocaleSupport {
     static {
         // Chosen once at class initialisation. The API level is fixed for the process, so the
         // provider never changes after this point.
-        LocaleProvider localeProvider = Build.VERSION.SDK_INT >= 24 ? (LocaleProvider)new AuthClient(10) : (LocaleProvider)new AppConfigProvider(3);
+        LocaleProvider localeProvider = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? (LocaleProvider)new AuthClient(10) : (LocaleProvider)new AppConfigProvider(3);
         provider = localeProvider;
     }
 }

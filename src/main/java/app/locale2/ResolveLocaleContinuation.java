@@ -60,7 +60,7 @@ public final class ResolveLocaleContinuation extends SuspendLambda implements Tw
             LocaleListCompat applicationLocales;
             // LocaleManager exists on API 33 and above. Older versions use the locales that
             // AppLocaleDelegate recorded.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Object localeManager = AppLocaleDelegate.getLocaleManager();
                 // If there is no LocaleManager, use an empty list and fall through to the English
                 // default.

@@ -96,7 +96,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
     public static b5.v_2 createEmojiConfig(Context context) {
         // The helper type depends on API level 28. Either one is used only to read signatures
         // below.
-        of0.b_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new b5.c_2(2) : new of0.b_2(2);
+        of0.b_2 signatureHelper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new b5.c_2(2) : new of0.b_2(2);
         PackageManager packageManager = context.getPackageManager();
         rf0.a_2.t("Package manager required to locate emoji font provider", packageManager);
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -365,7 +365,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
             default: {
                 // Input 5 maps to 6 only on API 30 or later. On older versions it throws like any
                 // unknown value.
-                if (Build.VERSION.SDK_INT >= 30 && n == 5) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && n == 5) {
                     return 6;
                 }
                 throw new IllegalArgumentException(a7.d_2.o(n, "Could not convert ", " to NetworkType"));
@@ -665,7 +665,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
     public static final f7.f_2 deserializeRange(byte[] bytes) {
         try {
             ci0.k_2.f("bytes", bytes);
-            if (Build.VERSION.SDK_INT >= 28 && bytes.length != 0) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && bytes.length != 0) {
                 ByteArrayInputStream byteStream = new ByteArrayInputStream(bytes);
                 f7.f_2 result;
                 try {

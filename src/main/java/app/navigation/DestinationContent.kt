@@ -44,7 +44,7 @@ class DestinationContent(
                 // Missing arguments, a missing "config" entry or one of another type all leave the
                 // config null, and the view model supplies it instead.
                 val addressDetailsConfig = backStackEntry.arguments?.let { bundle ->
-                    (if (Build.VERSION.SDK_INT >= 33) {
+                    (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         bundle.getParcelable("config", AddressDetailsConfig::class.java)
                     } else {
                         bundle.getParcelable<Parcelable>("config") as? AddressDetailsConfig
@@ -81,7 +81,7 @@ class DestinationContent(
 
             1 -> {
                 val photoViewerConfig = backStackEntry.arguments?.let { bundle ->
-                    (if (Build.VERSION.SDK_INT >= 33) {
+                    (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         bundle.getParcelable("config", AddressPhotoViewerConfig::class.java)
                     } else {
                         bundle.getParcelable<Parcelable>("config") as? AddressPhotoViewerConfig
@@ -109,7 +109,7 @@ class DestinationContent(
                 // Kinds 2, 3, 4 and the default read the config the same way and differ only in
                 // the content handed to createFinderConfig.
                 val finderConfig = backStackEntry.arguments?.let { bundle ->
-                    (if (Build.VERSION.SDK_INT >= 33) {
+                    (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         bundle.getParcelable("config", LocationFinderConfig::class.java)
                     } else {
                         bundle.getParcelable<Parcelable>("config") as? LocationFinderConfig
@@ -128,7 +128,7 @@ class DestinationContent(
 
             3 -> {
                 val finderConfig = backStackEntry.arguments?.let { bundle ->
-                    (if (Build.VERSION.SDK_INT >= 33) {
+                    (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         bundle.getParcelable("config", LocationFinderConfig::class.java)
                     } else {
                         bundle.getParcelable<Parcelable>("config") as? LocationFinderConfig
@@ -145,7 +145,7 @@ class DestinationContent(
 
             4 -> {
                 val finderConfig = backStackEntry.arguments?.let { bundle ->
-                    (if (Build.VERSION.SDK_INT >= 33) {
+                    (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         bundle.getParcelable("config", LocationFinderConfig::class.java)
                     } else {
                         bundle.getParcelable<Parcelable>("config") as? LocationFinderConfig
@@ -162,7 +162,7 @@ class DestinationContent(
 
             else -> {
                 val finderConfig = backStackEntry.arguments?.let { bundle ->
-                    (if (Build.VERSION.SDK_INT >= 33) {
+                    (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         bundle.getParcelable("config", LocationFinderConfig::class.java)
                     } else {
                         bundle.getParcelable<Parcelable>("config") as? LocationFinderConfig

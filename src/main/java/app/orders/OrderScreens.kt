@@ -317,7 +317,7 @@ abstract class OrderScreens {
             }
             // From API 28 the numeric weight is passed through. It takes the requested value only
             // where that override applies, and the cached one otherwise.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 val newWeight =
                     if (shouldOverrideCachedWeight) weight.a else resolvedFontCache.b.a
                 val newStyle = if (shouldOverrideCachedStyle) {

@@ -46,7 +46,7 @@ class MenuMetadataCollector(
 
             // Instant needs API 26. Older devices divide milliseconds instead, giving the same
             // whole seconds: 1_700_000_000_999 ms becomes 1_700_000_000.
-            val currentEpoch = if (Build.VERSION.SDK_INT >= 26) {
+            val currentEpoch = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 Instant.now().epochSecond
             } else {
                 System.currentTimeMillis() / 1000

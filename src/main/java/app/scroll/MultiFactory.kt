@@ -74,7 +74,7 @@ class MultiFactory(@JvmField val kind: Int, @JvmField val payload: Any?) : NoArg
         2 -> {
             val sdkInt = android.os.Build.VERSION.SDK_INT
             (payload as j6.f_2).let { opts ->
-                val helper = if (sdkInt < 23 || opts.name == null || !opts.useNoBackupDirectory) {
+                val helper = if (sdkInt < Build.VERSION_CODES.M || opts.name == null || !opts.useNoBackupDirectory) {
                     OpenHelper(opts.context, opts.name, DelegatingWrapper(19), opts.callback, opts.allowDataLossOnRecovery)
                 } else {
                     val noBackupFilesDir = opts.context.getNoBackupFilesDir()

@@ -189,7 +189,7 @@ public class StyleDelegate {
                     // Ids are copied so lookups by layer id still work on the copy. The extra
                     // per-layer copy runs only on API 23 and later.
                     layerDrawable2.setId(i11, layerDrawable.getId(i11));
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         d4.d_2.t(layerDrawable, layerDrawable2, i11);
                     }
                 }

@@ -46,7 +46,7 @@ public final class DateParser {
         }
         for (String pattern : (List<String>) DATE_PATTERNS) {
             try {
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     k_2.f("pattern", pattern);
                     DateTimeFormatter patternFormatter = DateTimeFormatter.ofPattern(pattern);
                     k_2.e("ofPattern(...)", patternFormatter);

@@ -160,7 +160,7 @@ public final class DateTimeUtils {
 
     public static long nowEpochSeconds() {
         // Both branches truncate to whole seconds.
-        return Build.VERSION.SDK_INT >= 26 ? Instant.now().getEpochSecond() : System.currentTimeMillis() / 1000;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? Instant.now().getEpochSecond() : System.currentTimeMillis() / 1000;
     }
 
     /**
@@ -222,7 +222,7 @@ public final class DateTimeUtils {
         String formatted;
         if (zoneId == null) zoneId = java.util.TimeZone.getDefault().getID();
         try {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 LocalDateTime localDateTime = Instant.ofEpochSecond(epochSeconds.longValue()).atZone(ZoneId.of(zoneId)).toLocalDateTime();
                 formatted = DateTimeFormatter.ofPattern("dd MMM, hh:mm a", Locale.ENGLISH).format(localDateTime);
             } else {

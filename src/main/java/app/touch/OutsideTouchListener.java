@@ -37,7 +37,7 @@ public final class OutsideTouchListener implements View.OnTouchListener {
         }
         // Below API 28 the copy becomes ACTION_DOWN, placed beyond the slop above and left of the
         // window. With a slop of 8 it lands at (-9, -9), so the dialog treats it as outside.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             eventCopy.setAction(0);
             eventCopy.setLocation(-touchSlop - 1, -touchSlop - 1);
         }

@@ -373,7 +373,7 @@ IndexConsumer {
             }
         }
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 23 && sdkInt < 30 && authenticators == 15 && cryptoObject == null) {
+        if (sdkInt >= Build.VERSION_CODES.M && sdkInt < Build.VERSION_CODES.R && authenticators == 15 && cryptoObject == null) {
             biometricViewModel.cryptoObject = CryptoFactory.createCryptoObject();
         } else {
             biometricViewModel.cryptoObject = cryptoObject;

@@ -82,7 +82,7 @@ public final class LogoVector {
             ColorFilter filter;
             // API 29 and above build the filter from the blend mode directly. Older versions map
             // it to a PorterDuff mode.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 filter = w1.o_2.a.a(resolvedTint, tintBlendMode);
             } else {
                 int argb = w1.t0_2.J(resolvedTint);

@@ -770,7 +770,7 @@ public abstract class AppHelpers {
         String formatted;
         // API 26 and above take one formatting path and older devices another. Both format the
         // same cached pattern.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ZoneId zone = c1.y_2.d;
             formatted = gc.b_2.D(j3, pattern, locale, linkedHashMap);
         } else {
@@ -1359,7 +1359,7 @@ public abstract class AppHelpers {
             ColorFilter filter;
             // Both branches tint with the same colour and mode value. Only the filter type differs
             // by API level.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 filter = w1.o_2.a.a(textColor, 5);
             } else {
                 int argb = t0_2.J(textColor);

@@ -433,7 +433,7 @@ class EventSinkDispatcher(val kind: Int, val target: Any) : FlowCollector<Any?> 
             }
             27 -> {
                 // Below API level 34 this kind does nothing.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     val session = target as TextInputSession
                     val inputMethodManager = session.inputMethodManager()
                     val view = session.view as View

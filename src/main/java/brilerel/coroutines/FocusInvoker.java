@@ -50,13 +50,13 @@ public final class FocusInvoker extends ci0.i_2 implements bi0.a_2 {
             case 1: {
                 View view = (View) this.b;
                 // r2.g_2.a runs only on API 30 and above.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     r2.g_2.a(view, 1);
                 }
                 r2.d_2 resolver = null;
                 // ContentCaptureSession exists only from API 29. Below that, or when the view has
                 // no session, the result is null, and callers must accept that.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     ContentCaptureSession session =
                             r2.f_2.a(view);
                     if (session != null) {

@@ -29,7 +29,7 @@ public final class DrawSelectionHandleLambda extends ci0.m_2 implements bi0.k_2 
         long color = this.color;
         ColorFilter filter;
         // From API 29 the filter is built directly; older versions use a PorterDuff filter
-        if (sdkInt >= 29) {
+        if (sdkInt >= Build.VERSION_CODES.Q) {
             filter = w1.o_2.a.a(color, 5);
         } else {
             int argb = w1.t0_2.J(color);

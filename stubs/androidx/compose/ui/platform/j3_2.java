@@ -32,7 +32,7 @@ public class j3_2 {
 
     /** handwritingSlop under its obfuscated name: how far a stylus must move before handwriting starts. */
     public float c() {
-        if (configuration != null && android.os.Build.VERSION.SDK_INT >= 34) {
+        if (configuration != null && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return configuration.getScaledHandwritingSlop();
         }
         return 2f;

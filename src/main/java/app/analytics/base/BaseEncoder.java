@@ -608,7 +608,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
 
     public static oscompat.LocaleListCompat getLocales(Configuration configuration) {
         // LocaleList needs API 24. Older versions offer only the single configuration.locale.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             LocaleList locales = j4.c_2.c(configuration);
             return new oscompat.LocaleListCompat(new oscompat.LocaleListPlatform(locales));
         }

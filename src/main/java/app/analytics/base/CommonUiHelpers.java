@@ -320,7 +320,7 @@ public abstract class CommonUiHelpers {
             // PorterDuffColorFilter with the same color and mode 5, so both paths must use the
             // same values.
             w1.n_2 tintFilter = new w1.n_2(contentColor, 5,
-                    Build.VERSION.SDK_INT >= 29 ? w1.o_2.a.a(contentColor, 5) : new PorterDuffColorFilter(Color2.toArgb(contentColor), Color2.toPorterDuffMode(5)));
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? w1.o_2.a.a(contentColor, 5) : new PorterDuffColorFilter(Color2.toArgb(contentColor), Color2.toPorterDuffMode(5)));
             float topPadding = 10;
             androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.o(modifierRoot,
                     0.0f, topPadding, 0.0f, 0.0f, 13), 65), 20);
@@ -857,7 +857,7 @@ public abstract class CommonUiHelpers {
      * service and return null when it is missing or of another type.
      */
     public static KeyguardManager getKeyguardManager(Context context) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return NicknameFieldSource.getKeyguardManager(context);
         }
         Object systemService = context.getSystemService("keyguard");
@@ -872,7 +872,7 @@ public abstract class CommonUiHelpers {
      * a ParcelableResult, otherwise null.
      */
     public static Object getParcelableResult(Bundle bundle, String key) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return androidx.core.os.BundleCompat.getParcelable(bundle, key, ParcelableResult.class);
         }
         Class<ParcelableResult> resultClass = ParcelableResult.class;
@@ -923,7 +923,7 @@ public abstract class CommonUiHelpers {
         if (manager == null) {
             return false;
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return NicknameFieldSource.isDeviceSecure(manager);
         }
         isKeyguardSecure = manager.isKeyguardSecure();

@@ -192,7 +192,7 @@ public abstract class ComposeUtils {
         if (drawable instanceof ColorDrawable) {
             valueOf = ColorStateList.valueOf(((ColorDrawable) drawable).getColor());
             return valueOf;
-        } else if (Build.VERSION.SDK_INT >= 29 && (drawable instanceof ColorStateListDrawable)) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && (drawable instanceof ColorStateListDrawable)) {
             return ((ColorStateListDrawable) drawable).getColorStateList();
         } else {
             return null;
@@ -1397,7 +1397,7 @@ public abstract class ComposeUtils {
 
     public static Handler createHandler(Looper looper) {
         // From API 28 an async handler is created through the public factory.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return HandlerApi28.createAsync(looper);
         }
         try {
@@ -1482,7 +1482,7 @@ public abstract class ComposeUtils {
 
     public static Drawable applyTint(Drawable drawable, ColorStateList colorStateList, PorterDuff.Mode tintMode) {
         // Below API 23 the drawable is mutated even when no tint list is given.
-        int forceMutate = Build.VERSION.SDK_INT < 23 ? 1 : 0;
+        int forceMutate = Build.VERSION.SDK_INT < Build.VERSION_CODES.M ? 1 : 0;
         if (drawable == null) {
             drawable = null;
         } else if (colorStateList != null) {

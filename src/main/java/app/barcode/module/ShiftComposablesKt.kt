@@ -283,7 +283,7 @@ internal fun writeHexBytes(value: Long, bytes: ByteArray, offset: Int, count: In
 @Composable
 internal fun resolveColor(colorRes: Int): Color {
     val context2 = LocalContext.current
-    return if (Build.VERSION.SDK_INT >= 23) {
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         ColorResolver.getColor(context2, colorRes)
     } else {
         // Before API 23 the resource color is read without a theme.
@@ -368,7 +368,7 @@ internal fun isNotContinuationByte(b: Byte): Boolean {
 }
 
 fun isUserUnlocked(context: Context): Boolean {
-    if (Build.VERSION.SDK_INT >= 24) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
         return UserUnlockCompat.isUserUnlocked(context)
     }
     // Devices below API 24 have no locked-user state, so they are treated as unlocked.
@@ -408,8 +408,8 @@ suspend fun applyWindowInsetsAsync(
     val view: View = session.a
     val sdkVersion = Build.VERSION.SDK_INT
     val provider = when {
-        sdkVersion >= 34 -> WindowInsetsHolder1(view)
-        sdkVersion >= 24 -> WindowInsetsHolder2(view)
+        sdkVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE -> WindowInsetsHolder1(view)
+        sdkVersion >= Build.VERSION_CODES.N -> WindowInsetsHolder2(view)
         else -> WindowInsetsHolder3(view)
     }
     applyWindowInsets(session, fieldState, layoutState, imeConfig, contentConfig, provider, trigger, viewConfig)

@@ -331,7 +331,7 @@ public final class SwitchSupplier implements NoArgFunction {
                 if (error != null) {
                     mmkvInitializer.logger.error("MMKVInitializer", "Error loading MMKV using default loader", error);
                     // Older devices retry with a custom native library loader
-                    if (Build.VERSION.SDK_INT <= 23) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
                         MmkvLibraryLoader mmkvLibraryLoader = new MmkvLibraryLoader(mmkvInitializer);
                         EnumMap levelMap = MMKV.a;
                         Context context = mmkvInitializer.context;

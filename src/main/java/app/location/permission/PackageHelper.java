@@ -43,7 +43,7 @@ public final class PackageHelper
      */
     public static String[] requiredLocationPermissions()
     {
-        if (Build.VERSION.SDK_INT < 31)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S)
         {
             return (new String[] {
                 "android.permission.ACCESS_FINE_LOCATION"
@@ -74,7 +74,7 @@ public final class PackageHelper
      */
     public final boolean hasLocationPermission()
     {
-        if (Build.VERSION.SDK_INT < 31)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S)
         {
             return f_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
         } else

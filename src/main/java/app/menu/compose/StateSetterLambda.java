@@ -156,7 +156,7 @@ public final class StateSetterLambda implements OneArgFunction {
                         Parcelable parcelable;
                         // From API 33 the helper reads the extra. Older releases read the key
                         // directly and drop any value that is not a PickedLocation.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             parcelable = (Parcelable) ParcelableExtras.read(intent);
                         } else {
                             Parcelable parcelableExtra = intent.getParcelableExtra("arg_key_extended_location_picker_result");

@@ -209,7 +209,7 @@ abstract class AppUiHelpers {
 		fun setOverlapAnchor(popupWindow: PopupWindow, overlapAnchor: Boolean) {
 			// On API 23 and above the call goes through d4.d_2. Below that, the private
 			// mOverlapAnchor field is set by reflection.
-			if (Build.VERSION.SDK_INT >= 23) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 				d4.d_2.q(popupWindow, overlapAnchor)
 			} else {
 				// The field lookup runs once. The flag is set even when the field is missing, so
@@ -237,7 +237,7 @@ abstract class AppUiHelpers {
 
 		@JvmStatic
 		fun setWindowLayoutType(window: PopupWindow, layoutType: Int) {
-			if (Build.VERSION.SDK_INT >= 23) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 				d4.d_2.r(window, layoutType)
 			} else {
 				// The method is looked up once and the flag is set even when lookup fails. After a
@@ -735,7 +735,7 @@ abstract class AppUiHelpers {
 			// hold an Activity.
 			fontLoader.a = context.applicationContext
 			// Below API 31 the font weight adjustment is always 0.
-			val fontWeightAdjustment = if (Build.VERSION.SDK_INT >= 31) a3.b0_2.a.a(context) else 0
+			val fontWeightAdjustment = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) a3.b0_2.a.a(context) else 0
 			val interceptor = a3.d_2(fontWeightAdjustment)
 			return a3.r_2(fontLoader, interceptor)
 		}

@@ -125,7 +125,7 @@ public final class PrintBridge {
                         String cityName = address != null ? address.getCityName() : null;
                         String utcDate = orderData.getCreatedAt();
                         // The "XXX" offset pattern is only available from API 24
-                        DateFormat apiDateFormatter = Build.VERSION.SDK_INT >= 24 ? new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.getDefault()) : new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
+                        DateFormat apiDateFormatter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.getDefault()) : new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
                         DateFormat formatter = new SimpleDateFormat("dd/MMM/yyyy HH:mm", Locale.getDefault());
                         TimeZone cityTimeZone;
                         if (cityName != null) {

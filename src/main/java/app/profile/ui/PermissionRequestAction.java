@@ -34,11 +34,11 @@ public final /* synthetic */ class PermissionRequestAction implements NoArgFunct
                 // The system pick limit is queried only on API 33 and above, or on API 30 and
                 // above with extension version 2 or higher. Elsewhere the limit is
                 // Integer.MAX_VALUE.
-                int maxItems = i >= 33 || (i >= 30 && SdkVersion.extensionVersion() >= 2) ? MediaStore.getPickImagesMaxLimit() : Integer.MAX_VALUE;
+                int maxItems = i >= Build.VERSION_CODES.TIRAMISU || (i >= Build.VERSION_CODES.R && SdkVersion.extensionVersion() >= 2) ? MediaStore.getPickImagesMaxLimit() : Integer.MAX_VALUE;
                 ContractSettings contractSettings = ContractSettings.INSTANCE;
                 PickRequest pickRequest = new PickRequest();
                 pickRequest.mediaType = defaultMediaType;
-                if (i >= 33 || (i >= 30 && SdkVersion.extensionVersion() >= 2)) {
+                if (i >= Build.VERSION_CODES.TIRAMISU || (i >= Build.VERSION_CODES.R && SdkVersion.extensionVersion() >= 2)) {
                     MediaStore.getPickImagesMaxLimit();
                 }
                 // The request is launched with PickVisualMediaType as its media type, replacing

@@ -25,9 +25,9 @@ public final class SettingsCorruptionHandler extends ci0.m_2 implements bi0.k_2 
         String name;
         // API 33 and up asks Process, API 28 to 32 asks Application. Older versions, or a null
         // from Application, fall back to ma0.b_2, and then to "".
-        if (sdkInt >= 33) {
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
             name = android.os.Process.myProcessName();
-        } else if (sdkInt < 28 || (name = Application.getProcessName()) == null) {
+        } else if (sdkInt < Build.VERSION_CODES.P || (name = Application.getProcessName()) == null) {
             name = ma0.b_2.b();
             if (name == null) {
                 name = "";

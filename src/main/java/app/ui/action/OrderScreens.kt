@@ -363,7 +363,7 @@ abstract class OrderScreens {
         fun isProfileable(context: Context): Boolean {
             // isProfileableByShell exists only from API level 29, so older devices always report
             // false.
-            return if (Build.VERSION.SDK_INT >= 29) {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 context.packageManager.getApplicationInfo(context.packageName, 0).isProfileableByShell
             } else {
                 false

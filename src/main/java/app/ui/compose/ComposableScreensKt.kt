@@ -2140,7 +2140,7 @@ fun measureTextBounds(
     // MetricAffectingSpan starts or ends between start - 1 and end.
     if (text !is Spanned || text.nextSpanTransition(start - 1, end, MetricAffectingSpan::class.java) == end) {
         return Rect().also { rect ->
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 textmetrics.TextBoundsApi29.getTextBounds(paint, text, start, end, rect)
             }
             else {
@@ -2164,7 +2164,7 @@ fun measureTextBounds(
                 it.updateMeasureState(tmpTextPaint)
             }
         }
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             textmetrics.TextBoundsApi29.getTextBounds(tmpTextPaint, text, pos, spanEnd, tmpRect)
         }
         else {
@@ -2433,7 +2433,7 @@ fun applyFontWeightAdjustment(configuration: Configuration, typeface: Typeface?)
     // A fontWeightAdjustment of Int.MAX_VALUE is the platform's undefined value, and 0 means no
     // change. In those cases, and for a null typeface or an API level below 31, the function
     // returns null rather than the original typeface.
-    if (Build.VERSION.SDK_INT >= 31 && configuration.fontWeightAdjustment != Int.MAX_VALUE &&
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && configuration.fontWeightAdjustment != Int.MAX_VALUE &&
         configuration.fontWeightAdjustment != 0 && typeface != null
     ) {
         val weight = typeface.weight

@@ -220,7 +220,7 @@ public final class SwitchLambda extends Lambda implements OneArgFunction {
                         accessibilityManager.addTouchExplorationStateChangeListener(touchListener);
                     }
                     // The services listener is only set up on API 33 or later.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         material.ServicesStateListener servicesListener = accessibilityListener.servicesListener;
                         if (servicesListener != null) {
                             servicesListener.enabled.setValue(Boolean.valueOf(material.AccessibilityListener.hasEnabledServices(accessibilityManager)));

@@ -182,7 +182,7 @@ public abstract class LocationScreenUtils {
             int sdk = Build.VERSION.SDK_INT;
             quotedIndex = -1;
             // Older platforms may report columns with a table prefix, so match on the suffix.
-            if (sdk <= 25 && columnName.length() != 0) {
+            if (sdk <= Build.VERSION_CODES.N_MR1 && columnName.length() != 0) {
                 String[] columnNames = c.getColumnNames();
                 k_2.e("columnNames", columnNames);
                 String dottedSuffix = ".".concat(columnName);
@@ -237,7 +237,7 @@ public abstract class LocationScreenUtils {
      */
     public static l4.c_2 buildTextLayoutParams(androidx.appcompat.widget.AppCompatTextView textView) {
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 28) {
+        if (sdk >= Build.VERSION_CODES.P) {
             return new l4.c_2(b4.a_2.n(textView));
         }
         // TextPaint's copy constructor copies the attributes, so later changes to the view's paint
@@ -248,7 +248,7 @@ public abstract class LocationScreenUtils {
         int hyphenationFrequency;
         // On 23 and above these values are placeholders that are replaced from d4.d_2 just below.
         // Below 23 both stay 0.
-        if (sdk >= 23) {
+        if (sdk >= Build.VERSION_CODES.M) {
             breakStrategy = 1;
             hyphenationFrequency = 1;
         } else {
@@ -378,7 +378,7 @@ public abstract class LocationScreenUtils {
      */
     public static void setFirstBaselineToTopHeight(TextView textView, int i) {
         rf0.a_2.q(i);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             b4.a_2.r(textView, i);
             return;
         }
@@ -426,7 +426,7 @@ public abstract class LocationScreenUtils {
     public static void setTextAppearanceCompat(TextView textView, int i) {
         // The single-argument setTextAppearance exists from API 23; older levels need the Context
         // overload.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             textView.setTextAppearance(i);
         } else {
             textView.setTextAppearance(textView.getContext(), i);
@@ -438,7 +438,7 @@ public abstract class LocationScreenUtils {
      * d3_2.l, each matched to this view through its a field.
      */
     public static void setTooltipText(View view, CharSequence charSequence) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             b3_2.a(view, charSequence);
             return;
         }
@@ -563,14 +563,14 @@ public abstract class LocationScreenUtils {
      * given.
      */
     public static ActionMode.Callback unwrapCallback(ActionMode.Callback callback) {
-        return (!(callback instanceof h_2) || Build.VERSION.SDK_INT < 26) ? callback : ((h_2) callback).a;
+        return (!(callback instanceof h_2) || Build.VERSION.SDK_INT < Build.VERSION_CODES.O) ? callback : ((h_2) callback).a;
     }
 
     public static ActionMode.Callback wrapActionModeCallback(ActionMode.Callback callback, TextView textView) {
         int i = Build.VERSION.SDK_INT;
         // Wrapping happens only on API 26 and 27, for a non-null callback that is not already an
         // h_2, so a callback is never wrapped twice.
-        return (i < 26 || i > 27 || (callback instanceof h_2) || callback == null) ? callback : new h_2(callback, textView);
+        return (i < Build.VERSION_CODES.O || i > Build.VERSION_CODES.O_MR1 || (callback instanceof h_2) || callback == null) ? callback : new h_2(callback, textView);
     }
 
     /**

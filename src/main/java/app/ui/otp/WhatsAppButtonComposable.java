@@ -47,7 +47,7 @@ public final class WhatsAppButtonComposable implements o_2 {
             // Tint filter: native blend-mode filter on API 29+, PorterDuff filter below
             ImageKt.Image(painter, "WhatsApp", null, null, null, 0.0f,
                     new n_2(tint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? w1.o_2.a.a(tint, 5) : new PorterDuffColorFilter(t0_2.J(tint), t0_2.M(5))),
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? w1.o_2.a.a(tint, 5) : new PorterDuffColorFilter(t0_2.J(tint), t0_2.M(5))),
                     composer, 48, 60);
         }
         return a0_2.a;

@@ -263,9 +263,9 @@ fun isDeviceCredentialAllowed(authenticators: Int): Boolean = (authenticators an
 fun isSupportedCombination(authenticators: Int): Boolean = when (authenticators) {
     15, 255 -> true
     // Device credential alone is accepted only from API 30.
-    32768 -> Build.VERSION.SDK_INT >= 30
+    32768 -> Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
     // 32783 is 0x8000 + 15. It is rejected only on API 28 and 29.
-    32783 -> Build.VERSION.SDK_INT < 28 || Build.VERSION.SDK_INT > 29
+    32783 -> Build.VERSION.SDK_INT < Build.VERSION_CODES.P || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q
     // 33023 is 0x8000 + 255.
     33023 -> true
     else -> authenticators == 0

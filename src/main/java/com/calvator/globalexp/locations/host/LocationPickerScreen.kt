@@ -43,7 +43,7 @@ internal class LocationPickerScreen : i.k_2() {
         fun updateResourcesLocale(context: Context, locale: Locale): Context {
             val configuration = Configuration(context.resources.configuration)
             val newContext: Context
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 configuration.setLocale(locale)
                 val localeList = LocaleList(locale)
                 // On API 24 and above this also changes the process-wide default locale list, not
@@ -72,13 +72,13 @@ internal class LocationPickerScreen : i.k_2() {
         val locationSettings = dependencies.locationComponent().settings
         // API 33 and above use the typed getter; older versions cast, so an extra of the wrong
         // type becomes null rather than a crash.
-        val consumerId = (if (Build.VERSION.SDK_INT >= 33) {
+        val consumerId = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getParcelableExtra("arg_key_meta_config", ConsumerId::class.java)
         } else {
             @Suppress("DEPRECATION")
             intent.getParcelableExtra<Parcelable>("arg_key_meta_config") as? ConsumerId
         }) ?: ConsumerId("none")
-        val pickerConfig = if (Build.VERSION.SDK_INT >= 33) {
+        val pickerConfig = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getParcelableExtra("arg_key_location_picker_config", PickerConfig::class.java)
         } else {
             @Suppress("DEPRECATION")
@@ -141,7 +141,7 @@ internal class LocationPickerScreen : i.k_2() {
             )
             StartParams(consumerId, internalConfig, flow, false)
         } else {
-            val config = (if (Build.VERSION.SDK_INT >= 33) {
+            val config = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 intent.getParcelableExtra("arg_key_internal_location_picker_config", InternalLocationPickerConfig::class.java)
             } else {
                 @Suppress("DEPRECATION")

@@ -86,7 +86,7 @@ class ProfileEnrichmentActivity : ComponentActivity(), ActivityContextOperations
             val animationResult = runCatching {
                 // On API 34 and up the transition is set before finish; older versions override it
                 // right after finish.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     ApiCompatHelper.overrideTransitionCompat(
                         this,
                         R.anim.slide_in_up,
