@@ -57,8 +57,7 @@ public final class WelcomeScreen extends MiniAppLaunchParams {
                 NullChecks.requireParam("extraBundle", bundle);
                 Intent intent = super.toIntent(context, bundle);
                 if (intent != null && this.clearTask) {
-                    // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-                    intent.setFlags(intent.getFlags() | 0x10008000);
+                    intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 }
                 return intent;
             }
@@ -70,7 +69,7 @@ public final class WelcomeScreen extends MiniAppLaunchParams {
         Intent intent = super.toIntent(context, bundle);
         if (intent != null) {
             if (!this.clearTask) return intent;
-            intent.setFlags(intent.getFlags() | 0x10008000);
+            intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             return intent;
         }
         return null;

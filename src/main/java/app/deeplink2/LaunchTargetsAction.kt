@@ -87,7 +87,7 @@ class LaunchTargetsAction(
             val onlyIntent = intentsList.first()
             // An application context needs FLAG_ACTIVITY_NEW_TASK to start an activity
             if (this.context is Application) {
-                onlyIntent.addFlags(268435456)
+                onlyIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
             this.context.startActivity(onlyIntent)
             return

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.compose.foundation.text.o_2;
 import androidx.compose.runtime.h0_2;
@@ -66,7 +67,7 @@ public final class FeatureDispatcher implements OneArgFunction {
                 }
                 if (window != null) {
                     // keep the screen on
-                    window.addFlags(128);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 // Returned even when no window was found.
                 return new o_2(3, window);

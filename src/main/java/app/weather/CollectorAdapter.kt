@@ -161,7 +161,7 @@ class CollectorAdapter : FlowCollector<Any?> {
                 val intent = Intent(downstream as Context, LocationPickerScreen::class.java)
                 intent.putExtra("arg_key_internal_location_picker_config", args)
                 intent.putExtra("arg_key_meta_config", (transform as OrdersScreenArgs).metaConfig)
-                intent.flags = 65536
+                intent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
                 (source as d.i_2).a(intent)
             }
             8 -> {

@@ -1,6 +1,7 @@
 package androidx.compose.foundation.text;
 
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * R8-merged DisposableEffect results, told apart by kind. Kind 3 (FeatureDispatcher kind 0) ends
@@ -20,7 +21,7 @@ public final class o_2 implements androidx.compose.runtime.g0_2 {
         // kind 3: FLAG_KEEP_SCREEN_ON (128), set by the effect, is cleared again.
         Window window = (Window) this.target;
         if (window != null) {
-            window.clearFlags(128);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     }
 }
