@@ -325,7 +325,7 @@ public final class q_2 implements Runnable {
             renderContext.getClass();
             String message = "Persisting non-fatal event for session ".concat(sessionId);
             // The message is logged only when verbose logging is enabled for the tag.
-            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                Log.v("FirebaseCrashlytics", message, null);
             }
 

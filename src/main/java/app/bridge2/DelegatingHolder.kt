@@ -333,7 +333,7 @@ class DelegatingHolder : SessionStore, ClassDataFinder, ActionListener, MenuCall
         synchronized(crashHandler) {
             val message = "Handling uncaught exception \"" + ex + "\" from thread " + thread.name
             // 3 is Log.DEBUG.
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics", message, null)
             }
             val currentTimeMillis = System.currentTimeMillis()

@@ -355,7 +355,7 @@ abstract class UiHelpers {
             val logTag = prefixLogTag(tag)
             // Level 3 is Log.DEBUG. The message is formatted only when that level is enabled, so a
             // disabled tag skips String.format entirely.
-            if (Log.isLoggable(logTag, 3)) {
+            if (Log.isLoggable(logTag, Log.DEBUG)) {
                 Log.d(logTag, String.format(message, arg))
             }
         }
@@ -364,7 +364,7 @@ abstract class UiHelpers {
         fun logError(tag: String, message: String, throwable: Exception) {
             val logTag = prefixLogTag(tag)
             // Level 6 is Log.ERROR.
-            if (Log.isLoggable(logTag, 6)) {
+            if (Log.isLoggable(logTag, Log.ERROR)) {
                 Log.e(logTag, message, throwable)
             }
         }

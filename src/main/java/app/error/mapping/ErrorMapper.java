@@ -378,7 +378,7 @@ public final class ErrorMapper implements NetworkErrorHandler, AnalyticsEventLog
     public void logEvent(Bundle bundle) {
         // The bundle is never logged. At most a debug line (level 3) is written, and only when the
         // tag allows it.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics", null);
         }
     }

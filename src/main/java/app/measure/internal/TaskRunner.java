@@ -136,20 +136,20 @@ public final class TaskRunner implements Callable {
                             version = property;
                             String message1 = name + " version is " + property;
                             // Levels 2, 5, 6 and 3 are Log.VERBOSE, WARN, ERROR and DEBUG.
-                            if (Log.isLoggable((String) versionTags.b, 2)) {
+                            if (Log.isLoggable((String) versionTags.b, Log.VERBOSE)) {
                                 String tag = (String) versionTags.c;
                                 Log.v("LibraryVersion", tag != null ? tag.concat(message1) : message1);
                             }
                         } else {
                             String message2 = "Failed to get app version for libraryName: " + name;
-                            if (Log.isLoggable((String) versionTags.b, 5)) {
+                            if (Log.isLoggable((String) versionTags.b, Log.WARN)) {
                                 String tag = (String) versionTags.c;
                                 Log.w("LibraryVersion", tag != null ? tag.concat(message2) : message2);
                             }
                         }
                     } catch (IOException ioException) {
                         String message2 = "Failed to get app version for libraryName: " + name;
-                        if (Log.isLoggable((String) versionTags.b, 6)) {
+                        if (Log.isLoggable((String) versionTags.b, Log.ERROR)) {
                             String tag = (String) versionTags.c;
                             Log.e("LibraryVersion", tag != null ? tag.concat(message2) : message2, ioException);
                         }
@@ -167,7 +167,7 @@ public final class TaskRunner implements Callable {
                     // Missing file, missing key and read error all end here and are cached as
                     // "UNKNOWN".
                     if (version == null) {
-                        if (Log.isLoggable((String) versionTags.b, 3)) {
+                        if (Log.isLoggable((String) versionTags.b, Log.DEBUG)) {
                             String tag = (String) versionTags.c;
                             Log.d("LibraryVersion", tag != null ? tag.concat(".properties file is dropped during release process. Failure to read app version is expected during Google internal testing where locally-built libraries are used") : ".properties file is dropped during release process. Failure to read app version is expected during Google internal testing where locally-built libraries are used");
                         }

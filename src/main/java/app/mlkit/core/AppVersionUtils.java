@@ -18,7 +18,7 @@ public abstract class AppVersionUtils {
             m4_2 tags = logger;
             // 6 is Log.ERROR. The message is logged only when that level is enabled for the
             // logger's tag, with the prefix added when one is set.
-            if (Log.isLoggable((String) tags.b, 6)) {
+            if (Log.isLoggable((String) tags.b, Log.ERROR)) {
                 String str;
                 String prefix = (String) tags.c;
                 if (prefix == null) {
