@@ -298,7 +298,7 @@ public final class DispatchFunction extends FunctionReferenceAdapter implements 
                 TextCommand command;
                 Integer codePoint;
                 // A printable key-down whose code point can be resolved becomes a text command.
-                if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())
+                if (action == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())
                         && (codePoint = input.i.a(keyEvent)) != null) {
                     final int intValue = codePoint;
                     final String text = new StringBuilder().appendCodePoint(intValue).toString();

@@ -32,8 +32,8 @@ public final class OutsideTouchListener implements View.OnTouchListener {
         }
         MotionEvent eventCopy = MotionEvent.obtain(event);
         // ACTION_UP is turned into ACTION_OUTSIDE.
-        if (event.getAction() == 1) {
-            eventCopy.setAction(4);
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            eventCopy.setAction(MotionEvent.ACTION_OUTSIDE);
         }
         // Below API 28 the copy becomes ACTION_DOWN, placed beyond the slop above and left of the
         // window. With a slop of 8 it lands at (-9, -9), so the dialog treats it as outside.

@@ -28,8 +28,7 @@ public final class FeedTouchListener implements View.OnTouchListener {
             default:
                 ScreenshotViewBehavior screenshotViewBehavior = (ScreenshotViewBehavior) this.target;
                 screenshotViewBehavior.getClass();
-                // Action 1 is ACTION_UP.
-                if (motionEvent.getAction() == 1) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     long sinceLastTap = System.currentTimeMillis() - screenshotViewBehavior.lastTapTime;
                     // handleTap sees tappedRecently true only when the last tap was 0 to 300 ms
                     // ago. A negative gap from a clock change counts as not recent.

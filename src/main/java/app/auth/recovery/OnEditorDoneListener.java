@@ -1,6 +1,7 @@
 package app.auth.recovery;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 /**
@@ -11,8 +12,7 @@ public abstract class OnEditorDoneListener implements TextView.OnEditorActionLis
 
     @Override
     public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        // 6 is the IME "done" action, 66 the Enter key code.
-        if (i != 6 && (keyEvent == null || keyEvent.getKeyCode() != 66)) {
+        if (i != EditorInfo.IME_ACTION_DONE && (keyEvent == null || keyEvent.getKeyCode() != KeyEvent.KEYCODE_ENTER)) {
             // Returning false leaves all other editor actions to the widget.
             return false;
         }

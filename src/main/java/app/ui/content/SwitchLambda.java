@@ -358,7 +358,7 @@ public final class SwitchLambda extends Lambda implements OneArgFunction {
                 MotionEvent onTouchEvent = (MotionEvent) value;
                 // On ACTION_DOWN (0), the callback's result sets the dispatch state: true gives 2
                 // and false gives 3. Later events are only forwarded.
-                if (onTouchEvent.getActionMasked() == 0) {
+                if (onTouchEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     input.TouchEventCallback touchCallback = ((input.PointerInteropFilter) arg).onTouchEvent;
                     if (touchCallback != null) {
                         ((interop.TouchDispatchState) target).state = ((Boolean) touchCallback.invoke(onTouchEvent)).booleanValue() ? 2 : 3;
