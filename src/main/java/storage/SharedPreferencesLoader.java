@@ -1,5 +1,6 @@
 package storage;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.deviceid.AndroidContextHolder;
@@ -50,7 +51,7 @@ public final class SharedPreferencesLoader extends SuspendLambda implements TwoA
         androidContextHolder.getClass();
         String str = this.name;
         Intrinsics.f("name", str);
-        SharedPreferences sharedPreferences = androidContextHolder.context.getSharedPreferences(str, 0);
+        SharedPreferences sharedPreferences = androidContextHolder.context.getSharedPreferences(str, Context.MODE_PRIVATE);
         Intrinsics.e("getSharedPreferences(...)", sharedPreferences);
         return new SharedPrefsStorage(sharedPreferences, settingsStore.jsonSerializer);
     }

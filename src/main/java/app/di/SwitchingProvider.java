@@ -58,7 +58,7 @@ public final class SwitchingProvider implements ValueSupplier {
                 }
                 // One preferences file per app name. A stored flag takes precedence over the
                 // manifest value.
-                SharedPreferences prefs = context.getSharedPreferences("com.google.firebase.common.prefs:" + name, 0);
+                SharedPreferences prefs = context.getSharedPreferences("com.google.firebase.common.prefs:" + name, Context.MODE_PRIVATE);
                 if (prefs.contains("firebase_data_collection_default_enabled")) {
                     manager.enabled = prefs.getBoolean("firebase_data_collection_default_enabled", true);
                     return manager;

@@ -336,7 +336,7 @@ public final class SwitchingRunnable implements Runnable {
                 // Prefs are opened only once. A null context leaves the cache unset, so a later
                 // call can still open them.
                 if (cache.prefs == null && it != null) {
-                    cache.prefs = it.getSharedPreferences("FirebasePerfSharedPrefs", 0);
+                    cache.prefs = it.getSharedPreferences("FirebasePerfSharedPrefs", Context.MODE_PRIVATE);
                     return;
                 }
                 return;

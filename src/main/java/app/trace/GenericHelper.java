@@ -265,7 +265,7 @@ IndexConsumer {
         intent.setPackage("woyou.aidlservice.jiuiv5");
         intent.setAction("woyou.aidlservice.jiuiv5.IWoyouService");
         context.getApplicationContext().startService(intent);
-        context.getApplicationContext().bindService(intent, (PrinterConnection)multiHandler.extra, 1);
+        context.getApplicationContext().bindService(intent, (PrinterConnection)multiHandler.extra, Context.BIND_AUTO_CREATE);
     }
 
     /**

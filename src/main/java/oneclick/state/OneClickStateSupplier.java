@@ -1,5 +1,6 @@
 package oneclick.state;
 
+import android.content.Context;
 import app.ui5.AppUtils;
 
 import app.function.NoArgFunction;
@@ -34,8 +35,8 @@ public final class OneClickStateSupplier implements NoArgFunction {
         OneClickStreamProvider oneClickStreamProvider = this.provider;
         switch (kind) {
             case 0:
-                // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
-                return oneClickStreamProvider.context.getSharedPreferences("com.calvator.identity.push.impl.weblogin.prefs", 0);
+                // Only this app can read the file.
+                return oneClickStreamProvider.context.getSharedPreferences("com.calvator.identity.push.impl.weblogin.prefs", Context.MODE_PRIVATE);
             default:
                 OneClickStreamProvider.Companion companion = OneClickStreamProvider.Companion;
                 TypeReference listType = AppUtils.parameterizedType(List.class, ServiceTracker.class);

@@ -278,9 +278,8 @@ public final class SwitchSupplier implements NoArgFunction {
             case 18: {
                 EncryptionStorageImpl encryptionStorageImpl = (EncryptionStorageImpl) this.source;
                 Context context3 = encryptionStorageImpl.getContext();
-                // Mode 0 is Context.MODE_PRIVATE. The file name must not change, or previously
-                // stored values are no longer found.
-                return context3.getSharedPreferences("com.calvator.identity.aesEncryption.PREFERENCES_NAME", 0);
+                // The file name must not change, or previously stored values are no longer found.
+                return context3.getSharedPreferences("com.calvator.identity.aesEncryption.PREFERENCES_NAME", Context.MODE_PRIVATE);
             }
             case 19: {
                 PushEvent event = PushEvent.DEFAULT;

@@ -68,22 +68,22 @@ public final class ReceiverRegistrationJob extends SuspendLambda implements TwoA
         // cancellationLocalOrderReceiver
 
         IntentFilter orderActionFilter = new IntentFilter("com.jalririo.UPDATE_LOCAL_ORDER");
-        ReceiverCompat.registerReceiver(context, pushViewModel.cancellationLocalOrderReceiver, orderActionFilter, 4);
+        ReceiverCompat.registerReceiver(context, pushViewModel.cancellationLocalOrderReceiver, orderActionFilter, Context.RECEIVER_NOT_EXPORTED);
 
         // refreshReceiver
 
         IntentFilter ordersRefreshFilter = new IntentFilter("com.jalririo.RELOAD_ORDERS_API");
-        ReceiverCompat.registerReceiver(context, pushViewModel.refreshReceiver, ordersRefreshFilter, 4);
+        ReceiverCompat.registerReceiver(context, pushViewModel.refreshReceiver, ordersRefreshFilter, Context.RECEIVER_NOT_EXPORTED);
 
         // newOrderReceiver
 
         IntentFilter newOrderFilter = new IntentFilter("com.jalririo.ACTION_NEW_ORDER_RECEIVED");
-        ReceiverCompat.registerReceiver(context, pushViewModel.newOrderReceiver, newOrderFilter, 4);
+        ReceiverCompat.registerReceiver(context, pushViewModel.newOrderReceiver, newOrderFilter, Context.RECEIVER_NOT_EXPORTED);
 
         // outletStatusReceiver
 
         IntentFilter outletStatusFilter = new IntentFilter("com.jalririo.UPDATE_OUTLET_STATUS");
-        ReceiverCompat.registerReceiver(context, pushViewModel.outletStatusReceiver, outletStatusFilter, 4);
+        ReceiverCompat.registerReceiver(context, pushViewModel.outletStatusReceiver, outletStatusFilter, Context.RECEIVER_NOT_EXPORTED);
 
         LifecycleOwner lifecycleOwner = this.$lifecycleOwner;
         ci0.k_2.f("lifecycleOwner", lifecycleOwner);

@@ -1,5 +1,6 @@
 package app.measure.internal;
 
+import android.content.Context;
 import android.os.Binder;
 import android.util.Log;
 
@@ -184,7 +185,7 @@ public final class TaskRunner implements Callable {
                 // Locking the registration stops two callers from each generating and storing a
                 // different ID.
                 synchronized (registration) {
-                    String sdkInstanceId = registration.context.getSharedPreferences("com.google.mlkit.internal", 0).getString("ml_sdk_instance_id", null);
+                    String sdkInstanceId = registration.context.getSharedPreferences("com.google.mlkit.internal", Context.MODE_PRIVATE).getString("ml_sdk_instance_id", null);
                     String newId = sdkInstanceId;
                     String id = newId;
                     if (newId == null) {
@@ -192,7 +193,7 @@ public final class TaskRunner implements Callable {
                         id = randomId;
                         // apply() writes asynchronously; the new ID is returned before it reaches
                         // disk.
-                        registration.context.getSharedPreferences("com.google.mlkit.internal", 0).edit().putString("ml_sdk_instance_id", randomId).apply();
+                        registration.context.getSharedPreferences("com.google.mlkit.internal", Context.MODE_PRIVATE).edit().putString("ml_sdk_instance_id", randomId).apply();
                     }
                     return id;
                 }

@@ -94,13 +94,13 @@ public final /* synthetic */ class MediaPickerLambda implements OneArgFunction {
                 // A new receiver is registered each time the effect starts. The returned handle
                 // gets this same receiver instance and context.
                 ReloadReceiver reloadReceiver = new ReloadReceiver(0, this.callback);
-                ReceiverCompat.registerReceiver(this.context, reloadReceiver, new IntentFilter("com.jalririo.ACTION_RELOAD_HOME"), 4);
+                ReceiverCompat.registerReceiver(this.context, reloadReceiver, new IntentFilter("com.jalririo.ACTION_RELOAD_HOME"), Context.RECEIVER_NOT_EXPORTED);
                 return new LifecycleObserverHandle(this.context, 11, reloadReceiver);
             default:
                 h0_2 DisposableEffect2 = (h0_2) obj;
                 Intrinsics.f("$this$DisposableEffect", DisposableEffect2);
                 ReloadReceiver reloadReceiver2 = new ReloadReceiver(1, this.callback);
-                ReceiverCompat.registerReceiver(this.context, reloadReceiver2, new IntentFilter("com.jalririo.ACTION_RELOAD_HOME"), 4);
+                ReceiverCompat.registerReceiver(this.context, reloadReceiver2, new IntentFilter("com.jalririo.ACTION_RELOAD_HOME"), Context.RECEIVER_NOT_EXPORTED);
                 return new LifecycleObserverHandle(this.context, 12, reloadReceiver2);
         }
     }
