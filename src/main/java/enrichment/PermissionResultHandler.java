@@ -1,6 +1,7 @@
 package enrichment;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 
 import androidx.compose.runtime.z0_2;
 
@@ -58,7 +59,7 @@ public final class PermissionResultHandler implements OneArgFunction {
             }
             default: {
                 ((Boolean) obj).getClass();
-                boolean isGranted = PermissionChecks.checkPermission(this.activity, "android.permission.POST_NOTIFICATIONS") == 0;
+                boolean isGranted = PermissionChecks.checkPermission(this.activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
                 this.onEvent.invoke(new ProfileEnrichmentEvent.OnPermission(NotificationRoute.INSTANCE, isGranted));
                 this.onResult.invoke(isGranted);
                 // Both flows clear permissionState only after the event and onResult have run.

@@ -2,6 +2,7 @@ package app.bridge2
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -276,9 +277,9 @@ class DelegatingHolder : SessionStore, ClassDataFinder, ActionListener, MenuCall
 
     constructor(context: Context) {
         this.kind = 12
-        // 128 is PackageManager.GET_META_DATA; metaData is null when the manifest declares none,
-        // so Bundle.EMPTY keeps target non-null for isSessionsEnabled.
-        val metaData = context.packageManager.getApplicationInfo(context.packageName, 128).metaData
+        // metaData is null when the manifest declares none, so Bundle.EMPTY keeps target non-null
+        // for isSessionsEnabled.
+        val metaData = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA).metaData
         this.target = metaData ?: Bundle.EMPTY
     }
 

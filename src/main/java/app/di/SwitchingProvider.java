@@ -68,8 +68,8 @@ public final class SwitchingProvider implements ValueSupplier {
                 try {
                     PackageManager packageManager = context.getPackageManager();
                     if (packageManager != null) {
-                        // 128 is GET_META_DATA. Without it, metaData is not filled in.
-                        ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+                        // Without GET_META_DATA, metaData is not filled in.
+                        ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                         if (!(applicationInfo == null || applicationInfo.metaData == null || !applicationInfo.metaData.containsKey("firebase_data_collection_default_enabled"))) {
                             manager.enabled = applicationInfo.metaData.getBoolean("firebase_data_collection_default_enabled");
                             return manager;

@@ -1,6 +1,7 @@
 package app.location7;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import app.compat.OrderDetailsDependencies;
 
@@ -17,6 +18,6 @@ public final class LocationPermissions {
         Context context = this.context;
         // Coarse is checked first and short-circuits, so fine is only queried when coarse is not
         // granted.
-        return OrderDetailsDependencies.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0 || OrderDetailsDependencies.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        return OrderDetailsDependencies.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED || OrderDetailsDependencies.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
     }
 }

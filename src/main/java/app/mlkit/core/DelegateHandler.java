@@ -220,9 +220,8 @@ public class DelegateHandler implements Reducer, FlagSupplier, AnalyticsAgent, L
     }
 
     public Signature[] getSignatures(PackageManager packageManager, String str) throws PackageManager.NameNotFoundException {
-        // 64 is PackageManager.GET_SIGNATURES; an unknown package name throws
-        // NameNotFoundException.
-        return packageManager.getPackageInfo(str, 64).signatures;
+        // An unknown package name throws NameNotFoundException.
+        return packageManager.getPackageInfo(str, PackageManager.GET_SIGNATURES).signatures;
     }
 
     @Override

@@ -327,7 +327,7 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Cal
                 throw IllegalStateException("Calling Package could not be determined - Have you called the deep link Intent with startActivityForResult?")
             }
             val packageInfo: PackageInfo? = try {
-                (activityHolder.activity as SingleSignOnActivity).packageManager.getPackageInfo(callingPackage, 64)
+                (activityHolder.activity as SingleSignOnActivity).packageManager.getPackageInfo(callingPackage, PackageManager.GET_SIGNATURES)
             } catch (e: PackageManager.NameNotFoundException) {
                 throw IllegalStateException("Did not find package - Is the third Party app installed?")
             }
