@@ -132,7 +132,7 @@ public final class MultiTypeCodec implements Easing, ComponentFactory, ByteTrans
                     } else if (strNextName.equals("contents")) {
                         // Flag 2 is Base64.NO_WRAP; a malformed string makes Base64.decode throw
                         // IllegalArgumentException.
-                        bArr2 = Base64.decode(jsonReader.nextString(), 2);
+                        bArr2 = Base64.decode(jsonReader.nextString(), Base64.NO_WRAP);
                         if (bArr2 == null) {
                             throw new NullPointerException("Null contents");
                         }
@@ -168,7 +168,7 @@ public final class MultiTypeCodec implements Easing, ComponentFactory, ByteTrans
                     strNextName2.getClass();
                     switch (strNextName2) {
                         case "uuid":
-                            byte[] bArrDecode = Base64.decode(jsonReader.nextString(), 2);
+                            byte[] bArrDecode = Base64.decode(jsonReader.nextString(), Base64.NO_WRAP);
                             // uuid is optional: when absent it stays null, and when present it is
                             // Base64-decoded and read as UTF-8 text.
                             uuid = new String(bArrDecode, CrashReport.UTF_8);

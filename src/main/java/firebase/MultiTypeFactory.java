@@ -156,7 +156,7 @@ public final class MultiTypeFactory implements ComponentRegistrarLookup, Compone
                         String string = cursorRawQuery.getString(3);
                         // A null extras column stays null; otherwise it is Base64-decoded with
                         // default flags (0).
-                        analyticsTrackerA.setExtras(string == null ? null : Base64.decode(string, 0));
+                        analyticsTrackerA.setExtras(string == null ? null : Base64.decode(string, Base64.DEFAULT));
                         arrayList.add(analyticsTrackerA.build());
                     }
                 } finally {

@@ -20,8 +20,7 @@ public final class TokenGenerator {
         bytes[16] = bytes[0];
         // Top nibble becomes 0111; low nibble kept.
         bytes[0] = (byte) ((bytes[0] & VERSION_MASK) | VERSION_FLAG);
-        // Flag 11 is URL_SAFE|NO_WRAP|NO_PADDING; 17 bytes give 23 characters, and keeping 22
-        // holds 132 bits.
-        return new String(Base64.encode(bytes, 11), Charset.defaultCharset()).substring(0, 22);
+        // 17 bytes give 23 characters, and keeping 22 holds 132 bits.
+        return new String(Base64.encode(bytes, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING), Charset.defaultCharset()).substring(0, 22);
     }
 }

@@ -218,7 +218,7 @@ public final class JsonEncoderContext implements ObjectEncoderContext, ValueEnco
                     ensureActive();
                     // Flag 2 is Base64.NO_WRAP, so a byte[] becomes a single unbroken string
                     // rather than a JSON array.
-                    String encodeToString = Base64.encodeToString(bytes, 2);
+                    String encodeToString = Base64.encodeToString(bytes, Base64.NO_WRAP);
                     writer.value(encodeToString);
                     return this;
                 }

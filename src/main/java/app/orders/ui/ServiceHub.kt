@@ -340,7 +340,7 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Cal
                         throw IllegalStateException("Oops Sha1 Algorithm not available on device?")
                     }
                     packageDigest.update(signatures[0].toByteArray())
-                    val packageId = Base64.encodeToString(packageDigest.digest(), 2)
+                    val packageId = Base64.encodeToString(packageDigest.digest(), Base64.NO_WRAP)
                     val deepLink = presenter.uri
                         ?: throw IllegalStateException("DeepLink url is null - specify Deep Link Uri")
 
