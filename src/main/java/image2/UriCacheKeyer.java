@@ -25,8 +25,8 @@ public final class UriCacheKeyer implements CacheKeyer {
             uriString = String.valueOf(uri);
             Configuration uiMode = imageRequest.context.getResources().getConfiguration();
             Bitmap.Config bitmapConfig = ImageUtils.bitmapConfig;
-            // 0x30 is the night-mode mask of uiMode; night mode on yields "-32".
-            int uiNightMode = uiMode.uiMode & 0x30;
+            // Night mode on yields "-32".
+            int uiNightMode = uiMode.uiMode & Configuration.UI_MODE_NIGHT_MASK;
 
             // android.resource URIs get the night bits appended so day and night variants are
             // cached separately.

@@ -278,8 +278,8 @@ public final class CaseLambda extends BaseLambda implements NoArgFunction {
                 // maps lose their entry for this holder together.
                 final Object layoutNode = composeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder);
                 MapCasts.asMutableMap(layoutNodeToHolder).remove(layoutNode);
-                // 0 is IMPORTANT_FOR_ACCESSIBILITY_AUTO, which resets the detached view.
-                holder.setImportantForAccessibility(0);
+                // IMPORTANT_FOR_ACCESSIBILITY_AUTO resets the detached view.
+                holder.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
 
                 return UnitObject.INSTANCE;
             }

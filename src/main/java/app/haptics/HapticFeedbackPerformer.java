@@ -1,5 +1,6 @@
 package app.haptics;
 
+import android.view.HapticFeedbackConstants;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 public final class HapticFeedbackPerformer implements HapticFeedback {
@@ -12,6 +13,6 @@ public final class HapticFeedbackPerformer implements HapticFeedback {
     @Override
     public final void performHaptic() {
         // Every call requests the same fixed feedback constant from the held view.
-        this.view.performHapticFeedback(9);
+        this.view.performHapticFeedback(HapticFeedbackConstants.TEXT_HANDLE_MOVE);
     }
 }

@@ -41,12 +41,11 @@ class IdentityProvider(val owner: Context, val kind: Int) : NoArgFunction {
                     owner.startActivity(intent)
                 } catch (_: ActivityNotFoundException) {
                     val text = owner.getString(com.calvator.partner.app.R.string.no_browser_available)
-                    // 0 is Toast.LENGTH_SHORT.
-                    val toast = Toast.makeText(owner, text, 0)
+                    val toast = Toast.makeText(owner, text, Toast.LENGTH_SHORT)
                     toast.show()
                 } catch (_: Exception) {
                     val text = owner.getString(com.calvator.partner.app.R.string.cannot_open_url)
-                    val toast = Toast.makeText(owner, text, 0)
+                    val toast = Toast.makeText(owner, text, Toast.LENGTH_SHORT)
                     toast.show()
                 }
                 return Unit

@@ -1,6 +1,7 @@
 package app.menu;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -93,24 +94,24 @@ public final class SnoozeScreenFactory implements OneArgFunction {
                 Context context2 = (Context) obj;
                 ci0.k_2.f("it", context2);
                 WebView webView = new WebView(context2);
-                // -1 for width and height is MATCH_PARENT, so the WebView fills its container.
-                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                // MATCH_PARENT for width and height makes the WebView fill its container.
+                webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 webView.setWebViewClient(new WebViewClient());
                 webView.setFocusable(true);
                 webView.setFocusableInTouchMode(true);
-                webView.setScrollBarStyle(0);
+                webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
                 webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
                 webView.getSettings().setLoadWithOverviewMode(true);
-                webView.getSettings().setCacheMode(1);
+                webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
                 webView.getSettings().setDomStorageEnabled(true);
                 webView.getSettings().setAllowFileAccess(false);
                 webView.getSettings().setDomStorageEnabled(true);
                 webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
-                webView.getSettings().setCacheMode(-1);
+                webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
                 webView.getSettings().setSupportMultipleWindows(false);
-                webView.setLayerType(2, null);
+                webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
                 webView.getSettings().setUserAgentString(System.getProperty("http.agent"));
                 webView.getSettings().setUseWideViewPort(true);
                 PrintBridge printBridge = new PrintBridge();

@@ -92,7 +92,7 @@ public final class ContentLambda implements n_2 {
                         ScreenOrientation orientation;
                         // Only orientation value 1 (portrait) counts as PORTRAIT. Every other
                         // value, including 0 for undefined, becomes LANDSCAPE.
-                        if (((Configuration) composerImpl.k(localConfiguration)).orientation == 1) {
+                        if (((Configuration) composerImpl.k(localConfiguration)).orientation == Configuration.ORIENTATION_PORTRAIT) {
                             orientation = ScreenOrientation.PORTRAIT;
                         } else {
                             orientation = ScreenOrientation.LANDSCAPE;

@@ -91,7 +91,7 @@ public final class ActionDispatcher implements d0_2, b_2, e_2, ra.a_2, b0_2, Red
         }
         // A null family starts from Typeface.DEFAULT. Otherwise the named family is created first
         // in its normal style, and the weight and italic flag are then applied to it.
-        return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), weight.a, w_2.a(style, 1));
+        return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, Typeface.NORMAL), weight.a, w_2.a(style, 1));
     }
 
     /**

@@ -5,6 +5,7 @@ import velnotec.events.EventTracker
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebSettings
 import android.webkit.WebView
@@ -268,25 +269,23 @@ class SwitchLambda : (Any?) -> Any?, bi0.k_2 {
 
     fun invoke(context: Context): WebView {
         val webView = WebView(context)
-        // -1 is MATCH_PARENT in both directions.
-        webView.layoutParams = ViewGroup.LayoutParams(-1, -1)
+        webView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         webView.webViewClient = WebViewClient()
         webView.isFocusable = true
         webView.isFocusableInTouchMode = true
-        webView.scrollBarStyle = 0
+        webView.scrollBarStyle = View.SCROLLBARS_INSIDE_OVERLAY
         webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         webView.settings.javaScriptEnabled = true
         webView.settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
         webView.settings.loadWithOverviewMode = true
-        webView.settings.cacheMode = 1
+        webView.settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
         webView.settings.domStorageEnabled = true
         webView.settings.allowFileAccess = false
         webView.settings.domStorageEnabled = true
         webView.settings.mediaPlaybackRequiresUserGesture = false
         webView.settings.cacheMode = WebSettings.LOAD_DEFAULT
         webView.settings.setSupportMultipleWindows(false)
-        // 2 is LAYER_TYPE_HARDWARE.
-        webView.setLayerType(2, null)
+        webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         // Reuses the JVM's http.agent property as the user agent string.
         webView.settings.userAgentString = System.getProperty("http.agent")
         webView.settings.useWideViewPort = true

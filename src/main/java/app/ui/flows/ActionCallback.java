@@ -182,7 +182,7 @@ public final class ActionCallback implements app.function.NoArgFunction {
                     return unitObject;
                 }
                 Context context = (Context) extra;
-                Toast.makeText(context, context.getString(R.string.select_reason_first), 0).show();
+                Toast.makeText(context, context.getString(R.string.select_reason_first), Toast.LENGTH_SHORT).show();
                 return unitObject;
             case 14:
                 TimePickerState pickerState = (TimePickerState) extra;
