@@ -411,10 +411,8 @@ public final class ConstantHolder implements NoArgFunction {
             case 10:
                 {
                     FirebasePushNotificationService.Companion companion = FirebasePushNotificationService.Companion;
-                    // This is a new instance on every call. In the platform's AudioAttributes
-                    // constants, usage 1 is USAGE_MEDIA, content type 2 is CONTENT_TYPE_MUSIC and
-                    // flag 1 is FLAG_AUDIBILITY_ENFORCED.
-                    return new AudioAttributes.Builder().setUsage(1).setContentType(2).setFlags(1).build();
+                    // This is a new instance on every call.
+                    return new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setFlags(AudioAttributes.FLAG_AUDIBILITY_ENFORCED).build();
                 }
             case 11:
                 return androidx.compose.runtime.d_2.O("", androidx.compose.runtime.v0_2.f);

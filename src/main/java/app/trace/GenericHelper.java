@@ -367,13 +367,13 @@ IndexConsumer {
         if (authenticators == 0) {
             // No explicit authenticators: the default depends on whether a crypto object was given
             if (cryptoObject != null) {
-                authenticators = 15;
+                authenticators = androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG;
             } else {
-                authenticators = 255;
+                authenticators = androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_WEAK;
             }
         }
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= Build.VERSION_CODES.M && sdkInt < Build.VERSION_CODES.R && authenticators == 15 && cryptoObject == null) {
+        if (sdkInt >= Build.VERSION_CODES.M && sdkInt < Build.VERSION_CODES.R && authenticators == androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG && cryptoObject == null) {
             biometricViewModel.cryptoObject = CryptoFactory.createCryptoObject();
         } else {
             biometricViewModel.cryptoObject = cryptoObject;

@@ -45,9 +45,9 @@ public final class MerchantChecks {
                         // The clock is read again for each entry, using the default time zone.
                         Calendar calendar = Calendar.getInstance();
                         calendar.setTime(new Date());
-                        // Field 7 is Calendar.DAY_OF_WEEK (1 is Sunday, 7 is Saturday), so day
-                        // must use the same numbering.
-                        if (day == calendar.get(7)) {
+                        // Calendar.DAY_OF_WEEK counts 1 for Sunday to 7 for Saturday, so day must
+                        // use the same numbering.
+                        if (day == calendar.get(Calendar.DAY_OF_WEEK)) {
                             break;
                         }
                     }

@@ -78,7 +78,7 @@ public final class TaskRunner implements Callable {
                 started.set(true);
                 try {
                     // Background thread priority
-                    android.os.Process.setThreadPriority(10);
+                    android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
                     try {
                         task.worker.doWork();
                     } catch (OperationCanceledException exception) {

@@ -1,5 +1,6 @@
 package app.menu.compose;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Parcelable;
@@ -148,9 +149,8 @@ public final class StateSetterLambda implements OneArgFunction {
             default:
                 ActivityResultData result = (ActivityResultData) obj;
                 Checks.checkParameter("it", result);
-                // -1 is Activity.RESULT_OK. Any other code, a null intent or a null location
-                // leaves state unchanged.
-                if (result.resultCode == -1) {
+                // Any code but RESULT_OK, a null intent or a null location leaves state unchanged.
+                if (result.resultCode == Activity.RESULT_OK) {
                     Intent intent = result.data;
                     if (intent != null) {
                         Parcelable parcelable;
