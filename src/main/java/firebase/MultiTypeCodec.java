@@ -130,7 +130,7 @@ public final class MultiTypeCodec implements Easing, ComponentFactory, ByteTrans
                             throw new NullPointerException("Null filename");
                         }
                     } else if (strNextName.equals("contents")) {
-                        // Flag 2 is Base64.NO_WRAP; a malformed string makes Base64.decode throw
+                        // A malformed string makes Base64.decode throw
                         // IllegalArgumentException.
                         bArr2 = Base64.decode(jsonReader.nextString(), Base64.NO_WRAP);
                         if (bArr2 == null) {

@@ -254,7 +254,7 @@ IndexConsumer {
 
     /**
      * Does nothing when a service is already bound. Starting the service before binding keeps it
-     * running independently of the binding, and the binding flag 1 is Context.BIND_AUTO_CREATE.
+     * running independently of the binding.
      */
     public void bindPrinterService(Context context) {
         NullChecks.requireParam("context", context);

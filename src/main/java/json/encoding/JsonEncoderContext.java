@@ -216,7 +216,7 @@ public final class JsonEncoderContext implements ObjectEncoderContext, ValueEnco
                 if (value instanceof byte[]) {
                     byte[] bytes = (byte[]) value;
                     ensureActive();
-                    // Flag 2 is Base64.NO_WRAP, so a byte[] becomes a single unbroken string
+                    // With NO_WRAP a byte[] becomes a single unbroken string
                     // rather than a JSON array.
                     String encodeToString = Base64.encodeToString(bytes, Base64.NO_WRAP);
                     writer.value(encodeToString);
