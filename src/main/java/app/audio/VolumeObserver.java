@@ -44,19 +44,19 @@ public final class VolumeObserver extends ContentObserver {
     public static void resetToHalfVolumes(VolumeObserver observer) {
         AudioManager audioManager = observer.audioManager;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // Flag 5 is FLAG_SHOW_UI plus FLAG_PLAY_SOUND. Only muted streams are touched here, so
+            // Only muted streams are touched here, so
             // an unmuted stream keeps its current level.
-            if (LayoutAudioCompat.isMusicMuted(audioManager)) audioManager.adjustStreamVolume(3, AudioManager.ADJUST_UNMUTE, 5);
-            if (LayoutAudioCompat.isNotificationMuted(audioManager)) audioManager.adjustStreamVolume(5, AudioManager.ADJUST_UNMUTE, 5);
-            if (LayoutAudioCompat.isAlarmMuted(audioManager)) audioManager.adjustStreamVolume(4, AudioManager.ADJUST_UNMUTE, 5);
-            if (LayoutAudioCompat.isRingMuted(audioManager)) audioManager.adjustStreamVolume(2, AudioManager.ADJUST_UNMUTE, 5);
+            if (LayoutAudioCompat.isMusicMuted(audioManager)) audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_UNMUTE, AudioManager.FLAG_SHOW_UI | AudioManager.FLAG_PLAY_SOUND);
+            if (LayoutAudioCompat.isNotificationMuted(audioManager)) audioManager.adjustStreamVolume(AudioManager.STREAM_NOTIFICATION, AudioManager.ADJUST_UNMUTE, AudioManager.FLAG_SHOW_UI | AudioManager.FLAG_PLAY_SOUND);
+            if (LayoutAudioCompat.isAlarmMuted(audioManager)) audioManager.adjustStreamVolume(AudioManager.STREAM_ALARM, AudioManager.ADJUST_UNMUTE, AudioManager.FLAG_SHOW_UI | AudioManager.FLAG_PLAY_SOUND);
+            if (LayoutAudioCompat.isRingMuted(audioManager)) audioManager.adjustStreamVolume(AudioManager.STREAM_RING, AudioManager.ADJUST_UNMUTE, AudioManager.FLAG_SHOW_UI | AudioManager.FLAG_PLAY_SOUND);
         } else {
             // ADJUST_UNMUTE needs API 23, so older versions set each stream straight to its floor.
             // This also lowers any stream that was above it.
-            audioManager.setStreamVolume(3, ((Number) observer.musicMaxVolume.getValue()).intValue(), 5);
-            audioManager.setStreamVolume(5, ((Number) observer.notificationMaxVolume.getValue()).intValue(), 5);
-            audioManager.setStreamVolume(4, ((Number) observer.alarmMaxVolume.getValue()).intValue(), 5);
-            audioManager.setStreamVolume(2, ((Number) observer.ringMaxVolume.getValue()).intValue(), 5);
+            audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, ((Number) observer.musicMaxVolume.getValue()).intValue(), AudioManager.FLAG_SHOW_UI | AudioManager.FLAG_PLAY_SOUND);
+            audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, ((Number) observer.notificationMaxVolume.getValue()).intValue(), AudioManager.FLAG_SHOW_UI | AudioManager.FLAG_PLAY_SOUND);
+            audioManager.setStreamVolume(AudioManager.STREAM_ALARM, ((Number) observer.alarmMaxVolume.getValue()).intValue(), AudioManager.FLAG_SHOW_UI | AudioManager.FLAG_PLAY_SOUND);
+            audioManager.setStreamVolume(AudioManager.STREAM_RING, ((Number) observer.ringMaxVolume.getValue()).intValue(), AudioManager.FLAG_SHOW_UI | AudioManager.FLAG_PLAY_SOUND);
         }
 
     }

@@ -37,9 +37,9 @@ public abstract class NotificationChannels {
 
     public static NotificationChannel createAvailabilityChannel(String name) {
         String id = "com.google.android.gms.availability";
-        // Importance 4 is IMPORTANCE_HIGH, which is above the default importance the other two
+        // IMPORTANCE_HIGH is above the default importance the other two
         // channels use.
-        int importance = 4;
+        int importance = NotificationManager.IMPORTANCE_HIGH;
         return new NotificationChannel(id, name, importance);
     }
 
