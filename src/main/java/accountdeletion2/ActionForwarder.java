@@ -190,9 +190,9 @@ public final class ActionForwarder extends FunctionReferenceAdapter implements O
                     } else {
                         Rect focusRect = FocusHelper.getFocusRect(exitOwner, exitOwnerView, exitHostView);
                         Integer androidDirection = FocusTransactions.toAndroidDirection(exitDirection);
-                        // When the direction has no Android equivalent, 130 (View.FOCUS_DOWN) is
+                        // When the direction has no Android equivalent, View.FOCUS_DOWN is
                         // used.
-                        int intValue = androidDirection != null ? androidDirection.intValue() : 130;
+                        int intValue = androidDirection != null ? androidDirection.intValue() : View.FOCUS_DOWN;
                         FocusFinder instance = FocusFinder.getInstance();
                         View lastFocused = exitHost.focusedChild;
                         // The search starts from the last focused child when there is one,

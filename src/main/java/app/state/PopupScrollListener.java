@@ -2,6 +2,7 @@ package app.state;
 
 import android.os.Handler;
 import android.widget.AbsListView;
+import android.widget.PopupWindow;
 
 public final class PopupScrollListener implements AbsListView.OnScrollListener {
 
@@ -13,13 +14,13 @@ public final class PopupScrollListener implements AbsListView.OnScrollListener {
 
     @Override // android.widget.AbsListView.OnScrollListener
     public final void onScrollStateChanged(AbsListView absListView, int i3) {
-        // State 1 is SCROLL_STATE_TOUCH_SCROLL; every other scroll state leaves the popup
+        // Every scroll state but SCROLL_STATE_TOUCH_SCROLL leaves the popup
         // untouched.
-        if (i3 == 1) {
+        if (i3 == AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL) {
             PopupHolder popupHolder = this.popup;
-            // Mode 2 is PopupWindow.INPUT_METHOD_NOT_NEEDED. In that mode, or when the window has
+            // In INPUT_METHOD_NOT_NEEDED mode, or when the window has
             // no content, nothing is done.
-            if (popupHolder.window.getInputMethodMode() == 2 || popupHolder.window.getContentView() == null) {
+            if (popupHolder.window.getInputMethodMode() == PopupWindow.INPUT_METHOD_NOT_NEEDED || popupHolder.window.getContentView() == null) {
                 return;
             }
             Handler handler = popupHolder.handler;

@@ -26,9 +26,9 @@ public final class InterceptTouchListener implements View.OnTouchListener {
                 BottomSheetWebViewFragment.Companion companion = BottomSheetWebViewFragment.Companion;
                 // Sent on every event, so the parent cannot intercept mid-gesture.
                 view.getParent().requestDisallowInterceptTouchEvent(true);
-                // The masked action 1 is ACTION_UP. The hold on the parent is released only then,
+                // The hold on the parent is released only at ACTION_UP,
                 // and the event is never consumed.
-                if ((motionEvent.getAction() & 255) == 1) {
+                if ((motionEvent.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
                     view.getParent().requestDisallowInterceptTouchEvent(false);
                     return false;
                 }
