@@ -144,9 +144,9 @@ public final class ApkNativeLibs implements b0_2, f_2 {
             while (true) {
                 if (i < 5) {
                     try {
-                        // Mode 1 is ZipFile.OPEN_READ. If all five attempts throw, zipFile stays
+                        // If all five attempts throw, zipFile stays
                         // null and this APK is skipped.
-                        zipFile = new ZipFile(new File(apkPath), 1);
+                        zipFile = new ZipFile(new File(apkPath), ZipFile.OPEN_READ);
                         break;
                     } catch (IOException ignored) {
                         i++;

@@ -7,6 +7,7 @@ import android.graphics.Paint;
 import android.os.Build;
 import android.text.Layout;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
@@ -220,10 +221,10 @@ public abstract class i0_2 implements x2.e_2 {
     }
 
     public static final void E(Spannable spannable, long color, int start, int end) {
-        // A color value of 16 adds no span. Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text
+        // A color value of 16 adds no span. With SPAN_EXCLUSIVE_EXCLUSIVE text
         // inserted at either edge is not styled.
         if (color != 16L) {
-            spannable.setSpan(new ForegroundColorSpan(t0_2.J(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(t0_2.J(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 

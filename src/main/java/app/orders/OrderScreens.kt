@@ -330,18 +330,18 @@ abstract class OrderScreens {
                 return k0_2.a.a(typeface, newWeight, newStyle)
             }
             // Below API 28 only Typeface style flags exist, so the exact weight is lost. A weight
-            // override becomes BOLD (1) and needBold becomes ITALIC (2). Both together give
-            // BOLD_ITALIC (3), and neither gives NORMAL (0).
+            // override becomes BOLD and needBold becomes ITALIC. Both together give
+            // BOLD_ITALIC, and neither gives NORMAL.
             val needBold =
                 shouldOverrideCachedStyle && w_2.a(style, 1)
             val finalStyle = if (needBold && shouldOverrideCachedWeight) {
-                3
+                Typeface.BOLD_ITALIC
             } else if (shouldOverrideCachedWeight) {
-                1
+                Typeface.BOLD
             } else if (needBold) {
-                2
+                Typeface.ITALIC
             } else {
-                0
+                Typeface.NORMAL
             }
             return Typeface.create(typeface, finalStyle)
         }

@@ -13,9 +13,9 @@ public abstract class TextCompatHelper {
     }
 
     public static void setInfiniteRepeat(AnimatedImageDrawable animatedImageDrawable) {
-        // A repeat count of -1 is REPEAT_INFINITE, so the animation loops forever. This method
+        // REPEAT_INFINITE loops the animation forever. This method
         // needs API 28.
-        animatedImageDrawable.setRepeatCount(-1);
+        animatedImageDrawable.setRepeatCount(AnimatedImageDrawable.REPEAT_INFINITE);
     }
 
     public static void buildParams(PrecomputedText.Params.Builder paramsBuilder) {

@@ -117,6 +117,7 @@ import orderlist.TimePickedLambda
 import app.order.model.OrderCancellationReasonUiModel as CancellationReason
 import ordermodel.Order
 import orderstate.OrderScreenState
+import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import painting.PainterBase
 import painting.RasterPainter
@@ -415,12 +416,12 @@ abstract class OrderScreens {
                 if (entry == null) {
                     val xml = resources.getXml(id)
                     var next = xml.next()
-                    // This advances to the first START_TAG (2) or END_DOCUMENT (1). Reaching the
+                    // This advances to the first START_TAG or END_DOCUMENT. Reaching the
                     // end first means the file has no root element.
-                    while (next != 2 && next != 1) {
+                    while (next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT) {
                         next = xml.next()
                     }
-                    if (next != 2) {
+                    if (next != XmlPullParser.START_TAG) {
                         throw XmlPullParserException("No start tag found")
                     }
                     // Only a vector root is accepted on this path. Other XML drawables fail with

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Paint;
 import android.os.Build;
+import android.text.InputType;
 import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
 import android.text.TextPaint;
@@ -263,35 +264,34 @@ public abstract class LocationScreenUtils {
         // Password fields always get LTR, whatever the layout or text direction.
         if (textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
             textDirectionHeuristic = TextDirectionHeuristics.LTR;
-        } else if (sdk >= 28 && (textView.getInputType() & 15) == 3) {
+        } else if (sdk >= 28 && (textView.getInputType() & InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_PHONE) {
             byte directionality = Character.getDirectionality(b4.a_2.c(j4.c_2.b(textView.getTextLocale()))[0].codePointAt(0));
             textDirectionHeuristic = (directionality == 1 || directionality == 2) ? TextDirectionHeuristics.RTL : TextDirectionHeuristics.LTR;
         } else {
-            // A layout direction of 1 is View.LAYOUT_DIRECTION_RTL. It matters only in the default
+            // An RTL layout direction matters only in the default
             // case below.
-            if (textView.getLayoutDirection() == 1) {
+            if (textView.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                 isRtl = true;
             }
-            // The cases follow View's TEXT_DIRECTION_* values: 2 ANY_RTL, 3 LTR, 4 RTL, 5 LOCALE,
-            // 6 FIRST_STRONG_LTR (already the default), 7 FIRST_STRONG_RTL. Anything else,
+            // FIRST_STRONG_LTR is already the default. Anything else,
             // including INHERIT and FIRST_STRONG, uses first-strong with the fallback taken from
             // the layout direction.
             switch (textView.getTextDirection()) {
-                case 2:
+                case View.TEXT_DIRECTION_ANY_RTL:
                     textDirectionHeuristic = TextDirectionHeuristics.ANYRTL_LTR;
                     break;
-                case 3:
+                case View.TEXT_DIRECTION_LTR:
                     textDirectionHeuristic = TextDirectionHeuristics.LTR;
                     break;
-                case 4:
+                case View.TEXT_DIRECTION_RTL:
                     textDirectionHeuristic = TextDirectionHeuristics.RTL;
                     break;
-                case 5:
+                case View.TEXT_DIRECTION_LOCALE:
                     textDirectionHeuristic = TextDirectionHeuristics.LOCALE;
                     break;
-                case 6:
+                case View.TEXT_DIRECTION_FIRST_STRONG_LTR:
                     break;
-                case 7:
+                case View.TEXT_DIRECTION_FIRST_STRONG_RTL:
                     textDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
                     break;
                 default:
