@@ -24,7 +24,7 @@ public final class RouteBuilder {
     /** typeMap: the destination's argument types by name; an argument it does not name is left out. */
     @SuppressWarnings("unchecked")
     public static String create(Object route, Map typeMap) {
-        KSerializer<Object> serializer = (KSerializer<Object>) SerializersKt.serializer(route.getClass());
+        KSerializer<Object> serializer = SerializersKt.serializer(route.getClass());
         SerialDescriptor descriptor = serializer.getDescriptor();
         ArgumentCollector collector = new ArgumentCollector(descriptor);
         serializer.serialize(collector, route);

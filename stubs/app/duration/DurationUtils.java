@@ -25,7 +25,7 @@ public final class DurationUtils {
                 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
         String r = (defaults & 16) != 0 ? null : route;
         o_2.composeWith((o_2) composer, () -> {
-            androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, m, r, (Function1) builder);
+            androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, m, r, builder);
             return Unit.INSTANCE;
         });
     }

@@ -113,7 +113,7 @@ public final class d_2 {
     /** createCompositionCoroutineScope: a scope of the composition with a job of its own. */
     public static kotlinx.coroutines.internal.c_2 B(k_2 composer) {
         CoroutineContext base = Effects.effectContext(composer);
-        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) base.get(kotlinx.coroutines.Job.Key);
+        kotlinx.coroutines.Job parent = base.get(kotlinx.coroutines.Job.Key);
         return new kotlinx.coroutines.internal.c_2(base.plus(kotlinx.coroutines.JobKt.Job(parent)));
     }
 
