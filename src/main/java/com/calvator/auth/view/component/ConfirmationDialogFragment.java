@@ -35,7 +35,7 @@ public class ConfirmationDialogFragment extends DialogFragment implements Dialog
     args.putInt("negative_button_text", negativeButtonTextResId);
     fragment.setArguments(args);
     // Hold the listener weakly.
-    fragment.listenerRef = new WeakReference<>((ConfirmDialogInterface) activity);
+    fragment.listenerRef = new WeakReference<>(activity);
     return fragment;
   }
 

@@ -39,7 +39,7 @@ public final class ResolversComponentBuilderImpl implements ResolversComponent.B
         ContextUtils tokenProviderInstance = ContextUtils.instance(tokenProvider);
         // Reads component.environmentProvider, so that field must be assigned first. The cast
         // holds because the field was just set to this factory type.
-        component.ssoRegistrarProvider = SsoRegistrar_Factory.create((SsoRegistrarModule_ProvideEnvironmentFactory) component.environmentProvider, tokenProviderInstance);
+        component.ssoRegistrarProvider = SsoRegistrar_Factory.create(component.environmentProvider, tokenProviderInstance);
         return component;
     }
 

@@ -43,6 +43,6 @@ public final class IdpModule_ConcreteDependencies_ProvidesEncryptedStorageFactor
      * sites.
      */
     public static EncryptedIdpStorage providesEncryptedStorage(IdpModule.ConcreteDependencies dependencies, Context context) {
-        return (EncryptedIdpStorage) Preconditions.checkNotNullFromProvides(dependencies.providesEncryptedStorage(context));
+        return Preconditions.checkNotNullFromProvides(dependencies.providesEncryptedStorage(context));
     }
 }

@@ -40,6 +40,6 @@ public final class IdpModule_ConcreteDependencies_ProvidesIdentityExperimentFact
      * Throws if the module returns null, so callers never receive a null IdentityExperiment.
      */
     public static IdentityExperiment providesIdentityExperiment(IdpModule.ConcreteDependencies dependencies, CategoryRepository categoryRepository) {
-        return (IdentityExperiment) Preconditions.checkNotNullFromProvides(dependencies.providesIdentityExperiment(categoryRepository));
+        return Preconditions.checkNotNullFromProvides(dependencies.providesIdentityExperiment(categoryRepository));
     }
 }

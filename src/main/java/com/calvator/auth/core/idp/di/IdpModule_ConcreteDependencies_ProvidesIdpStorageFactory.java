@@ -48,6 +48,6 @@ public final class IdpModule_ConcreteDependencies_ProvidesIdpStorageFactory impl
      * A null storage from the module fails here instead of propagating.
      */
     public static AndroidIdpStorage providesIdpStorage(IdpModule.ConcreteDependencies dependencies, Context context, EncryptedIdpStorage encryptedIdpStorage, Function1 oneArgFunction) {
-        return (AndroidIdpStorage) Preconditions.checkNotNullFromProvides(dependencies.providesIdpStorage(context, encryptedIdpStorage, oneArgFunction));
+        return Preconditions.checkNotNullFromProvides(dependencies.providesIdpStorage(context, encryptedIdpStorage, oneArgFunction));
     }
 }

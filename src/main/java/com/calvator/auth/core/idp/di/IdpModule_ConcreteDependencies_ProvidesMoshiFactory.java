@@ -28,6 +28,6 @@ public final class IdpModule_ConcreteDependencies_ProvidesMoshiFactory implement
      * A null result from the module fails here with an exception.
      */
     public static Moshi providesMoshi(IdpModule.ConcreteDependencies dependencies) {
-        return (Moshi) Preconditions.checkNotNullFromProvides(dependencies.providesMoshi());
+        return Preconditions.checkNotNullFromProvides(dependencies.providesMoshi());
     }
 }

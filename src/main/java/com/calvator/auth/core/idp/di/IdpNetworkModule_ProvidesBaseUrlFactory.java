@@ -37,6 +37,6 @@ public final class IdpNetworkModule_ProvidesBaseUrlFactory implements Provider {
      * A null URL from the module fails here, before it can reach Retrofit construction.
      */
     public static String providesBaseUrl(IdpNetworkModule module, IdpEnvironment environment) {
-        return (String) Preconditions.checkNotNullFromProvides(module.providesBaseUrl(environment));
+        return Preconditions.checkNotNullFromProvides(module.providesBaseUrl(environment));
     }
 }

@@ -39,6 +39,6 @@ public final class IdpNetworkModule_ProvidesIdpApiFactory implements Provider {
      * Throws if the module returns null, so injected IdpApi fields are never null.
      */
     public static IdpApi providesIdpApi(IdpNetworkModule module, Retrofit retrofit) {
-        return (IdpApi) Preconditions.checkNotNullFromProvides(module.providesIdpApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(module.providesIdpApi(retrofit));
     }
 }

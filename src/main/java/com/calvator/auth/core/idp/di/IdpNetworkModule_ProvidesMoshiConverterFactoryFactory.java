@@ -28,6 +28,6 @@ public final class IdpNetworkModule_ProvidesMoshiConverterFactoryFactory impleme
      * A null converter from the module fails here with an exception.
      */
     public static MoshiConverterFactory providesMoshiConverterFactory(IdpNetworkModule module) {
-        return (MoshiConverterFactory) Preconditions.checkNotNullFromProvides(module.providesMoshiConverterFactory());
+        return Preconditions.checkNotNullFromProvides(module.providesMoshiConverterFactory());
     }
 }

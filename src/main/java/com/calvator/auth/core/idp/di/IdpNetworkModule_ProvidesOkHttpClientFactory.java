@@ -54,6 +54,6 @@ public final class IdpNetworkModule_ProvidesOkHttpClientFactory implements Provi
      * Whatever client the module builds from these inputs is returned. A null result throws here.
      */
     public static OkHttpClient providesOkHttpClient(IdpNetworkModule module, OkHttpClient okHttpClient, ApplicationConfig applicationConfig, DeviceProfilingInterceptor deviceInterceptor, SessionIdInterceptor sessionInterceptor) {
-        return (OkHttpClient) Preconditions.checkNotNullFromProvides(module.providesOkHttpClient(okHttpClient, applicationConfig, deviceInterceptor, sessionInterceptor));
+        return Preconditions.checkNotNullFromProvides(module.providesOkHttpClient(okHttpClient, applicationConfig, deviceInterceptor, sessionInterceptor));
     }
 }

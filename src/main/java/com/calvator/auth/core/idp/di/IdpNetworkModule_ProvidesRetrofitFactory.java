@@ -46,6 +46,6 @@ public final class IdpNetworkModule_ProvidesRetrofitFactory implements Provider 
      * the module, not here. A null Retrofit throws.
      */
     public static Retrofit providesRetrofit(IdpNetworkModule module, String baseUrl, Lazy callFactory, MoshiConverterFactory converterFactory) {
-        return (Retrofit) Preconditions.checkNotNullFromProvides(module.providesRetrofit(baseUrl, callFactory, converterFactory));
+        return Preconditions.checkNotNullFromProvides(module.providesRetrofit(baseUrl, callFactory, converterFactory));
     }
 }

@@ -29,7 +29,7 @@ public final class DaggerAccountDeletionComponent {
 
         public Builder accountDeletionDependencies(AccountDeletionDependencies accountDeletionDependencies) {
             // Setters reject null at once, so a bad argument fails at the call, not at build().
-            this.accountDeletionDependencies = (AccountDeletionDependencies) Objects.requireNonNull(accountDeletionDependencies);
+            this.accountDeletionDependencies = Objects.requireNonNull(accountDeletionDependencies);
             return this;
         }
 
@@ -47,12 +47,12 @@ public final class DaggerAccountDeletionComponent {
         }
 
         public Builder identityDispatchers(IdentityDispatchers identityDispatchers) {
-            this.identityDispatchers = (IdentityDispatchers) Objects.requireNonNull(identityDispatchers);
+            this.identityDispatchers = Objects.requireNonNull(identityDispatchers);
             return this;
         }
 
         public Builder networkModule(com.calvator.identity.account.deletion.network.NetworkModule networkModule) {
-            this.networkModule = (com.calvator.identity.account.deletion.network.NetworkModule) Objects.requireNonNull(networkModule);
+            this.networkModule = Objects.requireNonNull(networkModule);
             return this;
         }
 

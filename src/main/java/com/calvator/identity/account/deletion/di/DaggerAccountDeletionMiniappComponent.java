@@ -47,22 +47,22 @@ public final class DaggerAccountDeletionMiniappComponent {
         public Builder analyticsModule(AnalyticsModule analyticsModule) {
             // Every setter rejects null immediately, so a missing value is reported where it was
             // passed.
-            this.analyticsModule = (AnalyticsModule) Objects.requireNonNull(analyticsModule);
+            this.analyticsModule = Objects.requireNonNull(analyticsModule);
             return this;
         }
 
         public Builder analyticsProvider(AnalyticsProvider analyticsProvider) {
-            this.analyticsProvider = (AnalyticsProvider) Objects.requireNonNull(analyticsProvider);
+            this.analyticsProvider = Objects.requireNonNull(analyticsProvider);
             return this;
         }
 
         public Builder applicationConfig(ApplicationConfig applicationConfig) {
-            this.applicationConfig = (ApplicationConfig) Objects.requireNonNull(applicationConfig);
+            this.applicationConfig = Objects.requireNonNull(applicationConfig);
             return this;
         }
 
         public Builder applicationContextProvider(ApplicationContextProvider applicationContextProvider) {
-            this.applicationContextProvider = (ApplicationContextProvider) Objects.requireNonNull(applicationContextProvider);
+            this.applicationContextProvider = Objects.requireNonNull(applicationContextProvider);
             return this;
         }
 
@@ -94,7 +94,7 @@ public final class DaggerAccountDeletionMiniappComponent {
         }
 
         public Builder deviceSdkComponentModule(DeviceSdkComponentModule deviceSdkComponentModule) {
-            this.deviceSdkComponentModule = (DeviceSdkComponentModule) Objects.requireNonNull(deviceSdkComponentModule);
+            this.deviceSdkComponentModule = Objects.requireNonNull(deviceSdkComponentModule);
             return this;
         }
 
@@ -103,17 +103,17 @@ public final class DaggerAccountDeletionMiniappComponent {
          * required inputs.
          */
         public Builder experiment(CategoryRepository categoryRepository) {
-            this.experiment = (CategoryRepository) Objects.requireNonNull(categoryRepository);
+            this.experiment = Objects.requireNonNull(categoryRepository);
             return this;
         }
 
         public Builder identityDependenciesModule(IdentityDependenciesModule identityDependenciesModule) {
-            this.identityDependenciesModule = (IdentityDependenciesModule) Objects.requireNonNull(identityDependenciesModule);
+            this.identityDependenciesModule = Objects.requireNonNull(identityDependenciesModule);
             return this;
         }
 
         public Builder identityDispatchers(IdentityDispatchers identityDispatchers) {
-            this.identityDispatchers = (IdentityDispatchers) Objects.requireNonNull(identityDispatchers);
+            this.identityDispatchers = Objects.requireNonNull(identityDispatchers);
             return this;
         }
 
@@ -122,7 +122,7 @@ public final class DaggerAccountDeletionMiniappComponent {
          * time.
          */
         public Builder okHttpClient(OkHttpClient okHttpClient) {
-            this.okHttpClient = (OkHttpClient) Objects.requireNonNull(okHttpClient);
+            this.okHttpClient = Objects.requireNonNull(okHttpClient);
             return this;
         }
 

@@ -43,12 +43,12 @@ public final class DaggerAccountDeletionViewComponent {
         public Builder accountDeletion(AccountDeletion accountDeletion) {
             // Setters reject null immediately, so an absent value fails at the call rather than
             // inside build().
-            this.accountDeletion = (AccountDeletion) Objects.requireNonNull(accountDeletion);
+            this.accountDeletion = Objects.requireNonNull(accountDeletion);
             return this;
         }
 
         public Builder accountDeletionEnvironment(AccountDeletionEnvironment accountDeletionEnvironment) {
-            this.accountDeletionEnvironment = (AccountDeletionEnvironment) Objects.requireNonNull(accountDeletionEnvironment);
+            this.accountDeletionEnvironment = Objects.requireNonNull(accountDeletionEnvironment);
             return this;
         }
 
@@ -87,7 +87,7 @@ public final class DaggerAccountDeletionViewComponent {
         }
 
         public Builder challengeDependencies(ChallengeModule.ChallengeDependencies challengeDependencies) {
-            this.challengeDependencies = (ChallengeModule.ChallengeDependencies) Objects.requireNonNull(challengeDependencies);
+            this.challengeDependencies = Objects.requireNonNull(challengeDependencies);
             return this;
         }
 
@@ -96,27 +96,27 @@ public final class DaggerAccountDeletionViewComponent {
          * reasons and challenge screens each have their own setter.
          */
         public Builder dependencies(AwarenessScreenModule.Dependencies dependencies) {
-            this.awarenessDependencies = (AwarenessScreenModule.Dependencies) Objects.requireNonNull(dependencies);
+            this.awarenessDependencies = Objects.requireNonNull(dependencies);
             return this;
         }
 
         public Builder identityDependencies(IdentityDependencies identityDependencies) {
-            this.identityDependencies = (IdentityDependencies) Objects.requireNonNull(identityDependencies);
+            this.identityDependencies = Objects.requireNonNull(identityDependencies);
             return this;
         }
 
         public Builder identityDispatchers(IdentityDispatchers identityDispatchers) {
-            this.identityDispatchers = (IdentityDispatchers) Objects.requireNonNull(identityDispatchers);
+            this.identityDispatchers = Objects.requireNonNull(identityDispatchers);
             return this;
         }
 
         public Builder reasonsDependencies(ReasonsScreenModule.ReasonsDependencies reasonsDependencies) {
-            this.reasonsDependencies = (ReasonsScreenModule.ReasonsDependencies) Objects.requireNonNull(reasonsDependencies);
+            this.reasonsDependencies = Objects.requireNonNull(reasonsDependencies);
             return this;
         }
 
         public Builder requirementsDependencies(RequirementsScreenModule.RequirementsDependencies requirementsDependencies) {
-            this.requirementsDependencies = (RequirementsScreenModule.RequirementsDependencies) Objects.requireNonNull(requirementsDependencies);
+            this.requirementsDependencies = Objects.requireNonNull(requirementsDependencies);
             return this;
         }
 
@@ -125,7 +125,7 @@ public final class DaggerAccountDeletionViewComponent {
          * otherwise create.
          */
         public Builder viewModelFactoryModule(ViewModelFactoryModule viewModelFactoryModule) {
-            this.viewModelFactoryModule = (ViewModelFactoryModule) Objects.requireNonNull(viewModelFactoryModule);
+            this.viewModelFactoryModule = Objects.requireNonNull(viewModelFactoryModule);
             return this;
         }
 

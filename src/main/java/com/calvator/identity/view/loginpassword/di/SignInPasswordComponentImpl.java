@@ -109,7 +109,7 @@ public final class SignInPasswordComponentImpl extends SignInPasswordComponent {
     @Override
     public final void inject(AuthSignInPasswordFragment instance) {
         // Any instance that is not an AuthSignInPasswordFragment throws ClassCastException here.
-        AuthSignInPasswordFragment fragment = (AuthSignInPasswordFragment) instance;
+        AuthSignInPasswordFragment fragment = instance;
         // The view model factory gets a map holding only SignInPasswordViewModel, so it has no
         // provider for any other view model class.
         Map map = Collections.singletonMap(SignInPasswordViewModel.class, this.viewModelProvider);

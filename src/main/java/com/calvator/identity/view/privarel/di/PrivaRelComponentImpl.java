@@ -99,7 +99,7 @@ public final class PrivaRelComponentImpl extends PrivaRelComponent {
 
     @Override
     public final void inject(PrivaRelFragment object) {
-        injectPrivaRelFragment((PrivaRelFragment) object);
+        injectPrivaRelFragment(object);
     }
 
     /**

@@ -54,7 +54,7 @@ public final class RecoveryViewComponentImpl extends RecoveryViewComponent {
   @Override
   public final void inject(PasswordRecoveryForgotPasswordFragment to) {
     // The same instance goes through three member injectors, each setting a different group of fields.
-    PasswordRecoveryForgotPasswordFragment instance = (PasswordRecoveryForgotPasswordFragment) to;
+    PasswordRecoveryForgotPasswordFragment instance = to;
     TransparentDialogHelper transparentDialogHelper = identityViewComponent.transparentDialogHelper();
     // Each accessor result is null-checked before use, so a missing binding fails during injection
     // instead of inside the fragment.

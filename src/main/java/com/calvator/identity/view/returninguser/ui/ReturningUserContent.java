@@ -136,7 +136,7 @@ public final class ReturningUserContent implements o_2 {
             d_2.V(composer, setModifier, boxMaterialized);
             float smallPadding = 16;
             r_2 cancelModifier = u0_2.A(androidx.compose.foundation.layout.a_2.m(modifier, smallPadding, 0.0F, 2), "ReturningUserCancel");
-            VectorIcon closeIcon = new VectorIcon((f_2) IconTint.iconLazy.getValue());
+            VectorIcon closeIcon = new VectorIcon(IconTint.iconLazy.getValue());
             composerImpl.R(344165170);
             k_2 navigatorFn = this.navigator;
             boolean navigatorChanged = composerImpl.f(navigatorFn);

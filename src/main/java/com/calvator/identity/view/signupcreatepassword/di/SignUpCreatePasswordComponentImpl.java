@@ -107,7 +107,7 @@ public final class SignUpCreatePasswordComponentImpl extends SignUpCreatePasswor
   public final void inject(SignUpCreatePasswordFragment instance) {
     // The cast is unchecked, so any object other than SignUpCreatePasswordFragment throws
     // ClassCastException.
-    SignUpCreatePasswordFragment signUpCreatePasswordFragment = (SignUpCreatePasswordFragment) instance;
+    SignUpCreatePasswordFragment signUpCreatePasswordFragment = instance;
     // The only view model registered for the factory is SignUpCreatePasswordViewModel.
     Map map = Collections.singletonMap(SignUpCreatePasswordViewModel.class, signUpCreatePasswordViewModelProvider);
     // A new view-model factory is built on every inject call.

@@ -112,7 +112,7 @@ public final class VerifyCardComponentImpl extends VerifyCardComponent {
 
   @Override
   public final void inject(VerifyCardFragment o) {
-    injectVerifyCardFragment((VerifyCardFragment) o);
+    injectVerifyCardFragment(o);
   }
 
   private VerifyCardFragment injectVerifyCardFragment(VerifyCardFragment instance) {

@@ -96,7 +96,7 @@ public final class TryVerifyEmailComponentImpl extends TryVerifyEmailComponent {
     @Override
     public final void inject(TryVerifyEmailFragment instance) {
         // The cast throws ClassCastException for anything other than a TryVerifyEmailFragment.
-        TryVerifyEmailFragment tryVerifyEmailFragment = (TryVerifyEmailFragment) instance;
+        TryVerifyEmailFragment tryVerifyEmailFragment = instance;
         // The navigator is fetched from the component on each inject call, not cached. It goes
         // through rf0.a_2.u before it is set.
         IdpFlowNavigator idpFlowNavigator = this.identityViewComponent.idpFlowNavigator();

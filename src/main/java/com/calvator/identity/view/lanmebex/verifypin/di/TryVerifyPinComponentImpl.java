@@ -95,7 +95,7 @@ public final class TryVerifyPinComponentImpl extends TryVerifyPinComponent {
     @Override
     public final void inject(TryVerifyPinFragment o) {
         // An argument that is not a TryVerifyPinFragment fails here with ClassCastException.
-        TryVerifyPinFragment tryVerifyPinFragment = (TryVerifyPinFragment) o;
+        TryVerifyPinFragment tryVerifyPinFragment = o;
         // The navigator is read straight from identityViewComponent on each inject, not through a
         // stored provider.
         IdpFlowNavigator navigator = this.identityViewComponent.idpFlowNavigator();

@@ -6,7 +6,6 @@ import androidx.compose.runtime.o_2;
 import app.function.k_2;
 import app.function.n_2;
 
-import c2.f_2;
 
 import app.ui7.VectorIcon;
 import designsystem.IconButtonKt;
@@ -36,7 +35,7 @@ public final class UpdateNameScreenContent implements n_2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skipComposer = (o_2) composerArg).x()) {
             skipComposer.L();
         } else {
-            VectorIcon icon = new VectorIcon((f_2) NavigationIcons.icon.getValue());
+            VectorIcon icon = new VectorIcon(NavigationIcons.icon.getValue());
             o_2 composerImpl = (o_2) composerArg;
             composerImpl.R(-474026278);
             k_2 navigator = this.navigator;

@@ -8,7 +8,6 @@ import androidx.compose.runtime.o_2;
 import app.function.k_2;
 import app.function.n_2;
 
-import c2.f_2;
 
 import designsystem.IconButtonKt;
 import app.ui7.VectorIcon;
@@ -36,7 +35,7 @@ public final class UpdatePhoneScreenWrapper implements n_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (o_2) composer).x()) {
             skippingComposer.L();
         } else {
-            VectorIcon icon = new VectorIcon((f_2) NavigationIcons.icon.getValue());
+            VectorIcon icon = new VectorIcon(NavigationIcons.icon.getValue());
             o_2 composerImpl = (o_2) composer;
             composerImpl.R(-1293731045);
             k_2 onBack = this.$onBack;
