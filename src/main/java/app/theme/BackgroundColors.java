@@ -71,21 +71,21 @@ public final class BackgroundColors {
         value = this.tokens.backgroundBrandMain();
         // main, membership, wallet, food and groceries use their own brand logo. promotion,
         // courier and rides use the high-emphasis logo with the inverse icon and text.
-        BackgroundColorImpl main = new BackgroundColorImpl("main", value, (ColorImpl) this.logos.brands.main, this.icons.primary, this.texts.primary, this.borders.brand.main, "background.brand.main");
+        BackgroundColorImpl main = new BackgroundColorImpl("main", value, this.logos.brands.main, this.icons.primary, this.texts.primary, this.borders.brand.main, "background.brand.main");
         value = this.tokens.backgroundBrandPlus();
-        BackgroundColorImpl membership = new BackgroundColorImpl("membership", value, (ColorImpl) this.logos.brands.cPlus, this.icons.stateColors.main, this.texts.brandColors.main, this.borders.brand.cPlus, "background.brand.cPlus");
+        BackgroundColorImpl membership = new BackgroundColorImpl("membership", value, this.logos.brands.cPlus, this.icons.stateColors.main, this.texts.brandColors.main, this.borders.brand.cPlus, "background.brand.cPlus");
         value = this.tokens.backgroundBrandPromotion();
         BackgroundColorImpl promotion = new BackgroundColorImpl("promotion", value, this.logos.highEmphasis, this.icons.primaryInverse, this.texts.primaryInverse, this.borders.brand.promotion, "background.brand.promotion");
         value = this.tokens.backgroundBrandPay();
-        BackgroundColorImpl wallet = new BackgroundColorImpl("wallet", value, (ColorImpl) this.logos.brands.pay, this.icons.primaryInverse, this.texts.primaryInverse, this.borders.brand.pay, "background.brand.pay");
+        BackgroundColorImpl wallet = new BackgroundColorImpl("wallet", value, this.logos.brands.pay, this.icons.primaryInverse, this.texts.primaryInverse, this.borders.brand.pay, "background.brand.pay");
         value = this.tokens.backgroundBrandEat();
-        BackgroundColorImpl food = new BackgroundColorImpl("food", value, (ColorImpl) this.logos.brands.eat, this.icons.stateColors.eat, this.texts.brandColors.eat, this.borders.brand.eat, "background.brand.eat");
+        BackgroundColorImpl food = new BackgroundColorImpl("food", value, this.logos.brands.eat, this.icons.stateColors.eat, this.texts.brandColors.eat, this.borders.brand.eat, "background.brand.eat");
         value = this.tokens.backgroundBrandGet();
         BackgroundColorImpl courier = new BackgroundColorImpl("courier", value, this.logos.highEmphasis, this.icons.primaryInverse, this.texts.primaryInverse, this.borders.brand.get, "background.brand.get");
         value = this.tokens.backgroundBrandGo();
         BackgroundColorImpl rides = new BackgroundColorImpl("rides", value, this.logos.highEmphasis, this.icons.primaryInverse, this.texts.primaryInverse, this.borders.brand.go, "background.brand.go");
         value = this.tokens.groceriesBackground();
-        BackgroundColorImpl groceries = new BackgroundColorImpl("groceries", value, (ColorImpl) this.logos.brands.groceries, this.icons.primary, this.texts.primary, this.borders.brand.groceries, "background.brand.groceries");
+        BackgroundColorImpl groceries = new BackgroundColorImpl("groceries", value, this.logos.brands.groceries, this.icons.primary, this.texts.primary, this.borders.brand.groceries, "background.brand.groceries");
         // The order is fixed at twenty entries: primary, secondary, tertiary, disabled, the eight
         // emphasis states, then the eight brands. Any index into this list depends on that order.
         this.backgroundColors = ArrayUtils.asList(new BackgroundColorImpl[]{primary, secondary, tertiary, disableState, infoMidEmphasize, successMidEmphasize, warningMidEmphasize, dangerMidEmphasize, infoHighEmphasize, successHighEmphasize, warningHighEmphasize, dangerHighEmphasize, main, membership, promotion, wallet, food, courier, rides, groceries});

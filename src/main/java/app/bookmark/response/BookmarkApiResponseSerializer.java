@@ -67,31 +67,31 @@ public final class BookmarkApiResponseSerializer implements GeneratedSerializer 
                 case 0:
                     // The value decoded so far is passed back in, so a key that appears twice runs
                     // this case again with the earlier value.
-                    str = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     iDecodeElementIndex |= 1;
                     break;
                 case 1:
-                    str2 = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     iDecodeElementIndex |= 2;
                     break;
                 case 2:
-                    bookmarkDetailsApiResponse = (BookmarkDetailsApiResponse) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, BookmarkDetailsApiResponseSerializer.INSTANCE, bookmarkDetailsApiResponse);
+                    bookmarkDetailsApiResponse = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, BookmarkDetailsApiResponseSerializer.INSTANCE, bookmarkDetailsApiResponse);
                     iDecodeElementIndex |= 4;
                     break;
                 case 3:
-                    arrayList = (ArrayList) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], arrayList);
+                    arrayList = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], arrayList);
                     iDecodeElementIndex |= 8;
                     break;
                 case 4:
-                    arrayList2 = (ArrayList) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 4, kSerializerArr[4], arrayList2);
+                    arrayList2 = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 4, kSerializerArr[4], arrayList2);
                     iDecodeElementIndex |= 16;
                     break;
                 case 5:
-                    resultType = (ResultType) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, SavedAddressSerializer.INSTANCE, resultType);
+                    resultType = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, SavedAddressSerializer.INSTANCE, resultType);
                     iDecodeElementIndex |= 32;
                     break;
                 case 6:
-                    list = (List) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 6, kSerializerArr[6], list);
+                    list = elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 6, kSerializerArr[6], list);
                     iDecodeElementIndex |= 64;
                     break;
                 // An index outside 0..6 means the descriptor and this switch no longer agree.

@@ -69,19 +69,19 @@ public final class BookmarkDetailsApiResponseSerializer implements GeneratedSeri
                     iDecodeElementIndex |= 2;
                     break;
                 case 2:
-                    str = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
+                    str = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
                     iDecodeElementIndex |= 4;
                     break;
                 case 3:
-                    num = (Integer) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num);
+                    num = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num);
                     iDecodeElementIndex |= 8;
                     break;
                 case 4:
-                    str2 = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str2);
+                    str2 = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str2);
                     iDecodeElementIndex |= 16;
                     break;
                 case 5:
-                    num2 = (Integer) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, num2);
+                    num2 = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, num2);
                     iDecodeElementIndex |= 32;
                     break;
                 case 6:

@@ -58,10 +58,10 @@ public final class CoordinatesApiResponseSerializer implements GeneratedSerializ
             if (iDecodeElementIndex2 == -1) {
                 z = false;
             } else if (iDecodeElementIndex2 == 0) {
-                str = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                str = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                 iDecodeElementIndex |= 1;
             } else if (iDecodeElementIndex2 == 1) {
-                str2 = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                str2 = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                 iDecodeElementIndex |= 2;
             } else if (iDecodeElementIndex2 == 2) {
                 str3 = elementDecoderBeginStructure.decodeStringElement(serialDescriptor, 2);

@@ -193,35 +193,35 @@ public final class SharableLocationConfigSerializer implements GeneratedSerializ
                 case 0:
                     // The current value is passed back as the previous value. If an index repeats,
                     // the later decode receives the earlier result and the same bit is set again.
-                    villaNumber = (String) composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, villaNumber);
+                    villaNumber = composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, villaNumber);
                     presentFields = presentFields | 1;
                     break;
                 case 1:
-                    apartmentNumber = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, apartmentNumber);
+                    apartmentNumber = composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, apartmentNumber);
                     presentFields = presentFields | 2;
                     break;
                 case 2:
-                    floorNumber = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, floorNumber);
+                    floorNumber = composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, floorNumber);
                     presentFields = presentFields | 4;
                     break;
                 case 3:
-                    unitNumber = (String) composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, unitNumber);
+                    unitNumber = composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, unitNumber);
                     presentFields = presentFields | 8;
                     break;
                 case 4:
-                    streetName = (String) composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, streetName);
+                    streetName = composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, streetName);
                     presentFields = presentFields | 16;
                     break;
                 case 5:
-                    buildingName = (String) composite.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, buildingName);
+                    buildingName = composite.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, buildingName);
                     presentFields = presentFields | 32;
                     break;
                 case 6:
-                    area = (String) composite.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, area);
+                    area = composite.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, area);
                     presentFields = presentFields | 64;
                     break;
                 case 7:
-                    deliveryNotes = (String) composite.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, deliveryNotes);
+                    deliveryNotes = composite.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, deliveryNotes);
                     presentFields = presentFields | 128;
                     break;
                 case 8:
@@ -231,23 +231,23 @@ public final class SharableLocationConfigSerializer implements GeneratedSerializ
                     presentFields = presentFields | 256;
                     break;
                 case 9:
-                    serviceAreaId = (Integer) composite.decodeNullableSerializableElement(descriptor2, 9, IntSerializer.INSTANCE, serviceAreaId);
+                    serviceAreaId = composite.decodeNullableSerializableElement(descriptor2, 9, IntSerializer.INSTANCE, serviceAreaId);
                     presentFields = presentFields | 512;
                     break;
                 case 10:
-                    locationType = (Integer) composite.decodeNullableSerializableElement(descriptor2, 10, IntSerializer.INSTANCE, locationType);
+                    locationType = composite.decodeNullableSerializableElement(descriptor2, 10, IntSerializer.INSTANCE, locationType);
                     presentFields = presentFields | 1024;
                     break;
                 case 11:
-                    latitude = (Double) composite.decodeNullableSerializableElement(descriptor2, 11, DoubleSerializer.INSTANCE, latitude);
+                    latitude = composite.decodeNullableSerializableElement(descriptor2, 11, DoubleSerializer.INSTANCE, latitude);
                     presentFields = presentFields | 2048;
                     break;
                 case 12:
-                    longitude = (Double) composite.decodeNullableSerializableElement(descriptor2, 12, DoubleSerializer.INSTANCE, longitude);
+                    longitude = composite.decodeNullableSerializableElement(descriptor2, 12, DoubleSerializer.INSTANCE, longitude);
                     presentFields = presentFields | 4096;
                     break;
                 case 13:
-                    streetAddress = (String) composite.decodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, streetAddress);
+                    streetAddress = composite.decodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, streetAddress);
                     presentFields = presentFields | 8192;
                     break;
                 case 14:
@@ -259,46 +259,46 @@ public final class SharableLocationConfigSerializer implements GeneratedSerializ
                     presentFields = presentFields | 32768;
                     break;
                 case 16:
-                    distanceInKm = (Float) composite.decodeNullableSerializableElement(descriptor2, 16, FloatSerializer.INSTANCE, distanceInKm);
+                    distanceInKm = composite.decodeNullableSerializableElement(descriptor2, 16, FloatSerializer.INSTANCE, distanceInKm);
                     presentFields = presentFields | 65536;
                     break;
                 case 17:
-                    placeName = (String) composite.decodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, placeName);
+                    placeName = composite.decodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, placeName);
                     presentFields = presentFields | 131072;
                     break;
                 case 18:
-                    houseNumber = (String) composite.decodeNullableSerializableElement(descriptor2, 18, StringSerializer.INSTANCE, houseNumber);
+                    houseNumber = composite.decodeNullableSerializableElement(descriptor2, 18, StringSerializer.INSTANCE, houseNumber);
                     presentFields = presentFields | 262144;
                     break;
                 case 19:
-                    buildingNumber = (String) composite.decodeNullableSerializableElement(descriptor2, 19, StringSerializer.INSTANCE, buildingNumber);
+                    buildingNumber = composite.decodeNullableSerializableElement(descriptor2, 19, StringSerializer.INSTANCE, buildingNumber);
                     presentFields = presentFields | 524288;
                     break;
                 case 20:
-                    flatNumber = (String) composite.decodeNullableSerializableElement(descriptor2, 20, StringSerializer.INSTANCE, flatNumber);
+                    flatNumber = composite.decodeNullableSerializableElement(descriptor2, 20, StringSerializer.INSTANCE, flatNumber);
                     presentFields = presentFields | 1048576;
                     break;
                 case 21:
-                    gateNumber = (String) composite.decodeNullableSerializableElement(descriptor2, 21, StringSerializer.INSTANCE, gateNumber);
+                    gateNumber = composite.decodeNullableSerializableElement(descriptor2, 21, StringSerializer.INSTANCE, gateNumber);
                     presentFields = presentFields | 2097152;
                     break;
                 case 22:
-                    roadName = (String) composite.decodeNullableSerializableElement(descriptor2, 22, StringSerializer.INSTANCE, roadName);
+                    roadName = composite.decodeNullableSerializableElement(descriptor2, 22, StringSerializer.INSTANCE, roadName);
                     presentFields = presentFields | 4194304;
                     break;
                 case 23:
-                    city = (String) composite.decodeNullableSerializableElement(descriptor2, 23, StringSerializer.INSTANCE, city);
+                    city = composite.decodeNullableSerializableElement(descriptor2, 23, StringSerializer.INSTANCE, city);
                     presentFields = presentFields | 8388608;
                     break;
                 case 24:
-                    country = (String) composite.decodeNullableSerializableElement(descriptor2, 24, StringSerializer.INSTANCE, country);
+                    country = composite.decodeNullableSerializableElement(descriptor2, 24, StringSerializer.INSTANCE, country);
                     presentFields = presentFields | 16777216;
                     break;
                 case 25:
                     // Not nullable: when the element is present, the list comes from the element
                     // serializer. When it is absent, addressPhotos stays null here, and the
                     // constructor swaps in an empty list because bit 25 is unset.
-                    addressPhotos = (List) composite.decodeSerializableElement(descriptor2, 25, allSerializers[25], addressPhotos);
+                    addressPhotos = composite.decodeSerializableElement(descriptor2, 25, allSerializers[25], addressPhotos);
                     presentFields = presentFields | 33554432;
                     break;
                 default:
