@@ -255,7 +255,7 @@ public final class BitSetNode implements Subscribable, FailureListener {
 
     @Override
     public void subscribe(Subscriptable subscriber) {
-        Subscriptable observer = (Subscriptable) subscriber;
+        Subscriptable observer = subscriber;
         ReleasableGroup group = new DisposableResult(1, observer);
         // The observer gets the group before any work starts so it can release the request early.
         observer.onSubscribe(group);

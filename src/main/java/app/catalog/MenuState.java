@@ -66,7 +66,7 @@ public final class MenuState {
 			loadingHash = 1237;
 		}
 
-		int hash = (int) loadingHash * 31;
+		int hash = loadingHash * 31;
 		int merchantsHash = (hash + this.merchants.hashCode()) * 31;
 		List categoryList = this.categories;
 		int unavailableHash = 0;

@@ -140,7 +140,7 @@ public final class SwitchFunction0 implements app.function.NoArgFunction {
                             loadedJobs.add(row.data);
                         }
                         jobscheduler.JobSchedulerLoggerHolder.Companion.getClass();
-                        ((jobscheduler.JobSchedulerLogger) jobscheduler.JobSchedulerLoggerHolder.instance.logger).onInfo("loadJobs = " + storedJobs);
+                        jobscheduler.JobSchedulerLoggerHolder.instance.logger.onInfo("loadJobs = " + storedJobs);
                         break;
                 }
                 Iterable jobData = (Iterable) storedJobs;
@@ -150,9 +150,9 @@ public final class SwitchFunction0 implements app.function.NoArgFunction {
                     // A record that fails to decode or build is logged and dropped, so one bad
                     // entry does not stop the others from loading.
                     try {
-                        ((app.jobs.store.JobSerializer) jobStore.serializer).getClass();
+                        jobStore.serializer.getClass();
                         support.Checks.checkParameterNotNull("data", data);
-                        JobInfo info = (JobInfo) ((device.JsonEncoder) app.shared.LazyHolder.lazyValue.getValue())
+                        JobInfo info = ((device.JsonEncoder) app.shared.LazyHolder.lazyValue.getValue())
                                 .decode(data, JobInfo.Companion.serializer());
                         jobfactory.JobHandle task = jobStore.createJob(info.getType$jobscheduler_release(), info.getParams$jobscheduler_release());
                         LocationFlowSource constraintSource = jobStore.dispatcher;
@@ -170,7 +170,7 @@ public final class SwitchFunction0 implements app.function.NoArgFunction {
                         operation = new JobOperation(task, info, jobStore.executor, jobConstraints);
                     } catch (Exception exception) {
                         jobscheduler.JobSchedulerLoggerHolder.Companion.getClass();
-                        ((jobscheduler.JobSchedulerLogger) jobscheduler.JobSchedulerLoggerHolder.instance.logger).onError(exception);
+                        jobscheduler.JobSchedulerLoggerHolder.instance.logger.onError(exception);
                         operation = null;
                     }
                     if (operation != null) {
@@ -334,7 +334,7 @@ public final class SwitchFunction0 implements app.function.NoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             case 23:
-                return new inject.ComponentHandle((components.Component) ((core.runtime.LazyValue) ((modules.ComponentModule) this.target).componentLazy).getValue());
+                return new inject.ComponentHandle((components.Component) ((modules.ComponentModule) this.target).componentLazy.getValue());
             case 24:
                 Object obj = ((inject.ProviderBundle) ((providers.ProviderModule) this.target).bundle).provider.get();
                 // A null from the provider fails here rather than at the cast.

@@ -37,7 +37,6 @@ import core.runtime.SynchronizedLazy;
 
 import fallback.DeepLinkFallback;
 
-import inject.Lazy;
 
 import links.UriNormalizer;
 
@@ -52,7 +51,6 @@ import net.zalvilix.AppLinkDefaults;
 import provider.Provider;
 
 import text.matches.IconSource;
-import text.matches.PathPattern;
 import text.matches.StringUtils2;
 
 import analytics.EventTracking;
@@ -190,7 +188,7 @@ public final class DeepLinkRouter implements IdentityResolver {
             AppLinkConverter dispatcher = (AppLinkConverter) config.primary;
             // The app-link table comes from the config store, with the built-in defaults used in
             // its place when it is absent.
-            Map map = (Map) ((ConfigStore) ((Lazy) dispatcher.configStore).get()).getMap("com_calvator_app/app_links_map", (Map) AppLinkDefaults.defaultLinks);
+            Map map = (Map) ((ConfigStore) dispatcher.configStore.get()).getMap("com_calvator_app/app_links_map", (Map) AppLinkDefaults.defaultLinks);
             String scheme2 = uri.getScheme();
             if (scheme2 == null) {
                 scheme2 = "";
@@ -213,7 +211,7 @@ public final class DeepLinkRouter implements IdentityResolver {
                         if (uri.getPathSegments().size() == 1) {
                             String firstSegment = uri.getPathSegments().get(0);
                             Intrinsics.checkNotNullExpressionValue("get(...)", firstSegment);
-                            isAppLink = ((PathPattern) dispatcher.pathPattern).matches(firstSegment);
+                            isAppLink = dispatcher.pathPattern.matches(firstSegment);
                         } else {
                             String secondSegment = uri.getPathSegments().get(1);
                             Intrinsics.checkNotNullExpressionValue("get(...)", secondSegment);
@@ -240,7 +238,7 @@ public final class DeepLinkRouter implements IdentityResolver {
                     Intrinsics.checkNotNull(home);
                     string = (String) home;
                 } else {
-                    String segment = (String) uri.getPathSegments().get(1);
+                    String segment = uri.getPathSegments().get(1);
                     Intrinsics.checkNotNull(segment);
                     string = AppLinkConverter.findValue(segment, map);
                     if (string == null) {
@@ -251,7 +249,7 @@ public final class DeepLinkRouter implements IdentityResolver {
                 }
                 // For example, a second segment that maps to X in the table becomes "<dispatcher
                 // scheme>://X".
-                convertedUri = Uri.parse(((SqlQueryStatement) dispatcher.scheme).sql + "://" + string);
+                convertedUri = Uri.parse(dispatcher.scheme.sql + "://" + string);
                 MiniAppDefinition miniAppDefinition2 = MiniAppDefinitions.app;
                 EventPayload eventPayload2 = EventPayload.DEVELOPER;
                 Pair2[] pairArr2 = new Pair2[2];
@@ -263,7 +261,7 @@ public final class DeepLinkRouter implements IdentityResolver {
                 Intrinsics.checkNotNullExpressionValue("toString(...)", convertedAppLink);
                 pairArr2[1] = new Pair2("converted_applink", StringUtils2.take(100, convertedAppLink));
                 Map eventProperties2 = OrderDetailsEvent.mapOf(pairArr2);
-                EventTracking analyticsAgent2 = (EventTracking) dispatcher.analyticsAgent;
+                EventTracking analyticsAgent2 = dispatcher.analyticsAgent;
                 analyticsAgent2.logEvent(miniAppDefinition2, "converted_applink", eventPayload2, eventProperties2);
             } else {
                 convertedUri = null;

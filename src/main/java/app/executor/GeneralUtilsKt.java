@@ -693,7 +693,7 @@ public abstract class GeneralUtilsKt {
         BaseContinuationImpl completion = context == EmptyContext.instance ? new StartContinuation(continuation)
                 : new ContextStartContinuation(continuation, context);
         ArityChecks.checkArity(2, block);
-        return ((TwoArgFunction) block).invoke(receiver, completion);
+        return block.invoke(receiver, completion);
     }
 
     // Murmur3 32-bit mixing of a single block.

@@ -150,7 +150,6 @@ import selection.SelectionTracker;
 
 import session2.SessionProvider;
 
-import app.cash.sqldelight.db.SqlDriver;
 
 import text.state.EditingBuffer;
 import text.state.TextStateListener;
@@ -403,13 +402,13 @@ public class SharedHolder implements HttpCallback, StateListener, ContentListene
     @Override
     public StaticsBoundaryInterface getStatics() {
         // Converts the provider's raw statics object into the support-library interface.
-        return (StaticsBoundaryInterface) ProxyUtils.castToSuppLibClass(StaticsBoundaryInterface.class,
+        return ProxyUtils.castToSuppLibClass(StaticsBoundaryInterface.class,
                 ((WebViewProviderFactoryBoundaryInterface) this.delegate).getStatics());
     }
 
     @Override
     public WebkitToCompatConverterBoundaryInterface getWebkitToCompatConverter() {
-        return (WebkitToCompatConverterBoundaryInterface) ProxyUtils.castToSuppLibClass(WebkitToCompatConverterBoundaryInterface.class,
+        return ProxyUtils.castToSuppLibClass(WebkitToCompatConverterBoundaryInterface.class,
                 ((WebViewProviderFactoryBoundaryInterface) this.delegate).getWebkitToCompatConverter());
     }
 
@@ -466,7 +465,7 @@ public class SharedHolder implements HttpCallback, StateListener, ContentListene
         SessionRowMapper rowMapper = new SessionRowMapper(1);
         String[] tables = {"VelnotecSessionModel"};
         CursorMapper cursorMapper = new CursorMapper(13, rowMapper);
-        Iterable iterable = (Iterable) QueryKt.Query(-1189582834, tables, (SqlDriver) queries.driver, "VelnotecSessionModel.sq", "selectAll",
+        Iterable iterable = (Iterable) QueryKt.Query(-1189582834, tables, queries.driver, "VelnotecSessionModel.sq", "selectAll",
                 "SELECT VelnotecSessionModel.sessionId, VelnotecSessionModel.systemProperties, VelnotecSessionModel.startTimeInMillis FROM VelnotecSessionModel",
                 cursorMapper).executeAsList();
         // Uses 10 as the initial capacity when the result's size is unknown.

@@ -43,7 +43,7 @@ public abstract class HandChooseItemsIcons {
         // Both size pairs are 240 by 135, which is 16:9 (240 / 135 = 1.777… = 16 / 9) and matches
         // the _16x9 suffix of the name. Changing one dimension alone breaks that ratio, and the
         // shapes at the view edges below would no longer reach those edges.
-        e_2 builder = new e_2("Default.HandChooseItems_16x9", (float) 240.0f, (float) 135.0f, 240.0f, 135.0f, 0L, 0, false, 224);
+        e_2 builder = new e_2("Default.HandChooseItems_16x9", 240.0f, 135.0f, 240.0f, 135.0f, 0L, 0, false, 224);
         b1_2 fill = new b1_2(t0_2.d(4294967295L));
         g_2 path = new g_2(0);
         path.r(76.7f, 36.13f);

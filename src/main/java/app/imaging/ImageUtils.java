@@ -35,7 +35,7 @@ public abstract class ImageUtils {
         bitmapConfig = sdk >= Build.VERSION_CODES.O ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
 
         // The list is empty, so the pool starts with no strings; 20 is only its initial capacity.
-        stringPool = new z_2((String[]) new ArrayList<>(20).toArray(new String[0]));
+        stringPool = new z_2(new ArrayList<>(20).toArray(new String[0]));
     }
 
     /**

@@ -20,7 +20,6 @@ import ci0.k_2;
 
 import java.util.concurrent.TimeUnit;
 
-import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineStart;
 
@@ -70,7 +69,7 @@ public final class LocationTracker {
         // With strategy set to d2_2.b above, the comparison picks UNDISPATCHED unless d2_2.a
         // equals d2_2.b; UNDISPATCHED runs the sharing body in the calling thread until its first
         // suspension.
-        Job sharingJob = w_2.E(scope, (CoroutineContext) flowPair.context, strategy.equals(d2_2.a) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, new l1_2(strategy, (Flow) flowPair.flow, stateFlow, locationUnavailable, null));
+        Job sharingJob = w_2.E(scope, flowPair.context, strategy.equals(d2_2.a) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, new l1_2(strategy, (Flow) flowPair.flow, stateFlow, locationUnavailable, null));
         // updates pairs the state flow with the job that feeds it.
         this.updates = new v1_2(stateFlow, sharingJob);
     }

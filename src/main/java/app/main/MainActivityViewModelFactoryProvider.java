@@ -32,7 +32,7 @@ public final class MainActivityViewModelFactoryProvider implements NoArgFunction
                     k_2.m("mainViewModelFactory");
                     throw null;
                 }
-                return (MainViewModelFactory) factory;
+                return factory;
             }
             default: {
                 this.activity.finish();

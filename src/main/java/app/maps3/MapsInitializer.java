@@ -186,7 +186,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
             // There is one node per component, shared by every key it provides, so a component
             // counts once in allNodes below.
             ad0.l_2 node = new ad0.l_2(component);
-            for (ad0.u_2 key : (Set<ad0.u_2>) component.b) {
+            for (ad0.u_2 key : component.b) {
                 boolean isValue = component.e == 0;
                 // Components with e == 0 and all others are filed under different map keys. The
                 // same key may therefore have one e == 0 provider and any number of others without
@@ -207,7 +207,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
         }
         for (Object value : map.values()) {
             for (ad0.l_2 node : (Set<ad0.l_2>) value) {
-                for (ad0.n_2 dependency : (Set<ad0.n_2>) node.a.c) {
+                for (ad0.n_2 dependency : node.a.c) {
                     // Only dependencies whose c is 0 become edges. All others are left out of
                     // cycle detection.
                     if (dependency.c == 0) {
@@ -245,7 +245,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
             ad0.l_2 node = (ad0.l_2) roots.iterator().next();
             roots.remove(node);
             processed++;
-            for (ad0.l_2 dependent : (HashSet<ad0.l_2>) node.b) {
+            for (ad0.l_2 dependent : node.b) {
                 dependent.c.remove(node);
                 if (dependent.c.isEmpty()) {
                     roots.add(dependent);
@@ -1004,7 +1004,7 @@ public abstract class MapsInitializer implements n4.t0_2 {
             androidx.compose.runtime.g1_2 currentState = visibleState.c;
             // Once the hide transition has settled while the state is visible, report it.
             if (ci0.k_2.a(currentState.getValue(), visibleState.d.getValue())
-                    && !(Boolean) ((androidx.compose.runtime.g1_2) visibleState.b).getValue()
+                    && !(Boolean) visibleState.b.getValue()
                     && !(Boolean) currentState.getValue() && visible) {
                 // Nothing records an earlier call, so onShown may run again on each execution
                 // while the condition holds.

@@ -19,7 +19,6 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraph;
 import nav.graph.NavigationHost;
 
-import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 import core.collections.CollectionsKt;
@@ -71,7 +70,7 @@ public final class LocationPickerController implements navigation.PlaceReview {
             iterator.next();
             --skip;
         }
-        Iterator entries = ((Sequence) SequencesKt.asSequence(iterator)).iterator();
+        Iterator entries = SequencesKt.asSequence(iterator).iterator();
         Object candidate;
         // Graph entries are passed over so the result reaches a screen. For a stack [A, graph, B]
         // with skip 1, B is dropped, graph is passed over and A receives the result.

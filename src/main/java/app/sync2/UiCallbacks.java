@@ -20,10 +20,8 @@ import app.orders3.OrderDetailsAction;
 
 import app.order.model.OrderUiModel;
 
-import commonmodule.CommonComponent;
 import commonmodule.CommonInjector;
 
-import coremodule.CoreComponent;
 import coremodule.CoreInjector;
 
 import core.runtime.UnitObject;
@@ -123,10 +121,10 @@ public final class UiCallbacks implements OneArgFunction {
                 // TutorialComponent.
                 Intrinsics.checkNotNullParameter("$this$getViewModel", (TutorialActivity) obj);
                 ComponentHolder componentHolder = TutorialInjector.holder;
-                ((CoreComponent) CoreInjector.holder.provideComponent()).getClass();
-                DataComponent dataComponent = (DataComponent) DataInjector.holder.provideComponent();
+                CoreInjector.holder.provideComponent().getClass();
+                DataComponent dataComponent = DataInjector.holder.provideComponent();
                 dataComponent.getClass();
-                ((CommonComponent) CommonInjector.holder.provideComponent()).getClass();
+                CommonInjector.holder.provideComponent().getClass();
                 // setComponent comes before provideComponent, so the following read uses this
                 // freshly built TutorialComponent.
                 componentHolder.setComponent(new TutorialComponent(dataComponent));

@@ -515,7 +515,7 @@ IndexConsumer {
     public void writeChar(char c) {
         JsonCharBuffer buffer = (JsonCharBuffer)this.target;
         buffer.ensureCapacity(buffer.size, 1);
-        ((char[])buffer.chars)[buffer.size++] = c;
+        buffer.chars[buffer.size++] = c;
     }
 
     public void writeIntValue(int n) {
@@ -534,7 +534,7 @@ IndexConsumer {
         NullChecks.requireParam("value", string);
         JsonCharBuffer buffer = (JsonCharBuffer)this.target;
         buffer.ensureCapacity(buffer.size, string.length() + 2);
-        char[] chars = (char[])buffer.chars;
+        char[] chars = buffer.chars;
         int start = buffer.size;
         int begin = start + 1;
         chars[start] = '"';
@@ -571,23 +571,23 @@ IndexConsumer {
                             String escape = StringEscapes.escapeStrings[ch];
                             NullChecks.requireNonNull(escape);
                             buffer.ensureCapacity(position, escape.length());
-                            char[] out = (char[])buffer.chars;
+                            char[] out = buffer.chars;
                             escape.getChars(0, escape.length(), out, position);
                             position = buffer.size = escape.length() + position;
                             continue;
                         }
-                        char[] out = (char[])buffer.chars;
+                        char[] out = buffer.chars;
                         out[position] = '\\';
                         out[position + 1] = (char)escapeKind;
                         position += 2;
                         buffer.size = position;
                         continue;
                     }
-                    char[] out = (char[])buffer.chars;
+                    char[] out = buffer.chars;
                     next = position + 1;
                     out[position] = ch;
                 } else {
-                    char[] out = (char[])buffer.chars;
+                    char[] out = buffer.chars;
                     next = position + 1;
                     out[position] = ch;
                 }
@@ -595,7 +595,7 @@ IndexConsumer {
             }
             // Closes the quote after the last rewritten character and sets size past it.
             buffer.ensureCapacity(position, 1);
-            ((char[])buffer.chars)[position] = '"';
+            buffer.chars[position] = '"';
             buffer.size = position + 1;
             return;
         }

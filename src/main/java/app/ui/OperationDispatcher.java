@@ -308,7 +308,7 @@ public final class OperationDispatcher implements TwoArgFunction {
                     return element;
                 }
                 ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-                CoroutineContext.Element interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
+                CoroutineContext.Element interceptor = remaining.get(interceptorKey);
                 if (interceptor == null) {
                     return new CombinedContext(remaining, element);
                 }

@@ -343,7 +343,7 @@ public abstract class TextFieldUtils {
             node = thirdLink.target;
             Intrinsics.checkNotNull(node);
         }
-        NodeDelegate outer = ((CoordinatorNode) node.chain.outerCoordinator).getDelegate();
+        NodeDelegate outer = node.chain.outerCoordinator.getDelegate();
         Intrinsics.checkNotNull(outer);
         return outer;
     }

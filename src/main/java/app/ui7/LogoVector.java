@@ -48,7 +48,7 @@ public final class LogoVector {
                 tintBlendMode = 5;
             }
             composer.endDefaults();
-            Map vectorSizes = (Map) ((nh0.h_2) LogoScales.scales).getValue();
+            Map vectorSizes = (Map) LogoScales.scales.getValue();
             c2.f_2 vector = this.vector;
             // A vector missing from the map gets a scale of 1.0.
             Float sizeEntry = (Float) vectorSizes.get(vector);

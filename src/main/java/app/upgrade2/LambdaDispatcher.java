@@ -278,7 +278,7 @@ public final class LambdaDispatcher implements OneArgFunction {
                 String sessionId = (String) obj;
                 Intrinsics.f("sessionId", sessionId);
                 // If no callback is set, the session id is dropped and nothing is scheduled.
-                SessionCallback sessionCallback = (SessionCallback) ((SessionService) target).getEventBuffer().value;
+                SessionCallback sessionCallback = ((SessionService) target).getEventBuffer().value;
                 if (sessionCallback != null) {
                     SessionService sessionService = (SessionService) sessionCallback.service;
                     TaskUtils.execute(sessionService.getSchedulersProvider().scheduler(), new SessionAction(sessionService, sessionId, 1));

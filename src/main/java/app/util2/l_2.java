@@ -19,7 +19,7 @@ public final class l_2 {
     /** composable(route, arguments, deepLinks, content); null arguments or deep links are none. */
     public static void r(NavGraphBuilder builder, String route, List arguments, List deepLinks, Object content, int defaults) {
         ComposeNavigator.Destination destination =
-                new ComposeNavigator.Destination((ComposeNavigator) builder.getProvider().getNavigator(ComposeNavigator.class), content);
+                new ComposeNavigator.Destination(builder.getProvider().getNavigator(ComposeNavigator.class), content);
         destination.setRoute(route);
         if (arguments != null) {
             for (Object argument : arguments) {

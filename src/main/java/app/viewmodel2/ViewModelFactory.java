@@ -40,7 +40,7 @@ public final class ViewModelFactory implements l1_2 {
         ViewModelInitializer[] viewModelInitializerArr = this.initializers;
         // A fresh copy is made for every call, so the search never runs over the stored array
         // itself.
-        ViewModelInitializer[] initializersCopy = (ViewModelInitializer[]) Arrays.copyOf(viewModelInitializerArr, viewModelInitializerArr.length);
+        ViewModelInitializer[] initializersCopy = Arrays.copyOf(viewModelInitializerArr, viewModelInitializerArr.length);
         k_2.f("initializers", initializersCopy);
         int length = initializersCopy.length;
         int index = 0;

@@ -8,7 +8,6 @@ import app.measure.internal.LocationFlowSource;
 import dispatchers.AppDispatchers;
 import ci0.k_2;
 import flows.LocationSearchService;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 import yk0.n2_2;
 
 /**
@@ -55,7 +54,7 @@ public final class ConsumerTask extends ScopedComponent {
             default:
                 // Only variant 1 stores the dispatchers in payload. In variant 0 this cast
                 // would fail. LocationObserver runs on its defaultDispatcher.
-                kotlinx.coroutines.w_2.F(scope(), (DefaultScheduler) ((AppDispatchers) this.payload).defaultDispatcher, null, new LocationObserver(this, null), 2);
+                kotlinx.coroutines.w_2.F(scope(), ((AppDispatchers) this.payload).defaultDispatcher, null, new LocationObserver(this, null), 2);
                 return;
         }
     }

@@ -119,7 +119,7 @@ public final class AnalyticsTracker {
             } else if (composeUtils instanceof PickedLocationCancelled) {
                 InitializerBuilder properties2 = prepareAttributes(null);
                 BackEventBuilder backEvent = new BackEventBuilder(0);
-                String text4 = (String) BackPressed.backPressedReason.value;
+                String text4 = BackPressed.backPressedReason.value;
                 k_2.f("value", text4);
                 backEvent.properties.put("cancel_reason", text4);
                 backEvent.withAttributes(properties2.initializers);

@@ -45,7 +45,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -551,7 +550,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
 
     public static final io.ktor.http.Parameters encodeParameters(io.ktor.util.StringValues parameters) {
         io.ktor.http.ParametersBuilder builder = io.ktor.http.ParametersKt.ParametersBuilder(8);
-        for (String name : (Set<String>) parameters.names()) {
+        for (String name : parameters.names()) {
             List values = parameters.getAll(name);
             // A name with no values maps to an empty list instead of being dropped.
             if (values == null) {

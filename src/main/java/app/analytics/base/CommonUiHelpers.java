@@ -338,7 +338,7 @@ public abstract class CommonUiHelpers {
             r8_2.b("#" + app.ui.compose.ComposableScreensKt.splitLastFour(reference).getFirst(), numberModifier, contentColor, UiUtilsKt.getFontSizeEm(composer, 11), fontWeight, null, 0L, new g3.i_2(3), 0L, 0, false, 0, 0,
                     null, composer, 197040, 0, 130512);
             UiModifier detailModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f);
-            String detail = (String) app.ui.compose.ComposableScreensKt.splitLastFour(reference).getSecond();
+            String detail = app.ui.compose.ComposableScreensKt.splitLastFour(reference).getSecond();
             app.task.a0_2 fontWeight2 = app.task.a0_2.h;
             r8_2.b(detail, detailModifier, contentColor, UiUtilsKt.getFontSizeEm(composer, 45), fontWeight2, null, 0L, new g3.i_2(3), 0L, 0, false, 0, 0, null, composer, 197040, 0,
                     130512);
@@ -690,7 +690,7 @@ public abstract class CommonUiHelpers {
         // pinned items outside the range are added first, then the whole range
         int pinnedCount = locationFlow.size();
         for (; index < pinnedCount; index++) {
-            PinnableItem pinnedItem = (PinnableItem) locationFlow.get(index);
+            PinnableItem pinnedItem = locationFlow.get(index);
             Object key = pinnedItem.getKey();
             int itemIndex = ComposeUtils.findIndexByKey(pinnedItem.indexState.h(), key, itemProvider);
             int first = range.first;

@@ -1226,7 +1226,7 @@ public abstract class ComposeUtils {
         boolean attached = ((ModifierNode) focusNode).node.isAttached;
         boolean contains = false;
         if (attached) {
-            NodeCoordinator coordinator = (NodeCoordinator) NodeUtils.requireLayoutNode(focusNode).nodes.outerCoordinator;
+            NodeCoordinator coordinator = NodeUtils.requireLayoutNode(focusNode).nodes.outerCoordinator;
             if (coordinator.tail.isAttached) {
                 long size = coordinator.size;
                 // localToRoot(0L) maps the node's own origin into root coordinates. size packs the
@@ -1403,7 +1403,7 @@ public abstract class ComposeUtils {
         try {
             // Before API 28 the (Looper, Callback, boolean) constructor can be reached only by
             // reflection. Passing true requests async messages.
-            return (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class)
+            return Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class)
                     .newInstance(looper, null, Boolean.TRUE);
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
             Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);

@@ -29,7 +29,7 @@ public final class SystemConfigurationParser {
         k_2.f("systemConfiguration", systemConfiguration);
         d_2 json = this.json;
         json.getClass();
-        JsonObject jsonObject = (JsonObject) json.a(systemConfiguration, JsonObject.Companion.serializer());
+        JsonObject jsonObject = json.a(systemConfiguration, JsonObject.Companion.serializer());
         return jsonObject.containsKey("system_configuration_type") ?
                 prepareConfiguration(systemConfiguration, jsonObject) :
                 parseConfiguration(systemConfiguration, "deviceConfiguration");

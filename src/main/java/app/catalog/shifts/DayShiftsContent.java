@@ -117,7 +117,7 @@ public final class DayShiftsContent extends Lambda implements TwoArgFunction {
             composerImpl.R(548272845);
             // One reference per child below; each child is bound to its own reference through
             // constrainAs (m_2.a).
-            m_2 refs = (m_2) scope.c().b;
+            m_2 refs = scope.c().b;
             g_2 titleRef = refs.b();
             g_2 copyRef = refs.b();
             g_2 shiftsRef = refs.b();

@@ -37,7 +37,6 @@ import state.StateList;
 import app.function.NoArgFunction;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
-import injection.ComponentHolder;
 import insets.InsetsUtils;
 import java.util.List;
 import keys.CompositeKeys;
@@ -416,7 +415,7 @@ public final class ScreenContent implements TwoArgFunction {
                         Checks.throwUninitialized("dependencies");
                         throw null;
                     }
-                    MapProviderRegistry registry = (MapProviderRegistry) ((FeatureComponent) ((ComponentHolder) orderDependencies.holder).getComponent()).mapRegistryProvider.get();
+                    MapProviderRegistry registry = ((FeatureComponent) orderDependencies.holder.getComponent()).mapRegistryProvider.get();
                     // Resolve the map type for the requested map kind.
                     MapType mapType = null;
                     // The map kind is fixed here, so the branch taken below depends only on this

@@ -176,7 +176,7 @@ public final class ScreenLambda implements FourArgFunction {
                     }
                     // The key is the fixed prefix plus the qualified name, for example
                     // androidx.lifecycle.ViewModelProvider.DefaultKey:language.LanguageViewModel.
-                    LanguageViewModel viewModel = (LanguageViewModel) viewModelProvider.get(
+                    LanguageViewModel viewModel = viewModelProvider.get(
                             "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), LanguageViewModel.class);
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerParam2;
                     composer.R(406558904);

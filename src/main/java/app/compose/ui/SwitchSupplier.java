@@ -51,7 +51,6 @@ import app.logging.LogLevel;
 import app.logs.LogTarget;
 import app.state.TypedHolder;
 import app.net.HttpClientWrapper;
-import okhttp3.OkHttpClient;
 import app.origin.OtpOrigin;
 import in.EmitResendCountDownCompleted;
 import app.permission.LogSink;
@@ -273,7 +272,7 @@ public final class SwitchSupplier implements NoArgFunction {
             case 17: {
                 GalileoController controller = (GalileoController) this.source;
                 // Fetched from the provider on each call rather than held here.
-                return (OkHttpClient) controller.getOkHttpClient().get();
+                return controller.getOkHttpClient().get();
             }
             case 18: {
                 EncryptionStorageImpl encryptionStorageImpl = (EncryptionStorageImpl) this.source;

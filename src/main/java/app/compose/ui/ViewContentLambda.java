@@ -443,7 +443,7 @@ public final class ViewContentLambda implements n_2 {
                     // it back.
                     activity.setBottomSheetState(androidx.compose.material.a_2.c(initialValue, confirmStateChange,
                             composerImpl, 390, 10));
-                    v2_2 sheetState = (v2_2) activity.getBottomSheetState();
+                    v2_2 sheetState = activity.getBottomSheetState();
                     // Both sheet fields were assigned just above, so these checks fail only if
                     // those assignments produced null.
                     if (sheetState == null) {

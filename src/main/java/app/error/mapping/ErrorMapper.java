@@ -365,10 +365,10 @@ public final class ErrorMapper implements NetworkErrorHandler, AnalyticsEventLog
         // Type 25 wraps the container's Context; every other type returns UnsupportedCallable(9).
         switch (this.type) {
             case 25:
-                return new ComponentRegistration((Context) container.get(Context.class));
+                return new ComponentRegistration(container.get(Context.class));
             default:
                 {
-                    MlKitContext kitContext = (MlKitContext) container.get(MlKitContext.class);
+                    MlKitContext kitContext = container.get(MlKitContext.class);
                     return new UnsupportedCallable(9);
                 }
         }

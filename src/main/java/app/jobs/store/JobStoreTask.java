@@ -15,7 +15,6 @@ import queries.DefaultQueries;
 import com.calvator.jobscheduler.job.model.JobInfo;
 import com.calvator.jobscheduler.model.JobOperation;
 
-import jobscheduler.JobSchedulerLogger;
 import jobscheduler.JobSchedulerLoggerHolder;
 
 import kotlin.Unit;
@@ -60,14 +59,14 @@ public final class JobStoreTask implements Function0 {
                      // Kind 0 is the in-memory store; any other kind goes to the database.
                      case 0:
                         {
-                           ((JobSchedulerLogger) JobSchedulerLoggerHolder.instance.logger)
+                           JobSchedulerLoggerHolder.instance.logger
                                  .onInfo("JobInMemoryRepositoryImpl::remove = jobId: ".concat(jobId));
                            ((DefaultQueries) repository.queries).remove(jobId);
                            break;
                         }
                      default:
                         {
-                           ((JobSchedulerLogger) JobSchedulerLoggerHolder.instance.logger)
+                           JobSchedulerLoggerHolder.instance.logger
                                  .onInfo("remove = jobId: ".concat(jobId));
                            AbstractFactory queries = (VelnotecQueries) repository.queries;
                            // The same number is passed to the notification below; change both
@@ -98,14 +97,14 @@ public final class JobStoreTask implements Function0 {
                switch (repository.variant) {
                   case 0:
                      {
-                        ((JobSchedulerLogger) JobSchedulerLoggerHolder.instance.logger)
+                        JobSchedulerLoggerHolder.instance.logger
                               .onInfo("JobInMemoryRepositoryImpl::storeJob = jobId: " + jobId + ", data: " + data);
                         ((DefaultQueries) repository.queries).put(jobId, data);
                         break;
                      }
                   default:
                      {
-                        ((JobSchedulerLogger) JobSchedulerLoggerHolder.instance.logger)
+                        JobSchedulerLoggerHolder.instance.logger
                               .onInfo("storeJob = jobId: " + jobId + ", data: " + data);
                         AbstractFactory queries = (VelnotecQueries) repository.queries;
                         // Same number as the notification below; keep them matching.

@@ -9,7 +9,6 @@ import androidx.work.x_2;
 import app.network7.ConnectivityAdapter;
 import jobscheduler.constraints.NetworkConstraint;
 import velnotec.events.ActionDispatcher;
-import app.jobs.store.JobExecutor;
 import app.galileo2.SharedHolder;
 
 import com.calvator.jobscheduler.model.NetworkType;
@@ -54,7 +53,7 @@ public final class NetworkCallbackListener extends ConnectivityManager.NetworkCa
                 NetworkConstraint networkConstraint = (NetworkConstraint) sharedHolder.delegate;
                 String name = networkType.name();
                 networkConstraint.logger.onInfo(name + " network onAvailable!");
-                ((JobExecutor) networkConstraint.jobExecutor).execute((kotlin.jvm.functions.Function0) new ActionDispatcher(networkConstraint, 17, networkType));
+                networkConstraint.jobExecutor.execute((kotlin.jvm.functions.Function0) new ActionDispatcher(networkConstraint, 17, networkType));
                 return;
             default:
                 super.onAvailable(network);

@@ -147,7 +147,7 @@ public final class LocationFinderReducer extends AbstractFactory {
                     items = ((Progress)listState).prevSavedAddresses;
                 }
                 return RelevantLocationsViewState.copy(
-                        ((RelevantLocationsViewState)prevState),
+                        prevState,
                         relevantLocationsEnabled,
                         currentLocationEnabled,
                         null,
@@ -157,7 +157,7 @@ public final class LocationFinderReducer extends AbstractFactory {
             // With relevant locations disabled, only the two flags are refreshed and nothing is
             // loaded.
             return RelevantLocationsViewState.copy(
-                    ((RelevantLocationsViewState)prevState),
+                    prevState,
                     ((RequestParams)stateFlow.getValue()).relevantLocationsEnabled,
                     ((RequestParams)stateFlow.getValue()).currentLocationEnabled,
                     null,
@@ -167,7 +167,7 @@ public final class LocationFinderReducer extends AbstractFactory {
         if(action instanceof DefaultLocationsArrived) {
             // Arrived defaults replace the list with a Result2 of exactly those locations.
             return RelevantLocationsViewState.copy(
-                    ((RelevantLocationsViewState)prevState),
+                    prevState,
                     false,
                     false,
                     null,
@@ -179,7 +179,7 @@ public final class LocationFinderReducer extends AbstractFactory {
             return prevState;
         }
         if(action instanceof ShowCurrentLocationItem) {
-            return RelevantLocationsViewState.copy(((RelevantLocationsViewState)prevState), false, false, ((ShowCurrentLocationItem)action).currentLocation, null, (239));
+            return RelevantLocationsViewState.copy(prevState, false, false, ((ShowCurrentLocationItem)action).currentLocation, null, (239));
         }
         // The branches from here on only emit an analytics event, report or navigate, and then
         // return prevState unchanged.

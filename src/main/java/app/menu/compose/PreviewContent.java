@@ -31,7 +31,7 @@ public final class PreviewContent implements bi0.n_2 {
         // The icon is drawn unless the low two bits of $changed equal 2 and x() also returns true;
         // only that case calls L().
         if (($changed & 3) != 2 || !((androidx.compose.runtime.o_2) $composer).x()) {
-            new VectorIcon((c2.f_2) HandleZone8.handle.getValue()).drawIcon(null, 0.0f, ((ChipPalette) ((androidx.compose.runtime.o_2) $composer).k(ChipColorDefaults.LocalChipColors)).a, null, $composer, 0, 11);
+            new VectorIcon(HandleZone8.handle.getValue()).drawIcon(null, 0.0f, ((ChipPalette) ((androidx.compose.runtime.o_2) $composer).k(ChipColorDefaults.LocalChipColors)).a, null, $composer, 0, 11);
         } else {
             ((androidx.compose.runtime.o_2) $composer).L();
         }

@@ -5,7 +5,6 @@ import app.ui.locations.LocationScreenUtils;
 
 import locationlist.RelevantLocationsViewState;
 
-import java.util.List;
 
 /**
  * The location-categories row of the relevant-locations list (MultiActionLambda kind 3, key
@@ -31,7 +30,7 @@ public final class SummaryItem implements bi0.o_2 {
             ((androidx.compose.runtime.o_2) itemComposer).L();
             return nh0.a0_2.a;
         }
-        LocationScreenUtils.LocationCategoryList((List) this.state.locationCategoryList, this.contextHolder, itemComposer, 0);
+        LocationScreenUtils.LocationCategoryList(this.state.locationCategoryList, this.contextHolder, itemComposer, 0);
         return nh0.a0_2.a;
     }
 }

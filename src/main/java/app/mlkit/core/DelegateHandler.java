@@ -148,12 +148,12 @@ public class DelegateHandler implements Reducer, FlagSupplier, AnalyticsAgent, L
     public Object create(ComponentContainer componentContext) {
         switch (this.kind) {
             case 21:
-                MlKitContext mlKitContext = (MlKitContext) componentContext.get(MlKitContext.class);
+                MlKitContext mlKitContext = componentContext.get(MlKitContext.class);
                 return new RefundReducer(0);
             default:
-                UnsupportedCallable unsupportedCallable = (UnsupportedCallable) componentContext.get(UnsupportedCallable.class);
-                DefaultComponent defaultComponent = (DefaultComponent) componentContext.get(DefaultComponent.class);
-                MlKitContext mlKitContext2 = (MlKitContext) componentContext.get(MlKitContext.class);
+                UnsupportedCallable unsupportedCallable = componentContext.get(UnsupportedCallable.class);
+                DefaultComponent defaultComponent = componentContext.get(DefaultComponent.class);
+                MlKitContext mlKitContext2 = componentContext.get(MlKitContext.class);
                 return new ApkNativeLibs(0);
         }
     }

@@ -99,7 +99,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 composerImpl.R(738070921);
                 // Five references are taken from the same scope in a fixed order on every pass.
                 // separator2Ref is used only when the print button is shown.
-                o3.m_2 layoutScope = (o3.m_2) scope.c().b;
+                o3.m_2 layoutScope = scope.c().b;
                 o3.g_2 iconRef = layoutScope.b();
                 o3.g_2 orderNumberRef = layoutScope.b();
                 o3.g_2 separator1Ref = layoutScope.b();
@@ -129,7 +129,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 composerImpl.p(false);
                 p1.r_2 modifier1 = t2.m_2.a(modifier, false, semanticsLambda);
                 ButtonKt2.IconButton(
-                        new VectorIcon((c2.f_2) IconTint.icon.getValue()),
+                        new VectorIcon(IconTint.icon.getValue()),
                         onBackClick,
                         "Go back",
                         modifier1,
@@ -241,7 +241,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                     OneArgFunction printButtonLambda2 = (OneArgFunction) printSemantics;
                     composerImpl.p(false);
                     p1.r_2 modifier6 = t2.m_2.a(modifier5, false, printButtonLambda2);
-                    VectorIcon printIcon = new VectorIcon((c2.f_2) PrintIconTint.icon.getValue());
+                    VectorIcon printIcon = new VectorIcon(PrintIconTint.icon.getValue());
                     ButtonKind buttonKind = ButtonKind.Action;
                     composerImpl.R(-1361574211);
                     // The wrapper is keyed on onPrintClick. A new callback instance builds a new
@@ -292,7 +292,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 scope.d();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.R(-1374096286);
-                o3.m_2 layoutScope = (o3.m_2) scope.c().b;
+                o3.m_2 layoutScope = scope.c().b;
                 // Six references are taken up front in a fixed order. The print button chains to
                 // actionButtonRef before the action button is placed, so that reference must
                 // already exist.
@@ -402,7 +402,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                     OneArgFunction printSemanticsLambda = (OneArgFunction) printSemantics;
                     composerImpl.p(false);
                     p1.r_2 printSemanticsModifier = t2.m_2.a(printModifier, false, printSemanticsLambda);
-                    VectorIcon printIcon = new VectorIcon((c2.f_2) PrintIconTint.icon.getValue());
+                    VectorIcon printIcon = new VectorIcon(PrintIconTint.icon.getValue());
                     ButtonKind buttonKind = ButtonKind.Action;
                     composerImpl.R(-321343066);
                     // In this layout the print button invokes the onBackClick field. The second
@@ -460,7 +460,7 @@ public final class OrderDetailsContent extends ci0.m_2 implements TwoArgFunction
                 OneArgFunction actionSemanticsLambda = (OneArgFunction) actionSemantics;
                 composerImpl.p(false);
                 p1.r_2 actionSemanticsModifier = t2.m_2.a(actionModifier, false, actionSemanticsLambda);
-                VectorIcon actionIcon = new VectorIcon((c2.f_2) ActionIcon.icon.getValue());
+                VectorIcon actionIcon = new VectorIcon(ActionIcon.icon.getValue());
                 ButtonKind actionKind = ButtonKind.Action;
                 composerImpl.R(-321323781);
                 // The action button invokes onPrintClick, which holds the fifth argument of the

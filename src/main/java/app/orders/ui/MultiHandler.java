@@ -107,7 +107,7 @@ public final class MultiHandler implements a9.a_2, b0_2, com.google.android.gms.
         k0_2 rejectOrderResult = nodeChain.x;
         int index = 0;
         if (rejectOrderResult.c == 5 && !rejectOrderResult.e && !rejectOrderResult.d && !nodeChain.G && nodeChain.F()) {
-            p1.q_2 modifierNode = (p1.q_2) nodeChain.w.f;
+            p1.q_2 modifierNode = nodeChain.w.f;
             // d_3 holds the bits of this node and all later ones, so a missing bit lets the whole
             // chain be skipped.
             if ((modifierNode.d_3 & 256) != 0) {
@@ -312,7 +312,7 @@ public final class MultiHandler implements a9.a_2, b0_2, com.google.android.gms.
             md0.c_2 markerStore = (md0.c_2) this.extra;
             // createNewFile returns false without throwing when the file exists, so an existing
             // marker counts as created. IOException is only logged.
-            new File((File) markerStore.c, str).createNewFile();
+            new File(markerStore.c, str).createNewFile();
         } catch (IOException e) {
             Log.e("FirebaseCrashlytics", "Error creating marker: ".concat(str), e);
         }

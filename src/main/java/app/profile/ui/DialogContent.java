@@ -41,14 +41,14 @@ public final class DialogContent implements TwoArgFunction {
 			case 0:
 				changed.getClass();
 				// The low bit of flags is forced on before Z; e.g. flags 6 becomes 7.
-				MapsInitializer.DeleteConfirmation((AndroidContextHolder) this.title, (String) this.text, (NoArgFunction) onConfirm, (NoArgFunction) onCancel, this.dismissible, this.cancelable, (k_2) composer, d_2.Z(this.flags | 1));
+				MapsInitializer.DeleteConfirmation(this.title, (String) this.text, (NoArgFunction) onConfirm, (NoArgFunction) onCancel, this.dismissible, this.cancelable, (k_2) composer, d_2.Z(this.flags | 1));
 				break;
 			default:
 				changed.getClass();
 				// For kind 1, text holds the IconHolder, onConfirm the BaseLocationItem and
 				// onCancel the LocationFinderState. A field holding another kind's type fails with
 				// ClassCastException.
-				LocationRows.LocationRow((IconHolder) this.text, (BaseLocationItem) this.onConfirm, this.dismissible, (AndroidContextHolder) this.title, (LocationFinderViewState) onCancel, this.cancelable, (k_2) composer, d_2.Z(this.flags | 1));
+				LocationRows.LocationRow((IconHolder) this.text, (BaseLocationItem) this.onConfirm, this.dismissible, this.title, (LocationFinderViewState) onCancel, this.cancelable, (k_2) composer, d_2.Z(this.flags | 1));
 				break;
 		}
 		return UnitObject.INSTANCE;

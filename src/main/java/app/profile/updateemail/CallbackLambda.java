@@ -113,7 +113,7 @@ public final class CallbackLambda implements OneArgFunction {
         }
         // The scope is only null-checked; every keyboard action becomes an update-button click.
         object = (KeyboardActionScope)object;
-        Intrinsics.checkNotNullParameter((Object)"$this$KeyboardActions", (Object)object);
+        Intrinsics.checkNotNullParameter((Object)"$this$KeyboardActions", object);
         object = UpdateEmailAction.OnUpdateButtonClicked.INSTANCE;
         this.callback.invoke(object);
         return Unit.INSTANCE;

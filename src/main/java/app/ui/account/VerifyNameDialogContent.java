@@ -81,7 +81,7 @@ public final class VerifyNameDialogContent implements TwoArgFunction {
             androidx.compose.runtime.d_2.V(composer, j.d, materialized);
             // Order of children: icon, 8 spacer, title, 8 spacer, info, 24 spacer, confirm, 16
             // spacer, cancel, 16 spacer.
-            new VectorIcon((c2.f_2) HandleZone8.handle.getValue()).drawIcon(null, Dimens.LARGE, 0L, null, composer, 0, 13);
+            new VectorIcon(HandleZone8.handle.getValue()).drawIcon(null, Dimens.LARGE, 0L, null, composer, 0, 13);
             float f1 = 8;
             h0.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, f1));
             r_2 titleModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);

@@ -128,7 +128,7 @@ public final class ActionHandler implements bi0.k_2 {
                 a0_2 unit = a0_2.a;
                 pl0.a_2 serialDescriptorBuilder = (pl0.a_2) obj;
                 ci0.k_2.f("$this$buildSerialDescriptor", serialDescriptorBuilder);
-                List list = (List) ((x_2) target).c;
+                List list = ((x_2) target).c;
                 ci0.k_2.f("<set-?>", list);
                 // Assigns the same list instance held in c, so later changes to that list are seen
                 // through the builder.

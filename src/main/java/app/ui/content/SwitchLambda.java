@@ -47,7 +47,7 @@ public final class SwitchLambda extends Lambda implements OneArgFunction {
         switch (this.variant) {
             case 0:
                 graphics.GraphicsLayerScope layerScope = (graphics.GraphicsLayerScope) value;
-                float sheetOffset = ((androidx.compose.runtime.c1_2) ((app.ui7.ModalSheetState) target).g).h();
+                float sheetOffset = ((app.ui7.ModalSheetState) target).g.h();
                 float sheetHeight = geometry.Size.getHeight(layerScope.size);
                 // Skips the transform while the offset or height is NaN or the height is zero, so
                 // the origin division below never divides by zero.
@@ -109,7 +109,7 @@ public final class SwitchLambda extends Lambda implements OneArgFunction {
                     // reset even if drawContent throws.
                     drawContext.getCanvas().save();
                     try {
-                        ((transform.DrawTransform) drawContext.transform).clipRect(left, top, rightLtr, bottom, 0);
+                        drawContext.transform.clipRect(left, top, rightLtr, bottom, 0);
                         drawScope.drawContent();
                     } finally {
                         drawutil.DrawContextUtils.restore(drawContext, previousSize);
@@ -466,7 +466,7 @@ public final class SwitchLambda extends Lambda implements OneArgFunction {
                 // Frames are snapshotted only while the cache is empty, and later calls reuse
                 // them. Children whose companion is not a Measurable are skipped.
                 if (frameCache.isEmpty()) {
-                    for (widgets.ConstraintWidget child : (ArrayList<widgets.ConstraintWidget>) measurer.root.children) {
+                    for (widgets.ConstraintWidget child : measurer.root.children) {
                         Object parentData = child.companionWidget;
                         if (!(parentData instanceof layoutnode.Measurable)) {
                             continue;

@@ -554,7 +554,7 @@ public abstract class LocationScreenUtils {
      */
     public static final bj0.o_2 toJavaType(e1_2 primitive) {
         k_2.f("<this>", primitive);
-        bj0.o_2 primitiveType = (bj0.o_2) p_2.d.get(primitive);
+        bj0.o_2 primitiveType = p_2.d.get(primitive);
         return primitiveType == null ? si0.o_2.f(primitive) : primitiveType;
     }
 

@@ -57,7 +57,7 @@ public interface ComposeSupport<T> extends javax.inject.Provider<T> {
             androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.k_2 composer) {
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras);
         Class cls = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
-        return (androidx.lifecycle.ViewModel) (key != null ? provider.get(key, cls) : provider.get(cls));
+        return key != null ? provider.get(key, cls) : provider.get(cls);
     }
 
     /** A badge: its icon, drawn with VectorIcon's defaults (modifier, size, tint and description). */

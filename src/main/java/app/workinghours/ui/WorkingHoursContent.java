@@ -154,7 +154,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                 layoutScope.d();
                 androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
                 composerImpl.R(-1257343668);
-                o3.m_2 references = (o3.m_2) layoutScope.c().b;
+                o3.m_2 references = layoutScope.c().b;
                 o3.g_2 titleRef = references.b();
                 o3.g_2 subtitleRef = references.b();
                 o3.g_2 nextDayRef = references.b();
@@ -500,7 +500,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                 layoutScope.d();
                 androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
                 composerImpl.R(407085931);
-                o3.m_2 references = (o3.m_2) layoutScope.c().b;
+                o3.m_2 references = layoutScope.c().b;
                 o3.g_2 dayTitleRef = references.b();
                 o3.g_2 copyRef = references.b();
                 o3.g_2 shiftsRef = references.b();
@@ -772,7 +772,7 @@ public final class WorkingHoursContent extends m_2 implements n_2 {
                 layoutScope.d();
                 androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
                 composerImpl.R(494913464);
-                o3.m_2 references = (o3.m_2) layoutScope.c().b;
+                o3.m_2 references = layoutScope.c().b;
                 o3.g_2 headerRef = references.b();
                 o3.g_2 toggleRef = references.b();
                 o3.g_2 listRef = references.b();
