@@ -5,7 +5,6 @@ import android.view.FocusFinder;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.z_2;
 
 import app.function.OneArgFunction;
 import app.text.input.TextFieldStateHolder;
@@ -158,7 +157,7 @@ public final class ActionForwarder extends FunctionReferenceAdapter implements O
                 // A host view that already holds focus, itself or in a child, is left alone and
                 // the move proceeds with DEFAULT.
                 if (!enterHostView.isFocused() && !enterHostView.hasFocus()) {
-                    FocusOwner enterOwner = ((z_2) NodeChainUtils.requireOwner(enterHost)).getFocusOwner();
+                    FocusOwner enterOwner = NodeChainUtils.requireOwner(enterHost).getFocusOwner();
                     View enterOwnerView = (View) NodeChainUtils.requireOwner(enterHost);
                     // If the host view takes focus the result is DEFAULT; if it refuses, the entry
                     // is cancelled.
@@ -177,7 +176,7 @@ public final class ActionForwarder extends FunctionReferenceAdapter implements O
                 // If the host view does not hold focus there is nothing to move, so the result is
                 // DEFAULT.
                 if (exitHostView.hasFocus()) {
-                    FocusOwner exitOwner = ((z_2) NodeChainUtils.requireOwner(exitHost)).getFocusOwner();
+                    FocusOwner exitOwner = NodeChainUtils.requireOwner(exitHost).getFocusOwner();
                     View exitOwnerView = (View) NodeChainUtils.requireOwner(exitHost);
                     // A plain View has no children to pass focus between, so focus goes straight
                     // back to the owner view.

@@ -70,7 +70,7 @@ public final class AnimatedScreenContent implements ThreeArgFunction {
                     }
                     OneArgFunction functionHandle = (OneArgFunction) objG;
                     composer.p(false);
-                    AwarenessScreenKt.AwarenessScreen(z0_2VarB, (OneArgFunction) functionHandle, composer, 0);
+                    AwarenessScreenKt.AwarenessScreen(z0_2VarB, functionHandle, composer, 0);
                     return UnitObject.INSTANCE;
                 }
             case 1:
@@ -97,7 +97,7 @@ public final class AnimatedScreenContent implements ThreeArgFunction {
                     }
                     OneArgFunction functionHandle = (OneArgFunction) objG;
                     composer.p(false);
-                    RequirementsScreenKt.RequirementsScreen(z0_2VarB, (OneArgFunction) functionHandle, composer, 0);
+                    RequirementsScreenKt.RequirementsScreen(z0_2VarB, functionHandle, composer, 0);
                     return UnitObject.INSTANCE;
                 }
             default:
@@ -123,7 +123,7 @@ public final class AnimatedScreenContent implements ThreeArgFunction {
                     }
                     OneArgFunction functionHandle = (OneArgFunction) objG;
                     composer.p(false);
-                    ReasonsScreenKt.ReasonsScreen(z0_2VarB, (OneArgFunction) functionHandle, composer, 0);
+                    ReasonsScreenKt.ReasonsScreen(z0_2VarB, functionHandle, composer, 0);
                     return UnitObject.INSTANCE;
                 }
         }

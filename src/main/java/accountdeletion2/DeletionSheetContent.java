@@ -86,7 +86,7 @@ public final class DeletionSheetContent implements ThreeArgFunction {
                 }
                 OneArgFunction functionHandle = (OneArgFunction) objG;
                 sheetComposer.p(false);
-                ChallengeScreenKt.ChallengeScreen(z0_2VarB, (OneArgFunction) functionHandle, sheetComposer, 0);
+                ChallengeScreenKt.ChallengeScreen(z0_2VarB, functionHandle, sheetComposer, 0);
                 sheetComposer.p(false);
             } else {
                 boolean isError = accountDeletionNavigation instanceof AccountDeletionNavigation.ToErrorScreen;

@@ -51,7 +51,7 @@ public final class AnalyticsEventLogger implements analytics.AnalyticsLogger {
         if ("clx".equals(origin) && "_ae".equals(name)) {
             bundle.putLong("_r", 1L);
         }
-        j1_2 analyticsClient = (j1_2) this.delegate.wrapped;
+        j1_2 analyticsClient = this.delegate.wrapped;
         analyticsClient.getClass();
         analyticsClient.e(new k1_2(analyticsClient, origin, name, bundle, true, 2));
     }

@@ -115,7 +115,7 @@ public final class CameraCreator implements Parcelable.Creator {
                     } else if (configFieldId != 5) {
                         SafeParcelReader.skipUnknownField(parcel, configHeader);
                     } else {
-                        googleSignInOptions = (GoogleSignInOptions) SafeParcelReader.createParcelable(parcel, configHeader, GoogleSignInOptions.CREATOR);
+                        googleSignInOptions = SafeParcelReader.createParcelable(parcel, configHeader, GoogleSignInOptions.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, configEnd);
@@ -276,9 +276,9 @@ public final class CameraCreator implements Parcelable.Creator {
                 String itemNote = parcel.readString();
                 // The price and the category are each optional and each has its own presence
                 // marker. The category is the last field read.
-                ItemPrice itemPrice = parcel.readInt() == 0 ? null : (ItemPrice) ItemPrice.CREATOR.createFromParcel(parcel);
+                ItemPrice itemPrice = parcel.readInt() == 0 ? null : ItemPrice.CREATOR.createFromParcel(parcel);
                 if (parcel.readInt() != 0) {
-                    return new OrderListItem(itemName, itemNumber, itemDescription, groups, itemNote, itemPrice, (OrderItemCategoryUiModel) OrderItemCategoryUiModel.CREATOR.createFromParcel(parcel));
+                    return new OrderListItem(itemName, itemNumber, itemDescription, groups, itemNote, itemPrice, OrderItemCategoryUiModel.CREATOR.createFromParcel(parcel));
                 }
                 return new OrderListItem(itemName, itemNumber, itemDescription, groups, itemNote, itemPrice, null);
             case 21:
@@ -335,7 +335,7 @@ public final class CameraCreator implements Parcelable.Creator {
                     } else if (resultFieldId == 2) {
                         resultSecond = SafeParcelReader.readInt(parcel, resultHeader);
                     } else if (resultFieldId == 3) {
-                        pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, resultHeader, PendingIntent.CREATOR);
+                        pendingIntent = SafeParcelReader.createParcelable(parcel, resultHeader, PendingIntent.CREATOR);
                     } else if (resultFieldId != 4) {
                         SafeParcelReader.skipUnknownField(parcel, resultHeader);
                     } else {
@@ -410,7 +410,7 @@ public final class CameraCreator implements Parcelable.Creator {
                     } else if (geofenceFieldId != 5) {
                         SafeParcelReader.skipUnknownField(parcel, geofenceHeader);
                     } else {
-                        pendingAction = (PendingAction) SafeParcelReader.createParcelable(parcel, geofenceHeader, PendingAction.CREATOR);
+                        pendingAction = SafeParcelReader.createParcelable(parcel, geofenceHeader, PendingAction.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, geofenceEnd);
@@ -443,7 +443,7 @@ public final class CameraCreator implements Parcelable.Creator {
                             availabilityCode = SafeParcelReader.readInt(parcel, availabilityHeader);
                             break;
                         case 5:
-                            entries = (GeofenceEntry[]) SafeParcelReader.createTypedArray(parcel, availabilityHeader, GeofenceEntry.CREATOR);
+                            entries = SafeParcelReader.createTypedArray(parcel, availabilityHeader, GeofenceEntry.CREATOR);
                             break;
                         case 6:
                             // Read to advance the parcel; the value is not used.

@@ -23,7 +23,7 @@ public final class DurationRangeMapper implements OneArgFunction {
       int count = (Integer)arg;
       // lower is scaled by the attempt count, then bounded by upper on the next line.
       arg = new a_2(a_2.h(count, this.lower));
-      arg = (a_2)kotlin.ranges.RangesKt.coerceAtMost((a_2)arg, new a_2(this.upper));
+      arg = kotlin.ranges.RangesKt.coerceAtMost((a_2)arg, new a_2(this.upper));
       return arg;
    }
 }

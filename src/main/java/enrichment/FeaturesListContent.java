@@ -67,19 +67,19 @@ public final class FeaturesListContent implements TwoArgFunction {
             FeatureItemViewKt.FeatureItemView(
                 AppError.stringResource(composerKt, R.string.feature_on_time_title),
                 AppError.stringResource(composerKt, R.string.feature_on_time_desc),
-                new VectorIcon((c2.f_2) TimeIcon.handle.getValue()),
+                new VectorIcon(TimeIcon.handle.getValue()),
                 composerKt, 0
             );
             FeatureItemViewKt.FeatureItemView(
                 AppError.stringResource(composerKt, R.string.feature_local_offers_title),
                 AppError.stringResource(composerKt, R.string.feature_local_offers_desc),
-                new VectorIcon((c2.f_2) LocalOffersIcon.handle.getValue()),
+                new VectorIcon(LocalOffersIcon.handle.getValue()),
                 composerKt, 0
             );
             FeatureItemViewKt.FeatureItemView(
                 AppError.stringResource(composerKt, R.string.feature_personalised_exp_title),
                 AppError.stringResource(composerKt, R.string.feature_personalised_exp_desc),
-                new VectorIcon((c2.f_2) PersonalisedIcon.handle.getValue()),
+                new VectorIcon(PersonalisedIcon.handle.getValue()),
                 composerKt, 0
             );
             

@@ -67,13 +67,13 @@ public final class RealTimeFeaturesContent implements TwoArgFunction {
             FeatureItemViewKt.FeatureItemView(
                 AppError.stringResource(composerKt, R.string.feature_real_time_title),
                 AppError.stringResource(composerKt, R.string.feature_real_time_desc),
-                new VectorIcon((c2.f_2) TimeIcon.handle.getValue()),
+                new VectorIcon(TimeIcon.handle.getValue()),
                 composerKt, 0
             );
             FeatureItemViewKt.FeatureItemView(
                 AppError.stringResource(composerKt, R.string.fetaure_exclusive_offers_title),
                 AppError.stringResource(composerKt, R.string.fetaure_exclusive_offers_desc),
-                new VectorIcon((c2.f_2) PersonalisedIcon.handle.getValue()),
+                new VectorIcon(PersonalisedIcon.handle.getValue()),
                 composerKt, 0
             );
             FeatureItemViewKt.FeatureItemView(

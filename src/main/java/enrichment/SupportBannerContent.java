@@ -20,7 +20,7 @@ public final class SupportBannerContent implements TwoArgFunction {
         if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composerKt).x()) {
             composerImpl.L();
         } else {
-            VectorIcon vectorIcon = new VectorIcon((c2.f_2) HandleRing19.handle.getValue());
+            VectorIcon vectorIcon = new VectorIcon(HandleRing19.handle.getValue());
             vectorIcon.drawIcon(null, 0.0f, 0L, null, composerKt, 0, 15);
         }
         return UnitObject.INSTANCE;

@@ -287,7 +287,7 @@ public final class MultiTypeFactory implements ComponentRegistrarLookup, Compone
                 // The transport factory firebase-datatransport's registrar gives: the runtime is
                 // initialized with the context, then asked for a factory of the legacy CCT
                 // destination.
-                com.google.android.datatransport.runtime.TransportRuntime.initialize((Context) componentContainer.get(Context.class));
+                com.google.android.datatransport.runtime.TransportRuntime.initialize(componentContainer.get(Context.class));
                 return com.google.android.datatransport.runtime.TransportRuntime.getInstance().newFactory(com.google.android.datatransport.cct.CCTDestination.LEGACY_INSTANCE);
             default:
                 // Every component built here shares one VersionRegistry, which is created on first

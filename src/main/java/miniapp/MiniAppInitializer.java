@@ -60,7 +60,7 @@ public final class MiniAppInitializer {
         }
         // The provider must be a JalririoApp; any other MiniAppProvider makes this cast throw
         // ClassCastException.
-        MiniApp miniApp = (MiniApp) ((JalririoApp) this.miniAppProvider).getInitializerMap().get(miniAppDefinition);
+        MiniApp miniApp = ((JalririoApp) this.miniAppProvider).getInitializerMap().get(miniAppDefinition);
         if (miniApp == null) {
             logDispatcher.debug("MiniappHandler", "Miniapp " + miniAppDefinition + " not found. skipping initialization", null);
             return;

@@ -253,7 +253,7 @@ public final class ProviderFactory implements NoArgFunction {
             }
             case 0: {
                 // Kind 0 returns the remote-config client registered under "firebase".
-                RemoteConfigClient remoteConfigClient = ((RemoteConfigComponent) AppContainer.getInstance().get(RemoteConfigComponent.class)).get("firebase");
+                RemoteConfigClient remoteConfigClient = AppContainer.getInstance().get(RemoteConfigComponent.class).get("firebase");
                 return remoteConfigClient;
             }
         }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.v0_2;
 
-import c2.f_2;
 
 import com.calvator.auth.view.R;
 
@@ -80,7 +79,7 @@ public final class InvalidSignupDialogContent implements Function2 {
         }
         d_2.V(composer, j.d, materializedModifier);
         r_2 closeButtonModifier = c_2.n(modifier, 32);
-        VectorIcon closeIcon = new VectorIcon((f_2) IconTint.icon.getValue());
+        VectorIcon closeIcon = new VectorIcon(IconTint.icon.getValue());
         composerImpl.R(-1265305359);
         Function0 onCloseContact = this.onCloseContact;
         boolean closeChanged = composerImpl.f(onCloseContact);

@@ -15,7 +15,7 @@ public final class PasswordResetLinkSuccessInjector extends ChallengePassedCompo
 
     @Override
     public final void inject(ChallengePassedFragment obj) {
-        ChallengePassedFragment fragment = (ChallengePassedFragment) obj;
+        ChallengePassedFragment fragment = obj;
         IdentityViewComponent identityViewComponent = this.component;
         // The navigator is injected before the events object; each injection reads fresh values
         // from the component.

@@ -1,6 +1,5 @@
 package storage;
 
-import android.content.Context;
 
 import app.function.TwoArgFunction;
 import app.orders.ui.AuthClient;
@@ -41,6 +40,6 @@ public final class MmkvDisabledCheck extends SuspendLambda implements TwoArgFunc
         AppUtils.throwIfFailure(obj);
         // getExternalFilesDir(null) can return null when external storage is unavailable. A null
         // parent makes File resolve the name against the process working directory.
-        return Boolean.valueOf(new File(((Context) this.context.context).getExternalFilesDir((String) null), ".mmkv_is_disabled").exists());
+        return Boolean.valueOf(new File(this.context.context.getExternalFilesDir((String) null), ".mmkv_is_disabled").exists());
     }
 }

@@ -1,6 +1,5 @@
 package storage;
 
-import android.content.Context;
 
 import app.function.TwoArgFunction;
 import app.orders.ui.AuthClient;
@@ -44,7 +43,7 @@ public final class MmkvDisabler extends SuspendLambda implements TwoArgFunction 
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             AppUtils.throwIfFailure(obj);
-            new File(((Context) this.context.context).getExternalFilesDir((String) null), ".mmkv_is_disabled").createNewFile();
+            new File(this.context.context.getExternalFilesDir((String) null), ".mmkv_is_disabled").createNewFile();
             return UnitObject.INSTANCE;
         } catch (Throwable th) {
             // An IOException from createNewFile propagates unchanged even though it is not

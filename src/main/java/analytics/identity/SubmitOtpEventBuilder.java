@@ -38,7 +38,7 @@ public final class SubmitOtpEventBuilder implements EventBuilder {
         Object domain = null;
         Iterable<SchemaDefinition> iterable = schemas;
         for (SchemaDefinition next : iterable) {
-            if (k_2.a(((SchemaDefinition) next).type, "domain")) {
+            if (k_2.a(next.type, "domain")) {
                 domain = next;
                 break;
             }

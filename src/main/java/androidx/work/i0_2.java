@@ -792,7 +792,7 @@ public abstract class i0_2 implements x2.e_2 {
     }
 
     public static final t2.p_2 m(o2.d0_2 layoutNode, boolean mergingEnabled) {
-        p1.q_2 node = (p1.q_2) layoutNode.w.f;
+        p1.q_2 node = layoutNode.w.f;
         int aggregate = node.d_3 & 8;
         p1.q_2 found = null;
         if (aggregate != 0) {
@@ -1059,7 +1059,7 @@ public abstract class i0_2 implements x2.e_2 {
     }
 
     public static final m1_2 t(o2.d0_2 layoutNode) {
-        p1.q_2 node = (p1.q_2) layoutNode.w.f;
+        p1.q_2 node = layoutNode.w.f;
         int aggregate = node.d_3 & 8;
         p1.q_2 found = null;
         if (aggregate != 0) {

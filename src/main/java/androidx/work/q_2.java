@@ -360,7 +360,7 @@ public final class q_2 implements Runnable {
             // Cases 11 to 13 differ only in which field of the message is set. The builder is made
             // mutable before the field is set.
             builder.ensureMutable();
-            EventMessage.setPayload((EventMessage)builder.message, (Payload)this.c);
+            EventMessage.setPayload(builder.message, (Payload)this.c);
             sender.send(builder, (MessageOptions)this.d);
             break;
          }
@@ -369,7 +369,7 @@ public final class q_2 implements Runnable {
             sender.getClass();
             MessageBuilder builder = EventMessage.newBuilder();
             builder.ensureMutable();
-            EventMessage.setAttribute((EventMessage)builder.message, (Attribute)this.c);
+            EventMessage.setAttribute(builder.message, (Attribute)this.c);
             sender.send(builder, (MessageOptions)this.d);
             break;
          }
@@ -378,7 +378,7 @@ public final class q_2 implements Runnable {
             sender.getClass();
             MessageBuilder builder = EventMessage.newBuilder();
             builder.ensureMutable();
-            EventMessage.setMetric((EventMessage)builder.message, (Metric)this.c);
+            EventMessage.setMetric(builder.message, (Metric)this.c);
             sender.send(builder, (MessageOptions)this.d);
             break;
          }

@@ -39,7 +39,7 @@ public final class NetworkConstraint implements JobConstraint {
         ci0.k_2.f("jobExecutor", jobExecutor);
         this.jobExecutor = jobExecutor;
         this.deviceInfo = deviceInfo;
-        this.logger = (JobSchedulerLogger) JobSchedulerLoggerHolder.instance.logger;
+        this.logger = JobSchedulerLoggerHolder.instance.logger;
         this.operationQueue = new ResultWrapper();
         SharedHolder sharedHolder = new SharedHolder(this);
         NetworkRequest request = new NetworkRequest.Builder().build();

@@ -27,7 +27,7 @@ public final class DelayedTask implements Delayed {
     }
 
     public final int compareTo(Delayed obj) {
-        Delayed delayed = (Delayed) obj;
+        Delayed delayed = obj;
         k_2.f("other", delayed);
         if (this == delayed) {
             return 0;

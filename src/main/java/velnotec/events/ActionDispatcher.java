@@ -204,7 +204,7 @@ public final class ActionDispatcher implements NoArgFunction {
 					// A descriptor already held is reused; otherwise one is built with one element
 					// per constant, named by name() in declaration order.
 					if (enumDescriptor == null) {
-						Enum[] values = (Enum[]) enumHolder.values;
+						Enum[] values = enumHolder.values;
 						int length = values.length;
 						String serialName = (String) argument;
 						enumDescriptor = new EnumDescriptor(serialName, length);

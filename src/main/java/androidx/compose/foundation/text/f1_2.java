@@ -174,7 +174,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     // is closed by the final p(false) before the return. Keep the pairs balanced
                     // when adding or removing a block.
                     impl.R(300021104);
-                    o3.m_2 inner = (o3.m_2) scope.c().b;
+                    o3.m_2 inner = scope.c().b;
                     o3.g_2 ref0 = inner.b();
                     o3.g_2 ref1 = inner.b();
                     o3.g_2 ref2 = inner.b();
@@ -447,7 +447,7 @@ public final class f1_2 extends ci0.Lambda implements app.function.Function2 {
                     scope.d();
                     androidx.compose.runtime.o_2 impl = (androidx.compose.runtime.o_2) composer;
                     impl.R(1257005134);
-                    o3.m_2 inner = (o3.m_2) scope.c().b;
+                    o3.m_2 inner = scope.c().b;
                     o3.g_2 ref0 = inner.b();
                     o3.g_2 ref1 = inner.b();
                     o3.g_2 ref2 = inner.b();
