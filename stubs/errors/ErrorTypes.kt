@@ -1,9 +1,7 @@
-// Stand-in: kotlin-reflect's error types under the names the hub's type checker uses.
+// Stand-in: kotlin-reflect's error types as the hub's type checker uses them.
 package errors
 
-typealias ErrorKind = kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind
-
 object ErrorTypes {
-    fun create(kind: ErrorKind, vararg arguments: String): types.PlainType =
+    fun create(kind: kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind, vararg arguments: String): kotlin.reflect.jvm.internal.impl.types.SimpleType =
         kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.createErrorType(kind, *arguments)
 }

@@ -1,99 +1,97 @@
-// Stand-in: the type-system operations the hub's type checker implements (kotlin-reflect's
-// type-system context, under the names the hub uses); TypeOpsDefaults holds the shared ones.
+// Stand-in: the type-system operations the hub's type checker implements (on kotlin-reflect's
+// type-system types); TypeOpsDefaults holds the shared ones.
 package typecheck
 
-import captured.CapturedHead
-import descriptors.TypeParameter
-import markers.ArgumentListMarker
-import markers.CaptureMode
-import markers.CapturedMarker
-import markers.PlainTypeMarker
-import markers.RigidMarker
-import markers.TypeHeadMarker
-import markers.TypeMarker
-import markers.VarianceKind
-import types.BoundedType
-import types.PlainType
-import types.ResolvedType
-import types.SpecialType
-import types.TypeArgument
-import types.TypeHead
-import types.WrappedType
-
-typealias CapturedTypeHead = kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeConstructorMarker
-typealias SubstitutionPolicy = kotlin.reflect.jvm.internal.impl.types.TypeCheckerState.SupertypesPolicy
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.types.DynamicType
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState.SupertypesPolicy
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
+import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeConstructorMarker
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker
+import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance
 
 /** Tells whether two type constructors are to be taken as equal (the checker's extra axioms). */
 fun interface EqualityAxioms {
-    fun areEqual(head: TypeHead, other: TypeHead): Boolean
+    fun areEqual(head: TypeConstructor, other: TypeConstructor): Boolean
 }
 
 interface TypeSystemOps {
-    fun isAnyConstructor(head: TypeHeadMarker): Boolean
-    fun lowerTypeOf(type: CapturedMarker): ResolvedType
-    fun isStarProjection(argument: TypeArgument): Boolean
-    fun unwrap(type: TypeMarker): ResolvedType
-    fun isMarkedNullable(type: TypeMarker): Boolean
-    fun makeNonNullable(type: TypeMarker): TypeMarker
-    fun isStubType(type: TypeMarker): Boolean
-    fun isIntegerLiteral(head: TypeHeadMarker): Boolean
-    fun argumentOfList(list: ArgumentListMarker, index: Int): TypeArgument
-    fun identicalArguments(type: PlainTypeMarker, other: PlainTypeMarker): Boolean
-    fun isOldCapturedType(type: CapturedMarker): Boolean
-    fun validateSimple(type: PlainTypeMarker)
-    fun constructorOfType(type: TypeMarker): TypeHead
-    fun lowerBound(type: BoundedType): PlainType?
-    fun asNotNullable(type: PlainTypeMarker): PlainType
-    fun isCapturedValue(type: CapturedMarker): Boolean
-    fun lowerBoundOrSelf(type: TypeMarker): PlainType
-    fun isClassTypeConstructor(head: TypeHeadMarker): Boolean
-    fun asNullable(type: PlainTypeMarker): PlainType
-    fun supertypesOf(head: TypeHeadMarker): Collection<*>
-    fun parameterAt(head: TypeHeadMarker, index: Int): TypeParameter
-    fun intersectTypes(types: ArrayList<*>): ResolvedType
-    fun isDenotable(head: TypeHeadMarker): Boolean
-    fun varianceOf(argument: TypeArgument): VarianceKind
-    fun projectionOf(head: CapturedHead): TypeArgument
-    fun createBoundedType(lower: RigidMarker, upper: RigidMarker): ResolvedType
-    fun argumentListSize(list: ArgumentListMarker): Int
-    fun substitutionPolicy(type: PlainTypeMarker): SubstitutionPolicy
-    fun asPlainType(type: TypeMarker): PlainType?
-    fun isIntersection(head: TypeHeadMarker): Boolean
-    fun isSingleClassifierType(type: PlainTypeMarker): Boolean
-    fun parameterVariance(parameter: TypeParameter): VarianceKind
-    fun upperBound(type: BoundedType): PlainType?
-    fun inspectBounds(type: TypeMarker)
-    fun hasDistinctBoundConstructors(type: TypeMarker): Boolean
-    fun isNonNullType(type: PlainTypeMarker): Boolean
-    fun onConstructorResolved(type: PlainTypeMarker, head: TypeHeadMarker)
-    fun captureModeOf(type: CapturedMarker): CaptureMode
-    fun argumentOrNull(type: PlainTypeMarker, index: Int): TypeArgument?
-    fun asCapturedType(type: PlainType): CapturedMarker?
-    fun hasCapturedForm(type: PlainTypeMarker): Boolean
-    fun isNothingType(type: PlainTypeMarker): Boolean
-    fun upperBoundOf(type: BoundedType): PlainType?
-    fun asBoundedType(type: TypeMarker): BoundedType?
-    fun capturedConstructorOf(type: CapturedMarker): CapturedTypeHead
-    fun areEqualTypeHeads(head: TypeHeadMarker, other: TypeHeadMarker): Boolean
-    fun asCapturedForm(type: PlainTypeMarker): CapturedMarker?
-    fun parametersCount(head: TypeHeadMarker): Int
-    fun isFinalClassConstructor(head: TypeHeadMarker): Boolean
-    fun plainOf(type: WrappedType): PlainType?
-    fun hasDistinctBoundNullability(type: ResolvedType): Boolean
-    fun typeOfArgument(argument: TypeArgument): ResolvedType
-    fun isBoundedBy(parameter: TypeParameter, head: TypeHeadMarker): Boolean
-    fun argumentAt(type: TypeMarker, index: Int): TypeArgument
-    fun validateArguments(type: PlainTypeMarker)
-    fun asSpecialType(type: TypeMarker): SpecialType?
-    fun isNothingConstructor(head: TypeHeadMarker): Boolean
-    fun possibleIntegerTypes(type: PlainTypeMarker): Collection<*>
-    fun hasNonNullForm(type: TypeMarker): Boolean
-    fun argumentListOf(type: PlainTypeMarker): ArgumentListMarker
-    fun isIntersectionType(type: PlainTypeMarker): Boolean
-    fun upperBoundOrSelf(type: TypeMarker): PlainType
-    fun isFinalNonPrimitive(type: PlainTypeMarker): Boolean
-    fun constructorOf(type: PlainTypeMarker): TypeHead
-    fun lowerBoundOf(type: BoundedType): PlainType?
-    fun captureForSubtyping(type: PlainTypeMarker): PlainType?
-    fun argumentsCount(type: TypeMarker): Int
+    fun isAnyConstructor(head: TypeConstructorMarker): Boolean
+    fun lowerTypeOf(type: CapturedTypeMarker): UnwrappedType
+    fun isStarProjection(argument: TypeProjection): Boolean
+    fun unwrap(type: KotlinTypeMarker): UnwrappedType
+    fun isMarkedNullable(type: KotlinTypeMarker): Boolean
+    fun makeNonNullable(type: KotlinTypeMarker): KotlinTypeMarker
+    fun isStubType(type: KotlinTypeMarker): Boolean
+    fun isIntegerLiteral(head: TypeConstructorMarker): Boolean
+    fun argumentOfList(list: TypeArgumentListMarker, index: Int): TypeProjection
+    fun identicalArguments(type: SimpleTypeMarker, other: SimpleTypeMarker): Boolean
+    fun isOldCapturedType(type: CapturedTypeMarker): Boolean
+    fun validateSimple(type: SimpleTypeMarker)
+    fun constructorOfType(type: KotlinTypeMarker): TypeConstructor
+    fun lowerBound(type: FlexibleType): SimpleType?
+    fun asNotNullable(type: SimpleTypeMarker): SimpleType
+    fun isCapturedValue(type: CapturedTypeMarker): Boolean
+    fun lowerBoundOrSelf(type: KotlinTypeMarker): SimpleType
+    fun isClassTypeConstructor(head: TypeConstructorMarker): Boolean
+    fun asNullable(type: SimpleTypeMarker): SimpleType
+    fun supertypesOf(head: TypeConstructorMarker): Collection<*>
+    fun parameterAt(head: TypeConstructorMarker, index: Int): TypeParameterDescriptor
+    fun intersectTypes(types: ArrayList<*>): UnwrappedType
+    fun isDenotable(head: TypeConstructorMarker): Boolean
+    fun varianceOf(argument: TypeProjection): TypeVariance
+    fun projectionOf(head: CapturedTypeConstructorMarker): TypeProjection
+    fun createBoundedType(lower: RigidTypeMarker, upper: RigidTypeMarker): UnwrappedType
+    fun argumentListSize(list: TypeArgumentListMarker): Int
+    fun substitutionPolicy(type: SimpleTypeMarker): SupertypesPolicy
+    fun asPlainType(type: KotlinTypeMarker): SimpleType?
+    fun isIntersection(head: TypeConstructorMarker): Boolean
+    fun isSingleClassifierType(type: SimpleTypeMarker): Boolean
+    fun parameterVariance(parameter: TypeParameterDescriptor): TypeVariance
+    fun upperBound(type: FlexibleType): SimpleType?
+    fun inspectBounds(type: KotlinTypeMarker)
+    fun hasDistinctBoundConstructors(type: KotlinTypeMarker): Boolean
+    fun isNonNullType(type: SimpleTypeMarker): Boolean
+    fun onConstructorResolved(type: SimpleTypeMarker, head: TypeConstructorMarker)
+    fun captureModeOf(type: CapturedTypeMarker): CaptureStatus
+    fun argumentOrNull(type: SimpleTypeMarker, index: Int): TypeProjection?
+    fun asCapturedType(type: SimpleType): CapturedTypeMarker?
+    fun hasCapturedForm(type: SimpleTypeMarker): Boolean
+    fun isNothingType(type: SimpleTypeMarker): Boolean
+    fun upperBoundOf(type: FlexibleType): SimpleType?
+    fun asBoundedType(type: KotlinTypeMarker): FlexibleType?
+    fun capturedConstructorOf(type: CapturedTypeMarker): CapturedTypeConstructorMarker
+    fun areEqualTypeHeads(head: TypeConstructorMarker, other: TypeConstructorMarker): Boolean
+    fun asCapturedForm(type: SimpleTypeMarker): CapturedTypeMarker?
+    fun parametersCount(head: TypeConstructorMarker): Int
+    fun isFinalClassConstructor(head: TypeConstructorMarker): Boolean
+    fun plainOf(type: KotlinType): SimpleType?
+    fun hasDistinctBoundNullability(type: UnwrappedType): Boolean
+    fun typeOfArgument(argument: TypeProjection): UnwrappedType
+    fun isBoundedBy(parameter: TypeParameterDescriptor, head: TypeConstructorMarker): Boolean
+    fun argumentAt(type: KotlinTypeMarker, index: Int): TypeProjection
+    fun validateArguments(type: SimpleTypeMarker)
+    fun asSpecialType(type: KotlinTypeMarker): DynamicType?
+    fun isNothingConstructor(head: TypeConstructorMarker): Boolean
+    fun possibleIntegerTypes(type: SimpleTypeMarker): Collection<*>
+    fun hasNonNullForm(type: KotlinTypeMarker): Boolean
+    fun argumentListOf(type: SimpleTypeMarker): TypeArgumentListMarker
+    fun isIntersectionType(type: SimpleTypeMarker): Boolean
+    fun upperBoundOrSelf(type: KotlinTypeMarker): SimpleType
+    fun isFinalNonPrimitive(type: SimpleTypeMarker): Boolean
+    fun constructorOf(type: SimpleTypeMarker): TypeConstructor
+    fun lowerBoundOf(type: FlexibleType): SimpleType?
+    fun captureForSubtyping(type: SimpleTypeMarker): SimpleType?
+    fun argumentsCount(type: KotlinTypeMarker): Int
 }

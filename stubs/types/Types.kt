@@ -1,25 +1,21 @@
-// Stand-in: kotlin-reflect's type classes under the names the hub's type checker uses; each name
-// hands on to the served kotlin-reflect class, and TypeUtils to its helpers.
+// Stand-in: helpers the hub's type checker uses on kotlin-reflect's type classes; TypeUtils hands on
+// to the served kotlin-reflect helpers.
 package types
 
-typealias WrappedType = kotlin.reflect.jvm.internal.impl.types.KotlinType
-typealias ResolvedType = kotlin.reflect.jvm.internal.impl.types.UnwrappedType
-typealias PlainType = kotlin.reflect.jvm.internal.impl.types.SimpleType
-typealias BoundedType = kotlin.reflect.jvm.internal.impl.types.FlexibleType
-typealias SpecialType = kotlin.reflect.jvm.internal.impl.types.DynamicType
-typealias TypeHead = kotlin.reflect.jvm.internal.impl.types.TypeConstructor
-typealias TypeArgument = kotlin.reflect.jvm.internal.impl.types.TypeProjection
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
 
 object TypeUtils {
-    fun isError(type: ResolvedType): Boolean = kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt.isError(type)
+    fun isError(type: UnwrappedType): Boolean = kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt.isError(type)
 
-    fun upperBoundOf(type: ResolvedType): PlainType = kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt.upperIfFlexible(type)
+    fun upperBoundOf(type: UnwrappedType): SimpleType = kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt.upperIfFlexible(type)
 
-    fun boundedOf(lower: PlainType, upper: PlainType): ResolvedType = kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.flexibleType(lower, upper)
+    fun boundedOf(lower: SimpleType, upper: SimpleType): UnwrappedType = kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.flexibleType(lower, upper)
 
     fun builtIns(type: KotlinTypeRef): kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns = kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.getBuiltIns(type)
 
-    fun asTypeProjection(type: KotlinTypeRef): TypeArgument = kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.asTypeProjection(type)
+    fun asTypeProjection(type: KotlinTypeRef): TypeProjection = kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.asTypeProjection(type)
 
     fun replaceArgumentsWithStars(type: KotlinTypeRef): KotlinTypeRef = kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.replaceArgumentsWithStarProjections(type)
 
@@ -43,7 +39,7 @@ object TypeAttrs {
 }
 
 object TypeFactory {
-    fun simpleType(attributes: kotlin.reflect.jvm.internal.impl.types.TypeAttributes, constructor: TypeCtor, arguments: List<TypeArgument>, nullable: Boolean): PlainType =
+    fun simpleType(attributes: kotlin.reflect.jvm.internal.impl.types.TypeAttributes, constructor: TypeCtor, arguments: List<TypeProjection>, nullable: Boolean): SimpleType =
         kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.simpleType(attributes, constructor, arguments, nullable)
 
     /** The underlying type an inline class expands to (null where there is none); visited is not read. */

@@ -24,8 +24,8 @@ import okio.ByteString
 import bytes.ChunkBuffer
 import bytes.ChunkSelector
 import callbacks.ResultCallback
-import captured.CapturedHead
-import captured.CapturedValue
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeConstructorMarker
+import kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedType
 import city.CityRepository
 import com.calvator.auth.core.idp.tokenRefresh.TokenRefreshInterceptor
 import com.calvator.careemsso.SingleSignOnActivity
@@ -50,10 +50,10 @@ import websockets.extensions
 import websockets.messageQueue
 import constraints.LayoutState
 import delegates.ComponentDelegate
-import descriptors.TypeParameter
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 import dimensions.Dimension
 import editlog.CommandFormatter
-import errors.ErrorKind
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind
 import errors.ErrorTypes
 import forwarding.ScrollForwarder
 import insets.InsetsListener
@@ -78,15 +78,15 @@ import launchers.LoginLauncher
 import layout.IndexAnchor
 import kotlinx.coroutines.sync.Mutex
 import locking.LockFactory
-import markers.ArgumentList
-import markers.ArgumentListMarker
-import markers.CaptureMode
-import markers.CapturedMarker
-import markers.PlainTypeMarker
-import markers.RigidMarker
-import markers.TypeHeadMarker
-import markers.TypeMarker
-import markers.VarianceKind
+import kotlin.reflect.jvm.internal.impl.types.model.ArgumentList
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker
+import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance
 import motion.FloatCell
 import netutil.NetUtil
 import okhttp3.internal.ws.WebSocketExtensions as ExtensionSettings
@@ -112,7 +112,7 @@ import sso.SsoState
 import ssoparams.AuthorizeParams
 import ssoweb.AuthWebViewClient
 import storage.KeyValueStore
-import stubs.StubType
+import kotlin.reflect.jvm.internal.impl.types.AbstractStubType
 import subscriptions.Subscription
 import subscriptions.SubscriptionKey
 import subscriptions.SubscriptionOwner
@@ -122,20 +122,19 @@ import textinput.EditCommand
 import textinput.EditorValue
 import textrange.StyledText
 import textrange.TextSpan
-import typecheck.CapturedTypeHead
 import typecheck.EqualityAxioms
-import typecheck.SubstitutionPolicy
+import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState.SupertypesPolicy
 import typecheck.TypeIntersector
 import typecheck.TypeOpsDefaults
 import typecheck.TypeSystemOps
-import types.BoundedType
-import types.PlainType
-import types.ResolvedType
-import types.SpecialType
-import types.TypeArgument
-import types.TypeHead
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
+import kotlin.reflect.jvm.internal.impl.types.DynamicType
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
 import types.TypeUtils
-import types.WrappedType
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
 class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Callback,
     SerializerCache, TypeSystemOps, ScrollTarget {
@@ -277,7 +276,7 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Cal
         }
     }
 
-    override fun isAnyConstructor(head: TypeHeadMarker): Boolean = TypeOpsDefaults.isAnyConstructor(head)
+    override fun isAnyConstructor(head: TypeConstructorMarker): Boolean = TypeOpsDefaults.isAnyConstructor(head)
 
     fun clearIndices() {
         val indices = first as IntArray?
@@ -412,7 +411,7 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Cal
         activity.startActivityForResult(intent, 1337)
     }
 
-    override fun lowerTypeOf(type: CapturedMarker): ResolvedType = TypeOpsDefaults.lowerTypeOf(type)
+    override fun lowerTypeOf(type: CapturedTypeMarker): UnwrappedType = TypeOpsDefaults.lowerTypeOf(type)
 
     fun getOrCreate(key: Class<*>): Any? {
         val cache = second as ConcurrentHashMap<Class<*>, Any>
@@ -427,7 +426,7 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Cal
         return instance
     }
 
-    override fun isStarProjection(argument: TypeArgument): Boolean = TypeOpsDefaults.isStarProjection(argument)
+    override fun isStarProjection(argument: TypeProjection): Boolean = TypeOpsDefaults.isStarProjection(argument)
 
     suspend fun loadItems(): List<*> {
         val mutex = second as Mutex
@@ -439,11 +438,11 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Cal
         }
     }
 
-    override fun unwrap(type: TypeMarker): ResolvedType = TypeOpsDefaults.unwrap(type)
+    override fun unwrap(type: KotlinTypeMarker): UnwrappedType = TypeOpsDefaults.unwrap(type)
 
     fun getDelegate(): ComponentDelegate = first as ComponentDelegate
 
-    override fun isMarkedNullable(type: TypeMarker): Boolean = TypeOpsDefaults.isMarkedNullable(type)
+    override fun isMarkedNullable(type: KotlinTypeMarker): Boolean = TypeOpsDefaults.isMarkedNullable(type)
 
     suspend fun saveCityInfo() {
         (first as CityRepository).clear()
@@ -451,9 +450,9 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Cal
         (second as KeyValueStore).remove("is_landed_by_login")
     }
 
-    override fun makeNonNullable(type: TypeMarker): TypeMarker = TypeOpsDefaults.makeNonNullable(this, type)
+    override fun makeNonNullable(type: KotlinTypeMarker): KotlinTypeMarker = TypeOpsDefaults.makeNonNullable(this, type)
 
-    override fun isStubType(type: TypeMarker): Boolean = type is StubType
+    override fun isStubType(type: KotlinTypeMarker): Boolean = type is AbstractStubType
 
     fun insertGap(index: Int, length: Int) {
         val indices = first as IntArray?
@@ -476,7 +475,7 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Cal
         }
     }
 
-    override fun isIntegerLiteral(head: TypeHeadMarker): Boolean = TypeOpsDefaults.isIntegerLiteral(head)
+    override fun isIntegerLiteral(head: TypeConstructorMarker): Boolean = TypeOpsDefaults.isIntegerLiteral(head)
 
     fun removeGap(index: Int, length: Int) {
         val indices = first as IntArray?
@@ -504,17 +503,17 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Cal
         }
     }
 
-    override fun argumentOfList(list: ArgumentListMarker, index: Int): TypeArgument {
-        val argument: TypeArgument
-        if (list is RigidMarker) {
-            argument = TypeOpsDefaults.argumentAt(list as TypeMarker, index)
+    override fun argumentOfList(list: TypeArgumentListMarker, index: Int): TypeProjection {
+        val argument: TypeProjection
+        if (list is RigidTypeMarker) {
+            argument = TypeOpsDefaults.argumentAt(list as KotlinTypeMarker, index)
         } else {
             if (list !is ArgumentList) {
                 val text = list.toString()
                 val type = list::class
                 throw IllegalStateException("unknown type argument list type: " + text + ", " + type)
             }
-            argument = list.get(index) as TypeArgument
+            argument = list.get(index) as TypeProjection
         }
         return argument
     }
@@ -530,7 +529,7 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Cal
         }
     }
 
-    override fun identicalArguments(type: PlainTypeMarker, other: PlainTypeMarker): Boolean =
+    override fun identicalArguments(type: SimpleTypeMarker, other: SimpleTypeMarker): Boolean =
         TypeOpsDefaults.identicalArguments(type, other)
 
     fun getAuthNetworkClient(authNetworkClientDependencies: AuthNetworkDependencies): AuthNetworkCustomization {
@@ -543,7 +542,7 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Cal
         return second as AuthNetworkCustomization
     }
 
-    override fun isOldCapturedType(type: CapturedMarker): Boolean = TypeOpsDefaults.isOldCapturedType(type)
+    override fun isOldCapturedType(type: CapturedTypeMarker): Boolean = TypeOpsDefaults.isOldCapturedType(type)
 
     fun releaseLock() {
         try {
@@ -554,7 +553,7 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Cal
         }
     }
 
-    override fun validateSimple(type: PlainTypeMarker) {
+    override fun validateSimple(type: SimpleTypeMarker) {
         TypeOpsDefaults.validateSimple(type)
     }
 
@@ -568,7 +567,7 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Cal
         }
     }
 
-    override fun constructorOfType(type: TypeMarker): TypeHead {
+    override fun constructorOfType(type: KotlinTypeMarker): TypeConstructor {
         val plain = TypeOpsDefaults.asPlainType(type)
         return TypeOpsDefaults.constructorOf(plain ?: lowerBoundOrSelf(type))
     }
@@ -585,13 +584,13 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Cal
         return dimension
     }
 
-    override fun lowerBound(type: BoundedType): PlainType? = TypeOpsDefaults.lowerBound(type)
+    override fun lowerBound(type: FlexibleType): SimpleType? = TypeOpsDefaults.lowerBound(type)
 
-    override fun asNotNullable(type: PlainTypeMarker): PlainType = TypeOpsDefaults.withNullability(type, false)
+    override fun asNotNullable(type: SimpleTypeMarker): SimpleType = TypeOpsDefaults.withNullability(type, false)
 
-    override fun isCapturedValue(type: CapturedMarker): Boolean = type is CapturedValue
+    override fun isCapturedValue(type: CapturedTypeMarker): Boolean = type is NewCapturedType
 
-    override fun lowerBoundOrSelf(type: TypeMarker): PlainType {
+    override fun lowerBoundOrSelf(type: KotlinTypeMarker): SimpleType {
         val bounded = TypeOpsDefaults.asBoundedType(type)
         if (bounded != null) {
             val lower = TypeOpsDefaults.lowerBound(bounded)
@@ -602,9 +601,9 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Cal
         return TypeOpsDefaults.asPlainType(type)!!
     }
 
-    override fun isClassTypeConstructor(head: TypeHeadMarker): Boolean = TypeOpsDefaults.isClassTypeConstructor(head)
+    override fun isClassTypeConstructor(head: TypeConstructorMarker): Boolean = TypeOpsDefaults.isClassTypeConstructor(head)
 
-    override fun asNullable(type: PlainTypeMarker): PlainType = TypeOpsDefaults.withNullability(type, true)
+    override fun asNullable(type: SimpleTypeMarker): SimpleType = TypeOpsDefaults.withNullability(type, true)
 
     override fun serializerFor(kClass: KClass<*>): KSerializer<*> {
         val entry = (second as ClassCache).get(kClass.java) as CacheEntry
@@ -621,25 +620,25 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Cal
         return (holder as SerializerBox).serializer
     }
 
-    override fun supertypesOf(head: TypeHeadMarker): Collection<*> = TypeOpsDefaults.supertypesOf(head)
+    override fun supertypesOf(head: TypeConstructorMarker): Collection<*> = TypeOpsDefaults.supertypesOf(head)
 
-    override fun parameterAt(head: TypeHeadMarker, index: Int): TypeParameter = TypeOpsDefaults.parameterAt(head, index)
+    override fun parameterAt(head: TypeConstructorMarker, index: Int): TypeParameterDescriptor = TypeOpsDefaults.parameterAt(head, index)
 
-    override fun intersectTypes(types: ArrayList<*>): ResolvedType {
+    override fun intersectTypes(types: ArrayList<*>): UnwrappedType {
         val size = types.size
         if (size == 0) {
             throw IllegalStateException("Expected some types")
         }
-        val result: ResolvedType
+        val result: UnwrappedType
         if (size != 1) {
             var hasErrorType = false
             var hasBoundedType = false
             val lowerBounds = types.map { item ->
-                val type = item as ResolvedType
+                val type = item as UnwrappedType
                 hasErrorType = hasErrorType || TypeUtils.isError(type)
                 when (type) {
-                    is PlainType -> type
-                    is BoundedType -> {
+                    is SimpleType -> type
+                    is FlexibleType -> {
                         hasBoundedType = true
                         type.lowerBound
                     }
@@ -647,26 +646,26 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Cal
                 }
             }
             result = if (hasErrorType) {
-                ErrorTypes.create(ErrorKind.INTERSECTION_OF_ERROR_TYPES, types.toString())
+                ErrorTypes.create(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, types.toString())
             } else if (!hasBoundedType) {
                 TypeIntersector.intersect(lowerBounds)
             } else {
-                val upperBounds = types.map { TypeUtils.upperBoundOf(it as ResolvedType) }
+                val upperBounds = types.map { TypeUtils.upperBoundOf(it as UnwrappedType) }
                 TypeUtils.boundedOf(TypeIntersector.intersect(lowerBounds), TypeIntersector.intersect(upperBounds))
             }
         } else {
-            result = types.single() as ResolvedType
+            result = types.single() as UnwrappedType
         }
         return result
     }
 
-    override fun isDenotable(head: TypeHeadMarker): Boolean = TypeOpsDefaults.isDenotable(head)
+    override fun isDenotable(head: TypeConstructorMarker): Boolean = TypeOpsDefaults.isDenotable(head)
 
-    override fun varianceOf(argument: TypeArgument): VarianceKind = TypeOpsDefaults.varianceOf(argument)
+    override fun varianceOf(argument: TypeProjection): TypeVariance = TypeOpsDefaults.varianceOf(argument)
 
-    override fun projectionOf(head: CapturedHead): TypeArgument = TypeOpsDefaults.projectionOf(head)
+    override fun projectionOf(head: CapturedTypeConstructorMarker): TypeProjection = TypeOpsDefaults.projectionOf(head)
 
-    override fun createBoundedType(lower: RigidMarker, upper: RigidMarker): ResolvedType =
+    override fun createBoundedType(lower: RigidTypeMarker, upper: RigidTypeMarker): UnwrappedType =
         TypeOpsDefaults.createBoundedType(this, lower, upper)
 
     override suspend fun scroll(priority: u1_2, block: suspend (Any?) -> Unit) {
@@ -674,10 +673,10 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Cal
         (second as ScrollDelegate).scroll(priority, forwarder)
     }
 
-    override fun argumentListSize(list: ArgumentListMarker): Int {
+    override fun argumentListSize(list: TypeArgumentListMarker): Int {
         val count: Int
-        if (list is PlainTypeMarker) {
-            count = TypeOpsDefaults.argumentsCount(list as TypeMarker)
+        if (list is SimpleTypeMarker) {
+            count = TypeOpsDefaults.argumentsCount(list as KotlinTypeMarker)
         } else {
             if (list !is ArgumentList) {
                 val text = list.toString()
@@ -689,69 +688,69 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Cal
         return count
     }
 
-    override fun substitutionPolicy(type: PlainTypeMarker): SubstitutionPolicy =
+    override fun substitutionPolicy(type: SimpleTypeMarker): SupertypesPolicy =
         TypeOpsDefaults.substitutionPolicy(this, type)
 
-    override fun asPlainType(type: TypeMarker): PlainType? = TypeOpsDefaults.asPlainType(type)
+    override fun asPlainType(type: KotlinTypeMarker): SimpleType? = TypeOpsDefaults.asPlainType(type)
 
-    override fun isIntersection(head: TypeHeadMarker): Boolean = TypeOpsDefaults.isIntersection(head)
+    override fun isIntersection(head: TypeConstructorMarker): Boolean = TypeOpsDefaults.isIntersection(head)
 
-    override fun isSingleClassifierType(type: PlainTypeMarker): Boolean = TypeOpsDefaults.isSingleClassifierType(type)
+    override fun isSingleClassifierType(type: SimpleTypeMarker): Boolean = TypeOpsDefaults.isSingleClassifierType(type)
 
-    override fun parameterVariance(parameter: TypeParameter): VarianceKind =
+    override fun parameterVariance(parameter: TypeParameterDescriptor): TypeVariance =
         VarianceConverter.toKind(parameter.variance)
 
-    override fun upperBound(type: BoundedType): PlainType? = TypeOpsDefaults.upperBound(type)
+    override fun upperBound(type: FlexibleType): SimpleType? = TypeOpsDefaults.upperBound(type)
 
-    override fun inspectBounds(type: TypeMarker) {
+    override fun inspectBounds(type: KotlinTypeMarker) {
         TypeOpsDefaults.asBoundedType(type)
     }
 
-    override fun hasDistinctBoundConstructors(type: TypeMarker): Boolean =
+    override fun hasDistinctBoundConstructors(type: KotlinTypeMarker): Boolean =
         TypeOpsDefaults.constructorOf(lowerBoundOrSelf(type)) != TypeOpsDefaults.constructorOf(upperBoundOrSelf(type))
 
-    override fun isNonNullType(type: PlainTypeMarker): Boolean = TypeOpsDefaults.asNonNullType(type) != null
+    override fun isNonNullType(type: SimpleTypeMarker): Boolean = TypeOpsDefaults.asNonNullType(type) != null
 
-    override fun onConstructorResolved(type: PlainTypeMarker, head: TypeHeadMarker) {}
+    override fun onConstructorResolved(type: SimpleTypeMarker, head: TypeConstructorMarker) {}
 
     override fun cancel(owner: SubscriptionOwner) {
         ((second as SharedHolder).delegate as MutableMap<Any?, Any?>).remove(first as SubscriptionKey)
     }
 
-    override fun captureModeOf(type: CapturedMarker): CaptureMode = TypeOpsDefaults.captureModeOf(type)
+    override fun captureModeOf(type: CapturedTypeMarker): CaptureStatus = TypeOpsDefaults.captureModeOf(type)
 
-    override fun argumentOrNull(type: PlainTypeMarker, index: Int): TypeArgument? {
+    override fun argumentOrNull(type: SimpleTypeMarker, index: Int): TypeProjection? {
         if (index >= 0 && index < TypeOpsDefaults.argumentsCount(type)) {
             return TypeOpsDefaults.argumentAt(type, index)
         }
         return null
     }
 
-    override fun asCapturedType(type: PlainType): CapturedMarker? = TypeOpsDefaults.asCapturedType(this, type)
+    override fun asCapturedType(type: SimpleType): CapturedTypeMarker? = TypeOpsDefaults.asCapturedType(this, type)
 
-    override fun hasCapturedForm(type: PlainTypeMarker): Boolean {
+    override fun hasCapturedForm(type: SimpleTypeMarker): Boolean {
         val plain = TypeOpsDefaults.asPlainType(type)
         return (if (plain != null) asCapturedForm(plain) else null) != null
     }
 
-    override fun isNothingType(type: PlainTypeMarker): Boolean =
+    override fun isNothingType(type: SimpleTypeMarker): Boolean =
         TypeOpsDefaults.isNothingConstructor(TypeOpsDefaults.constructorOf(type))
 
-    override fun upperBoundOf(type: BoundedType): PlainType? = TypeOpsDefaults.upperBound(type)
+    override fun upperBoundOf(type: FlexibleType): SimpleType? = TypeOpsDefaults.upperBound(type)
 
-    override fun asBoundedType(type: TypeMarker): BoundedType? = TypeOpsDefaults.asBoundedType(type)
+    override fun asBoundedType(type: KotlinTypeMarker): FlexibleType? = TypeOpsDefaults.asBoundedType(type)
 
-    override fun capturedConstructorOf(type: CapturedMarker): CapturedTypeHead = TypeOpsDefaults.capturedConstructorOf(type)
+    override fun capturedConstructorOf(type: CapturedTypeMarker): CapturedTypeConstructorMarker = TypeOpsDefaults.capturedConstructorOf(type)
 
-    override fun areEqualTypeHeads(head: TypeHeadMarker, other: TypeHeadMarker): Boolean {
-        require(head is TypeHead)
-        require(other is TypeHead)
+    override fun areEqualTypeHeads(head: TypeConstructorMarker, other: TypeConstructorMarker): Boolean {
+        require(head is TypeConstructor)
+        require(other is TypeConstructor)
         if (!TypeOpsDefaults.areEqualConstructors(head, other)) {
             if (!(second as EqualityAxioms).areEqual(head, other)) {
                 val substitutions = first as HashMap<*, *>?
                 if (substitutions != null) {
-                    val mappedHead = substitutions[head] as TypeHead?
-                    val mappedOther = substitutions[other] as TypeHead?
+                    val mappedHead = substitutions[head] as TypeConstructor?
+                    val mappedOther = substitutions[other] as TypeConstructor?
                     if (mappedHead != null && mappedHead == other || mappedOther != null && mappedOther == head) {
                         return true
                     }
@@ -762,29 +761,29 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Cal
         return true
     }
 
-    override fun asCapturedForm(type: PlainTypeMarker): CapturedMarker? {
+    override fun asCapturedForm(type: SimpleTypeMarker): CapturedTypeMarker? {
         val nonNull = TypeOpsDefaults.asNonNullType(type)
-        val rigid: RigidMarker = nonNull?.original ?: type as RigidMarker
+        val rigid: RigidTypeMarker = nonNull?.original ?: type as RigidTypeMarker
         return TypeOpsDefaults.asCapturedType(this, rigid)
     }
 
-    override fun parametersCount(head: TypeHeadMarker): Int = TypeOpsDefaults.parametersCount(head)
+    override fun parametersCount(head: TypeConstructorMarker): Int = TypeOpsDefaults.parametersCount(head)
 
-    override fun isFinalClassConstructor(head: TypeHeadMarker): Boolean = TypeOpsDefaults.isFinalClassConstructor(head)
+    override fun isFinalClassConstructor(head: TypeConstructorMarker): Boolean = TypeOpsDefaults.isFinalClassConstructor(head)
 
-    override fun plainOf(type: WrappedType): PlainType? = TypeOpsDefaults.asPlainType(type)
+    override fun plainOf(type: KotlinType): SimpleType? = TypeOpsDefaults.asPlainType(type)
 
-    override fun hasDistinctBoundNullability(type: ResolvedType): Boolean =
+    override fun hasDistinctBoundNullability(type: UnwrappedType): Boolean =
         TypeOpsDefaults.isMarkedNullable(lowerBoundOrSelf(type)) != TypeOpsDefaults.isMarkedNullable(upperBoundOrSelf(type))
 
-    override fun typeOfArgument(argument: TypeArgument): ResolvedType = TypeOpsDefaults.typeOfArgument(this, argument)
+    override fun typeOfArgument(argument: TypeProjection): UnwrappedType = TypeOpsDefaults.typeOfArgument(this, argument)
 
-    override fun isBoundedBy(parameter: TypeParameter, head: TypeHeadMarker): Boolean =
+    override fun isBoundedBy(parameter: TypeParameterDescriptor, head: TypeConstructorMarker): Boolean =
         TypeOpsDefaults.isBoundedBy(parameter, head)
 
-    override fun argumentAt(type: TypeMarker, index: Int): TypeArgument = TypeOpsDefaults.argumentAt(type, index)
+    override fun argumentAt(type: KotlinTypeMarker, index: Int): TypeProjection = TypeOpsDefaults.argumentAt(type, index)
 
-    override fun validateArguments(type: PlainTypeMarker) {
+    override fun validateArguments(type: SimpleTypeMarker) {
         TypeOpsDefaults.validateArguments(type)
     }
 
@@ -972,20 +971,20 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Cal
         return insets
     }
 
-    override fun asSpecialType(type: TypeMarker): SpecialType? = TypeOpsDefaults.asSpecialType(type)
+    override fun asSpecialType(type: KotlinTypeMarker): DynamicType? = TypeOpsDefaults.asSpecialType(type)
 
-    override fun isNothingConstructor(head: TypeHeadMarker): Boolean = TypeOpsDefaults.isNothingConstructor(head)
+    override fun isNothingConstructor(head: TypeConstructorMarker): Boolean = TypeOpsDefaults.isNothingConstructor(head)
 
-    override fun possibleIntegerTypes(type: PlainTypeMarker): Collection<*> = TypeOpsDefaults.possibleIntegerTypes(this, type)
+    override fun possibleIntegerTypes(type: SimpleTypeMarker): Collection<*> = TypeOpsDefaults.possibleIntegerTypes(this, type)
 
-    override fun hasNonNullForm(type: TypeMarker): Boolean {
+    override fun hasNonNullForm(type: KotlinTypeMarker): Boolean {
         val plain = TypeOpsDefaults.asPlainType(type)
         return (if (plain != null) TypeOpsDefaults.asNonNullType(plain) else null) != null
     }
 
-    override fun argumentListOf(type: PlainTypeMarker): ArgumentListMarker = TypeOpsDefaults.argumentListOf(type)
+    override fun argumentListOf(type: SimpleTypeMarker): TypeArgumentListMarker = TypeOpsDefaults.argumentListOf(type)
 
-    override fun isIntersectionType(type: PlainTypeMarker): Boolean =
+    override fun isIntersectionType(type: SimpleTypeMarker): Boolean =
         TypeOpsDefaults.isIntersection(TypeOpsDefaults.constructorOf(type))
 
     override fun userProfile(): UserProfile {
@@ -1010,7 +1009,7 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Cal
         )
     }
 
-    override fun upperBoundOrSelf(type: TypeMarker): PlainType {
+    override fun upperBoundOrSelf(type: KotlinTypeMarker): SimpleType {
         val bounded = TypeOpsDefaults.asBoundedType(type)
         if (bounded != null) {
             val upper = TypeOpsDefaults.upperBound(bounded)
@@ -1021,12 +1020,12 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Cal
         return TypeOpsDefaults.asPlainType(type)!!
     }
 
-    override fun isFinalNonPrimitive(type: PlainTypeMarker): Boolean =
+    override fun isFinalNonPrimitive(type: SimpleTypeMarker): Boolean =
         TypeOpsDefaults.isFinalClassConstructor(constructorOfType(type)) && !TypeOpsDefaults.isPrimitiveType(type)
 
-    override fun constructorOf(type: PlainTypeMarker): TypeHead = TypeOpsDefaults.constructorOf(type)
+    override fun constructorOf(type: SimpleTypeMarker): TypeConstructor = TypeOpsDefaults.constructorOf(type)
 
-    override fun lowerBoundOf(type: BoundedType): PlainType? = TypeOpsDefaults.lowerBound(type)
+    override fun lowerBoundOf(type: FlexibleType): SimpleType? = TypeOpsDefaults.lowerBound(type)
 
     suspend fun addItems(item: PendingEnvelope) {
         val mutex = second as Mutex
@@ -1038,8 +1037,8 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Cal
         }
     }
 
-    override fun captureForSubtyping(type: PlainTypeMarker): PlainType? {
-        val mode = CaptureMode.FOR_SUBTYPING
+    override fun captureForSubtyping(type: SimpleTypeMarker): SimpleType? {
+        val mode = CaptureStatus.FOR_SUBTYPING
         return TypeOpsDefaults.captureForSubtyping(type)
     }
 
@@ -1080,7 +1079,7 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Cal
         return value
     }
 
-    override fun argumentsCount(type: TypeMarker): Int = TypeOpsDefaults.argumentsCount(type)
+    override fun argumentsCount(type: KotlinTypeMarker): Int = TypeOpsDefaults.argumentsCount(type)
 
     suspend fun clearItems() {
         val mutex = second as Mutex

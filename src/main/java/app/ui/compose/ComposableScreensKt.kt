@@ -2198,11 +2198,11 @@ fun writeTypeDescriptor(
         val receiverType = functiontypes.FunctionTypes.receiverType(kotlinType)
         val contextReceivers = functiontypes.FunctionTypes.contextReceiverTypes(kotlinType)
         val parameterTypes = (functiontypes.FunctionTypes.valueParameterTypeProjections(kotlinType) as Iterable<*>)
-            .map { (it as types.TypeArgument).type }
+            .map { (it as kotlin.reflect.jvm.internal.impl.types.TypeProjection).type }
         val attributes = types.TypeAttrs.empty
         val continuationConstructor = builtins.ContinuationTypes.descriptor.typeConstructor
         functiontypes.FunctionTypes.returnType(kotlinType)
-        val returnType = (kotlinType.arguments.last() as types.TypeArgument).type
+        val returnType = (kotlinType.arguments.last() as kotlin.reflect.jvm.internal.impl.types.TypeProjection).type
         // The rewritten type keeps the original receiver, context receivers and parameters, and
         // appends Continuation<R>. R is taken from the last entry of kotlinType.arguments. The
         // return type becomes nullable Any, the original nullability is kept, and the result is
@@ -2345,7 +2345,7 @@ fun writeTypeDescriptor(
         if (kotlinType.arguments.size != 1) {
             throw UnsupportedOperationException("arrays must have one type argument")
         }
-        val argument = kotlinType.arguments[0] as types.TypeArgument
+        val argument = kotlinType.arguments[0] as kotlin.reflect.jvm.internal.impl.types.TypeProjection
         val elementType = argument.type
         val elementDescriptor: Any
         // An in-projected element maps to Object. Other projections choose an argument mode by the
