@@ -2,11 +2,11 @@
 // merged app/analytics/base/AbstractValue.kt builds it by; it holds the values read.
 package common
 
-import header.HeaderKind
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
 
 class ClassHeader(
-    val kind: HeaderKind?,
+    val kind: KotlinClassHeader.Kind?,
     val metadataVersion: MetadataVersion,
     val data: Array<String>?,
     val incompatibleData: Array<String>?,

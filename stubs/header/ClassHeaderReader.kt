@@ -5,11 +5,12 @@
 // them off.
 package header
 
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader
 import kotlin.reflect.jvm.internal.impl.name.ClassId
 import kotlin.reflect.jvm.internal.impl.name.FqName
 
 class ClassHeaderReader {
-    var headerKind: HeaderKind? = null
+    var headerKind: KotlinClassHeader.Kind? = null
     var metadataVersion: IntArray? = null
     var extraString: String? = null
     var extraInt: Int = 0
@@ -24,12 +25,12 @@ class ClassHeaderReader {
         val IGNORE_OLD_METADATA: Boolean = "true" == System.getProperty("kotlin.ignore.old.metadata")
 
         @JvmField
-        val HEADER_KINDS: Map<ClassId, HeaderKind> = mapOf(
-            oldHeader("KotlinClass") to HeaderKind.CLASS,
-            oldHeader("KotlinFileFacade") to HeaderKind.FILE_FACADE,
-            oldHeader("KotlinMultifileClass") to HeaderKind.MULTIFILE_CLASS,
-            oldHeader("KotlinMultifileClassPart") to HeaderKind.MULTIFILE_CLASS_PART,
-            oldHeader("KotlinSyntheticClass") to HeaderKind.SYNTHETIC_CLASS
+        val HEADER_KINDS: Map<ClassId, KotlinClassHeader.Kind> = mapOf(
+            oldHeader("KotlinClass") to KotlinClassHeader.Kind.CLASS,
+            oldHeader("KotlinFileFacade") to KotlinClassHeader.Kind.FILE_FACADE,
+            oldHeader("KotlinMultifileClass") to KotlinClassHeader.Kind.MULTIFILE_CLASS,
+            oldHeader("KotlinMultifileClassPart") to KotlinClassHeader.Kind.MULTIFILE_CLASS_PART,
+            oldHeader("KotlinSyntheticClass") to KotlinClassHeader.Kind.SYNTHETIC_CLASS
         )
 
         private fun oldHeader(name: String): ClassId = ClassId.topLevel(FqName("kotlin.jvm.internal.$name"))

@@ -6,13 +6,14 @@ package header
 import binaryclass.ArgumentVisitor
 import binaryclass.ArrayArgumentVisitor
 import constants.ClassLiteral
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader
 import naming.ClassIdentifier
 import naming.SimpleName
 
 class MetadataArgumentVisitor(private val reader: ClassHeaderReader) : HeaderArgumentVisitor() {
     override fun visitValue(name: SimpleName?, value: Any?) {
         when (name?.asString()) {
-            "k" -> if (value is Int) reader.headerKind = HeaderKind.getById(value)
+            "k" -> if (value is Int) reader.headerKind = KotlinClassHeader.Kind.getById(value)
             "mv" -> if (value is IntArray) reader.metadataVersion = value
             "xs" -> if (value is String && value.isNotEmpty()) reader.extraString = value
             "xi" -> if (value is Int) reader.extraInt = value

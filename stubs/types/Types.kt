@@ -1,8 +1,10 @@
-// Stand-in: helpers the hub's type checker uses on kotlin-reflect's type classes; TypeUtils hands on
-// to the served kotlin-reflect helpers.
+// Stand-in: helpers that the hub's type checker and the merged type-descriptor writer use on kotlin-reflect's
+// type classes; TypeUtils hands on to the served kotlin-reflect helpers.
 package types
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
 
@@ -13,23 +15,17 @@ object TypeUtils {
 
     fun boundedOf(lower: SimpleType, upper: SimpleType): UnwrappedType = kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.flexibleType(lower, upper)
 
-    fun builtIns(type: KotlinTypeRef): kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns = kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.getBuiltIns(type)
+    fun builtIns(type: KotlinType): kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns = kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.getBuiltIns(type)
 
-    fun asTypeProjection(type: KotlinTypeRef): TypeProjection = kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.asTypeProjection(type)
+    fun asTypeProjection(type: KotlinType): TypeProjection = kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.asTypeProjection(type)
 
-    fun replaceArgumentsWithStars(type: KotlinTypeRef): KotlinTypeRef = kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.replaceArgumentsWithStarProjections(type)
+    fun replaceArgumentsWithStars(type: KotlinType): KotlinType = kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.replaceArgumentsWithStarProjections(type)
 
-    fun representativeUpperBound(parameter: kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor): KotlinTypeRef =
+    fun representativeUpperBound(parameter: kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor): KotlinType =
         kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.getRepresentativeUpperBound(parameter)
 
-    fun makeNullable(type: KotlinTypeRef): KotlinTypeRef = kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.makeNullable(type)
+    fun makeNullable(type: KotlinType): KotlinType = kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.makeNullable(type)
 }
-
-// The merged type-descriptor writer's names (app.ui.compose.writeTypeDescriptor).
-typealias KotlinTypeRef = kotlin.reflect.jvm.internal.impl.types.KotlinType
-typealias TypeCtor = kotlin.reflect.jvm.internal.impl.types.TypeConstructor
-typealias IntersectionTypeCtor = kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor
-typealias Variance = kotlin.reflect.jvm.internal.impl.types.Variance
 
 object TypeAttrs {
     // The companion is read through its static field: Kotlin takes TypeAttributes.Companion for the nested class.
@@ -39,10 +35,10 @@ object TypeAttrs {
 }
 
 object TypeFactory {
-    fun simpleType(attributes: kotlin.reflect.jvm.internal.impl.types.TypeAttributes, constructor: TypeCtor, arguments: List<TypeProjection>, nullable: Boolean): SimpleType =
+    fun simpleType(attributes: kotlin.reflect.jvm.internal.impl.types.TypeAttributes, constructor: TypeConstructor, arguments: List<TypeProjection>, nullable: Boolean): SimpleType =
         kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.simpleType(attributes, constructor, arguments, nullable)
 
     /** The underlying type an inline class expands to (null where there is none); visited is not read. */
-    fun computeExpandedType(type: KotlinTypeRef, visited: HashSet<Any?>): Any? =
+    fun computeExpandedType(type: KotlinType, visited: HashSet<Any?>): Any? =
         kotlin.reflect.jvm.internal.impl.types.ExpandedTypeUtilsKt.computeExpandedTypeForInlineClass(kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE, type)
 }

@@ -13,7 +13,7 @@ import app.imaging.ScaleUtils
 import app.maps.view.isHardware
 import app.view2.AcceptOrderEvent
 import app.view2.UpdateLocalOrderPayload
-import descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import fragments.PackageFragment
 import image.fetch.ResultWrapper
 import image.request.DrawableResult

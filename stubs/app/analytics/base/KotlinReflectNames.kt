@@ -1,10 +1,9 @@
-// Stand-in names for kotlin-reflect's MetadataVersion, BitEncoding and listOfNonEmptyScopes, which the merged kotlin-reflect
-// code of app/analytics/base/AbstractValue.kt names without an import; isCompatibleWith is the real
+// Stand-in names for kotlin-reflect's MetadataVersion.isCompatible and listOfNonEmptyScopes, which the merged
+// kotlin-reflect code of app/analytics/base/AbstractValue.kt names without an import; isCompatibleWith is the real
 // isCompatible.
 package app.analytics.base
 
-typealias MetadataVersion = kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
-typealias BitEncoding = kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.BitEncoding
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
 
 fun MetadataVersion.isCompatibleWith(other: MetadataVersion): Boolean = isCompatible(other)
 

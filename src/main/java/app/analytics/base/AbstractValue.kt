@@ -82,7 +82,6 @@ import design.MutedColors
 import design.surfaceBackground
 import errors.UncaughtErrorHandler
 import header.ClassHeaderReader
-import header.HeaderKind
 import header.MetadataArgumentVisitor
 import injection.Scope
 import io.ktor.http.URLBuilder
@@ -136,6 +135,9 @@ import java.lang.reflect.Method
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.reflect.jvm.internal.calls.Caller
 import kotlin.reflect.jvm.internal.calls.ValueClassAwareCaller
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.BitEncoding
 import kotlin.reflect.jvm.internal.toJavaClass
 
 abstract class AbstractValue(val kind: Int) {
@@ -702,7 +704,7 @@ abstract class AbstractValue(val kind: Int) {
                     val kind = reader.headerKind
                     // For these kinds, compatible metadata without data yields no header, and the
                     // method returns null.
-                    if ((kind == HeaderKind.CLASS || kind == HeaderKind.FILE_FACADE || kind == HeaderKind.MULTIFILE_CLASS_PART) &&
+                    if ((kind == KotlinClassHeader.Kind.CLASS || kind == KotlinClassHeader.Kind.FILE_FACADE || kind == KotlinClassHeader.Kind.MULTIFILE_CLASS_PART) &&
                         reader.data == null) {
                         return@run null
                     }

@@ -2049,7 +2049,7 @@ fun isFeatureEnabled(config: features.FeatureConfig, feature: String): Boolean {
 }
 
 fun getInternalClassName(
-    klass: descriptors.ClassDescriptor,
+    klass: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor,
     typeMappingConfiguration: jvmtypes.TypeMappingConfig,
 ): String {
     val container = klass.containingDeclaration
@@ -2064,14 +2064,14 @@ fun getInternalClassName(
         name = names.SpecialNames.noName
     }
     val simpleName = name.asString()
-    if (container is descriptors.PackageFragmentDescriptor) {
-        val fqName = (container as descriptors.PackageFragmentImpl).fqName
+    if (container is kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor) {
+        val fqName = (container as kotlin.reflect.jvm.internal.impl.descriptors.impl.PackageFragmentDescriptorImpl).fqName
         // Package members turn dots into slashes. Example: class C in package a.b gives "a/b/C".
         // In the root package the result is just "C".
         return if (!fqName.isRoot()) fqName.asString().replace('.', '/') + "/" + simpleName else simpleName
     }
-    val containerClass: descriptors.ClassDescriptor?
-    if (container is descriptors.ClassDescriptor) {
+    val containerClass: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor?
+    if (container is kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
         containerClass = container
     } else {
         containerClass = null
@@ -2185,9 +2185,9 @@ fun measureTextBounds(
 }
 
 fun writeTypeDescriptor(
-    kotlinType: types.KotlinTypeRef,
+    kotlinType: kotlin.reflect.jvm.internal.impl.types.KotlinType,
     mode: jvmtypes.TypeMappingMode,
-    writeGenericType: (types.KotlinTypeRef, Any, jvmtypes.TypeMappingMode) -> Unit,
+    writeGenericType: (kotlin.reflect.jvm.internal.impl.types.KotlinType, Any, jvmtypes.TypeMappingMode) -> Unit,
 ): Any {
     val defaultConfig = jvmtypes.TypeMappingConfig.defaultConfig
     if (functiontypes.FunctionTypes.isSuspendFunctionType(kotlinType)) {
@@ -2228,10 +2228,10 @@ fun writeTypeDescriptor(
         // mapped to Java. Everything else leaves mapped null and falls through to the general
         // cases below.
         if (isClassConstructor) {
-            if (constructor !is types.TypeCtor) {
+            if (constructor !is kotlin.reflect.jvm.internal.impl.types.TypeConstructor) {
                 throw IllegalArgumentException("ClassicTypeSystemContext couldn't handle: $constructor, ${constructor::class}")
             }
-            val classifier = constructor.declarationDescriptor as descriptors.ClassDescriptor
+            val classifier = constructor.declarationDescriptor as kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
             val primitiveType = builtins.BuiltInChecks.getPrimitiveType(classifier)
             if (primitiveType != null) {
                 // This branch follows PrimitiveType declaration order: boolean, char, byte, short,
@@ -2259,10 +2259,10 @@ fun writeTypeDescriptor(
                 }
                 mapped = jvmtypes.Boxing.boxIfNeeded(jvmPrimitive, nullable)
             } else {
-                if (constructor !is types.TypeCtor) {
+                if (constructor !is kotlin.reflect.jvm.internal.impl.types.TypeConstructor) {
                     throw IllegalArgumentException("ClassicTypeSystemContext couldn't handle: $constructor, ${constructor::class}")
                 }
-                val arrayClassifier = constructor.declarationDescriptor as descriptors.ClassDescriptor
+                val arrayClassifier = constructor.declarationDescriptor as kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
                 val arrayPrimitiveType = builtins.BuiltInChecks.getPrimitiveArrayType(arrayClassifier)
                 if (arrayPrimitiveType != null) {
                     // Primitive arrays become "[" followed by the element descriptor. For example,
@@ -2275,15 +2275,15 @@ fun writeTypeDescriptor(
                     }
                     mapped = jvmtypes.TypeMappingConfig.fromDescriptor(builder.append(jvmPrimitiveType.desc()).toString())
                 } else {
-                    if (constructor !is types.TypeCtor) {
+                    if (constructor !is kotlin.reflect.jvm.internal.impl.types.TypeConstructor) {
                         throw IllegalArgumentException("ClassicTypeSystemContext couldn't handle: $constructor, ${constructor::class}")
                     }
                     val declaration = constructor.declarationDescriptor
                     if (declaration != null && builtins.BuiltInChecks.isUnderKotlinPackage(declaration)) {
-                        if (constructor !is types.TypeCtor) {
+                        if (constructor !is kotlin.reflect.jvm.internal.impl.types.TypeConstructor) {
                             throw IllegalArgumentException("ClassicTypeSystemContext couldn't handle: $constructor, ${constructor::class}")
                         }
-                        val classDeclaration = constructor.declarationDescriptor as descriptors.ClassDescriptor
+                        val classDeclaration = constructor.declarationDescriptor as kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
                         val fqName = descriptors.DescriptorNames.fqNameOf(classDeclaration)
                         val classId = mapping.JavaToKotlinMap.mapKotlinToJava(fqName)
                         if (classId != null) {
@@ -2294,7 +2294,7 @@ fun writeTypeDescriptor(
                                 val mutabilityMappings = mapping.JavaToKotlinMap.mutabilityMappings as Iterable<*>
                                 if (mutabilityMappings !is Collection<*> || !mutabilityMappings.isEmpty()) {
                                     for (entry in mutabilityMappings) {
-                                        if ((entry as mapping.PlatformMutabilityMapping).getJavaClass() == classId) {
+                                        if ((entry as kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap.PlatformMutabilityMapping).getJavaClass() == classId) {
                                             return@mapping
                                         }
                                     }
@@ -2319,7 +2319,7 @@ fun writeTypeDescriptor(
     // Intersection types are mapped through their alternative, with arguments replaced by stars.
     // An intersection without an alternative is treated as impossible and fails with an
     // AssertionError.
-    if (typeConstructor is types.IntersectionTypeCtor) {
+    if (typeConstructor is kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor) {
         val alternative = typeConstructor.alternativeType
         if (alternative == null) {
             val intersected = typeConstructor.supertypes
@@ -2335,10 +2335,10 @@ fun writeTypeDescriptor(
     // them.
     if (errortypes.ErrorUtils.isError(descriptor)) {
         val errorType = jvmtypes.TypeMappingConfig.objectType("error/NonExistentClass")
-        descriptor as descriptors.ClassDescriptor
+        descriptor as kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
         return errorType
     }
-    val isClass = descriptor is descriptors.ClassDescriptor
+    val isClass = descriptor is kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
     val forAnnotation = mode.isForAnnotationParameter
     if (isClass && builtins.BuiltInChecks.isArray(kotlinType)) {
         // Array types must have exactly one type argument. Any other count throws.
@@ -2351,7 +2351,7 @@ fun writeTypeDescriptor(
         // An in-projected element maps to Object. Other projections choose an argument mode by the
         // variance's ordinal and fall back to mode when that mode is null. Annotation parameters
         // always keep mode.
-        if (argument.projectionKind == types.Variance.IN_VARIANCE) {
+        if (argument.projectionKind == kotlin.reflect.jvm.internal.impl.types.Variance.IN_VARIANCE) {
             elementDescriptor = jvmtypes.TypeMappingConfig.objectType("java/lang/Object")
         } else {
             val variance = argument.projectionKind
@@ -2376,7 +2376,7 @@ fun writeTypeDescriptor(
         // wrapping. The copied mode forces its second constructor argument to true and keeps every
         // other field.
         if (inlineclasses.InlineClasses.isInlineClass(descriptor) && !mode.needInlineClassWrapping) {
-            val expandedType = types.TypeFactory.computeExpandedType(kotlinType, HashSet<Any?>()) as types.KotlinTypeRef?
+            val expandedType = types.TypeFactory.computeExpandedType(kotlinType, HashSet<Any?>()) as kotlin.reflect.jvm.internal.impl.types.KotlinType?
             if (expandedType != null) {
                 return writeTypeDescriptor(
                     expandedType,
@@ -2390,7 +2390,7 @@ fun writeTypeDescriptor(
             }
         }
         if (forAnnotation) {
-            val annotationClass = descriptor as descriptors.ClassDescriptor
+            val annotationClass = descriptor as kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
             // Inside annotation parameters, KClass maps to java/lang/Class.
             if (builtins.BuiltInChecks.isConstructedFromGivenClass(annotationClass, builtins.FqNames.kClass)) {
                 val classType = jvmtypes.TypeMappingConfig.objectType("java/lang/Class")
@@ -2398,18 +2398,18 @@ fun writeTypeDescriptor(
                 return classType
             }
         }
-        var classDescriptor = descriptor as descriptors.ClassDescriptor
+        var classDescriptor = descriptor as kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
         classDescriptor.original
         // An enum-entry type maps to the enum class that contains it.
-        if (classDescriptor.kind == descriptors.ClassKind.ENUM_ENTRY) {
-            classDescriptor = classDescriptor.containingDeclaration as descriptors.ClassDescriptor
+        if (classDescriptor.kind == kotlin.reflect.jvm.internal.impl.descriptors.ClassKind.ENUM_ENTRY) {
+            classDescriptor = classDescriptor.containingDeclaration as kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
         }
         val original = classDescriptor.original
         val objectType = jvmtypes.TypeMappingConfig.objectType(getInternalClassName(original, defaultConfig))
         writeGenericType(kotlinType, objectType, mode)
         return objectType
     }
-    if (descriptor is descriptors.TypeParameterDescriptor) {
+    if (descriptor is kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor) {
         // Type parameters map to their representative upper bound, which is made nullable when the
         // use site is marked nullable. doNothing keeps any generic signature from being written
         // for the bound.
@@ -2422,10 +2422,10 @@ fun writeTypeDescriptor(
     }
     // Type aliases are expanded only when mode.mapTypeAliases is set. Any other remaining
     // descriptor throws "Unknown type".
-    if (descriptor !is descriptors.TypeAliasDescriptor || !mode.mapTypeAliases) {
+    if (descriptor !is kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor || !mode.mapTypeAliases) {
         throw UnsupportedOperationException("Unknown type $kotlinType")
     }
-    val aliasExpansion = (descriptor as typealiases.ExpandedTypeAlias).expandedType
+    val aliasExpansion = (descriptor as kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor).expandedType
     return writeTypeDescriptor(aliasExpansion, mode, writeGenericType)
 }
 
