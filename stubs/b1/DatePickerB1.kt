@@ -1,12 +1,11 @@
 // Stand-ins for androidx.compose.material3's date picker (Compose material 3) under the obfuscated names that
-// app.menu.compose.ScreenLambda type 12 uses: x3_2 DatePickerState, d2_2 DatePickerColors (24 colours, then the
+// app.menu.compose.ScreenLambda type 12 uses: d2_2 DatePickerColors (24 colours, then the
 // date text field's colours), g2_2.c DatePickerDefaults.colors, w3_2.b the DatePicker in its compiled form. The
 // colours are kept, not drawn; the picker hands on to the DatePicker stand-in, after its title.
 package b1
 
+import androidx.compose.material3.DatePickerState
 import androidx.compose.ui.Modifier
-
-typealias x3_2 = androidx.compose.material3.DatePickerState
 
 class d2_2(
     val a: Long, val b: Long, val c: Long, val d: Long, val e: Long, val f: Long, val g: Long, val h: Long, val i: Long,
@@ -34,7 +33,7 @@ object w3_2 {
     /** DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors): the title, then the picker. */
     @JvmStatic
     fun b(
-        state: x3_2, modifier: p1.r_2?, dateFormatter: Any?, title: Any?, headline: Any?,
+        state: DatePickerState, modifier: p1.r_2?, dateFormatter: Any?, title: Any?, headline: Any?,
         showModeToggle: Boolean, colors: d2_2?, composer: androidx.compose.runtime.k_2?, changed: Int, defaults: Int,
     ) {
         @Suppress("UNCHECKED_CAST")

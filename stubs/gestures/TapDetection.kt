@@ -4,6 +4,6 @@ package gestures
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.geometry.Offset
-import pointerinput.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 
-suspend fun PointerScope.detectTaps(onTap: ((Offset) -> Unit)? = null) = detectTapGestures(onTap = onTap)
+suspend fun PointerInputScope.detectTaps(onTap: ((Offset) -> Unit)? = null) = detectTapGestures(onTap = onTap)

@@ -1,7 +1,7 @@
 package enrichment
 
 import androidx.compose.foundation.ScrollState
-import animation.ScrollSpec
+import androidx.compose.animation.core.SpringSpec
 import app.analytics.base.animateScrollDelta
 
 internal class ScrollToEnd(private val scrollState: ScrollState) {
@@ -10,6 +10,6 @@ internal class ScrollToEnd(private val scrollState: ScrollState) {
      */
     suspend operator fun invoke() {
         // Animate by the remaining distance to the bottom
-        scrollState.animateScrollDelta(scrollState.maxValue - scrollState.value, ScrollSpec())
+        scrollState.animateScrollDelta(scrollState.maxValue - scrollState.value, SpringSpec())
     }
 }

@@ -1,7 +1,7 @@
 package resource
 
-import pointerinput.g_2
-import pointerinput.y_2
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 /**
  * Consumes the change returned by `fb0.j` and stores an [AuthenticatedResource] for its
@@ -10,13 +10,13 @@ import pointerinput.y_2
  */
 class ResourceLoadTask(
     private val stateHolder: LazyInitializer,
-) : suspend (y_2) -> Unit {
-    override suspend fun invoke(scope: y_2) {
+) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
         val first = fb0.j(scope)
         // The first change is consumed before its position is stored.
         first.a()
         stateHolder.state.value = AuthenticatedResource(first.c)
-        val last = e0.f(scope, g_2.Main)
+        val last = e0.f(scope, PointerEventPass.Main)
         // e0.f can return null, and then nothing is consumed.
         last?.a()
     }

@@ -2,7 +2,7 @@ package app.reasons
 
 import app.ui7.ActionHandler
 import app.animation.h3_2
-import pointerinput.a0_2
+import androidx.compose.ui.input.pointer.PointerInputScope
 import u1.CollectProfileContinuation
 
 /**

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
@@ -126,7 +127,6 @@ import sheet.BottomSheet
 import support.SettingsActionButtons
 import support.checkRadix
 import textfield.TextFieldElement
-import textfield.TextFieldState
 import ui.MessageBanner
 import ui.findActivity
 import values.Schema

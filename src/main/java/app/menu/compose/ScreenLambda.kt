@@ -449,7 +449,7 @@ class ScreenLambda(
 
             val title = `ComposableSingletons$UpdateDobScreenKt`.`lambda-2`
             b1.w3_2.b(
-                arg1 as b1.x3_2,
+                arg1 as androidx.compose.material3.DatePickerState,
                 null,
                 null, title, null, false, colors, composer, 199680, 22
             )
