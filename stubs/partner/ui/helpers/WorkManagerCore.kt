@@ -10,8 +10,6 @@ import androidx.work.impl.utils.taskexecutor.SerialExecutor
 import androidx.work.impl.utils.taskexecutor.TaskExecutor
 import kotlinx.coroutines.CoroutineDispatcher
 
-typealias WorkManagerCore = WorkManagerImpl
-
 val WorkManagerImpl.database: WorkDatabase get() = workDatabase
 
 val WorkManagerImpl.taskExecutor: TaskExecutor get() = workTaskExecutor

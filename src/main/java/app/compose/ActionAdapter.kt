@@ -4,6 +4,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.work.impl.WorkDatabase
+import androidx.work.impl.WorkManagerImpl
 import bounds.Bounds
 import connection.ConnectionHolder
 import deferred.DeferredValue
@@ -17,7 +18,6 @@ import app.scroll.NestedScrollDispatcher
 import geometry.Point
 import input.InputHost
 import java.security.cert.X509Certificate
-import partner.ui.helpers.WorkManagerCore
 import work.Scheduling
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -164,7 +164,7 @@ class ActionAdapter(val kind: Int, val target: Any?) : kotlin.jvm.internal.Lambd
             } else null
         }
         28 -> {
-            val scheduler = target as WorkManagerCore
+            val scheduler = target as WorkManagerImpl
             val database: WorkDatabase = scheduler.workDatabase
             // The database operation runs before dispatch, so dispatch reads the database after
             // it.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import ops.OperationRunner
-import partner.ui.helpers.WorkManagerCore
+import androidx.work.impl.WorkManagerImpl
 import partner.ui.helpers.serialExecutor
 import partner.ui.helpers.taskExecutor
 import app.compose.ActionAdapter
@@ -22,7 +22,7 @@ class CancelWorkCoroutine(
         withContext(obj.dispatcher as CoroutineDispatcher, block)
         // Cancels the unique token sync work; failures are ignored
         try {
-            val manager = scheduler.delegate as WorkManagerCore
+            val manager = scheduler.delegate as WorkManagerImpl
             val tracer = manager.configuration.tracer
             val label = "CancelWorkByName_" + "FCM_TOKEN_SYNC_WORKER_ID"
             val serialExecutor = manager.taskExecutor.serialExecutor

@@ -5,6 +5,7 @@ import android.os.Build
 
 import androidx.lifecycle.viewModelScope
 import androidx.work.impl.WorkDatabase_Impl
+import androidx.work.impl.WorkManagerImpl
 
 import app.catalog.MenuStore
 import app.compose.ui.SwitchSupplier
@@ -42,7 +43,6 @@ import partner.ui.helpers.awaitTask
 import partner.ui.helpers.database
 import partner.ui.helpers.dispatcher
 import partner.ui.helpers.taskExecutor
-import partner.ui.helpers.WorkManagerCore
 
 import prefs.KeyValueStore
 
@@ -88,7 +88,7 @@ class PushViewModel(
 
     init {
         // Observes the work specs stored under the token sync work's unique name
-        val manager = workScheduler.delegate as WorkManagerCore
+        val manager = workScheduler.delegate as WorkManagerImpl
         val workSpecQueries = manager.database.workSpecDao()
         val queryDispatcher = manager.taskExecutor.dispatcher
         val query = BoundQuery.obtain(
