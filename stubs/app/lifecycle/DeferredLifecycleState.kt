@@ -1,17 +1,13 @@
 // Stand-ins (library names): Play services' DeferredLifecycleHelper state under the names
 // app.dispatch2.MultiTaskHandler reads it by (its reset kind is the helper's delegate-created
-// listener). ColorStatus is the served LifecycleDelegate; LifecycleHelper the served helper; setDelegate,
-// savedState and pendingOperations hand on to the helper's own private fields (zaa, zab, zac).
+// listener). setDelegate, savedState and pendingOperations hand on to the helper's own private fields
+// (zaa, zab, zac).
 package app.lifecycle
 
 import android.os.Bundle
 import app.operations.PendingOperation
 import com.google.android.gms.dynamic.DeferredLifecycleHelper
 import com.google.android.gms.dynamic.LifecycleDelegate
-
-typealias ColorStatus = LifecycleDelegate
-
-typealias LifecycleHelper = DeferredLifecycleHelper<*>
 
 private fun helperField(name: String) =
     DeferredLifecycleHelper::class.java.getDeclaredField(name).apply { isAccessible = true }

@@ -16,7 +16,7 @@ import app.cache4.CacheKey
 import app.cache4.CacheValue
 import app.calendar.style.CalendarItemStyle
 import app.feature.dispatch.ActionDispatcher
-import app.lifecycle.LifecycleHelper as StateHolder
+import com.google.android.gms.dynamic.DeferredLifecycleHelper
 import app.lifecycle.setDelegate
 import app.lifecycle.pendingOperations
 import app.lifecycle.savedState
@@ -33,7 +33,7 @@ import okio.ByteString
 import app.token.AccessTokenProvider
 import app.imagecache.WeakCache
 import app.lambdas.ProcessorLambda
-import app.lifecycle.ColorStatus
+import com.google.android.gms.dynamic.LifecycleDelegate
 import com.google.android.gms.common.api.internal.ListenerHolder
 import com.google.android.gms.location.LocationCallback
 import app.maps.view.getBitmapSize
@@ -287,8 +287,8 @@ class MultiTaskHandler : MenuCallback, SuccessListener, FailureListener,
         k.translate(left, top)
     }
 
-    fun reset(delegate: ColorStatus) {
-        val b = target as StateHolder
+    fun reset(delegate: LifecycleDelegate) {
+        val b = target as DeferredLifecycleHelper<*>
         // The delegate is set before the queued operations run so they see it; they run in queue
         // order, and the clear makes each run only once.
         b.setDelegate(delegate)
