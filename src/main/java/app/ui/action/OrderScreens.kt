@@ -119,7 +119,7 @@ import ordermodel.Order
 import orderstate.OrderScreenState
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
-import painting.PainterBase
+import androidx.compose.ui.graphics.painter.Painter
 import painting.RasterPainter
 import pickers.TimePickers
 import pinning.PinnableItem
@@ -372,7 +372,7 @@ abstract class OrderScreens {
         }
 
         @JvmStatic
-        fun painterFromResource(id: Int, changed: Int, composer: Composer): PainterBase {
+        fun painterFromResource(id: Int, changed: Int, composer: Composer): Painter {
             val impl = composer as o_2
             val context = impl.k(AndroidCompositionLocals_androidKt.b) as Context
             impl.k(AndroidCompositionLocals_androidKt.a)
@@ -398,7 +398,7 @@ abstract class OrderScreens {
             }
             val string = value.string
             var entry: VectorEntry? = null
-            val painter: PainterBase
+            val painter: Painter
             // A string ending in .xml takes the vector path. Any other value, including a null
             // string, is loaded as a bitmap.
             if (string != null && string.endsWith(".xml")) {
