@@ -49,8 +49,7 @@ public final class LatLng2 implements LocationRef {
 		// Folds the 64-bit pattern into 32 bits by XORing its high half into its low half.
 		int latitudeHash = (int) (bits ^ bits >>> 32);
 		bits = Double.doubleToLongBits(this.longitude);
-		int result = latitudeHash * 31 + (int) (bits ^ bits >>> 32);
-		return result;
+		return latitudeHash * 31 + (int) (bits ^ bits >>> 32);
 	}
 
 	public String toString() {

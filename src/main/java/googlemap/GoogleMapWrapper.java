@@ -98,8 +98,7 @@ public final class GoogleMapWrapper extends ResultWrapper {
         ci0.k_2.e("getUiSettings(...)", uiSettings);
         ci0.k_2.f("impl", uiSettings);
         // Each call returns a new UiSettingsImpl around the same cached settings object.
-        UiSettingsImpl sharedDelegate = new UiSettingsImpl(uiSettings);
-        return sharedDelegate;
+        return new UiSettingsImpl(uiSettings);
     }
 
     @Override

@@ -13,7 +13,6 @@ public final class ColorMatrixExtractor {
     public final float[] getValues(ColorMatrixColorFilter colorFilter) {
         ColorMatrix colorMatrix = new ColorMatrix();
         colorFilter.getColorMatrix(colorMatrix);
-        float[] array = colorMatrix.getArray();
-        return array;
+        return colorMatrix.getArray();
     }
 }

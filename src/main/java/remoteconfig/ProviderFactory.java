@@ -14,7 +14,6 @@ import app.collections.EmptyValues;
 import app.collections.Iterables;
 import app.collections.Maps;
 import app.compose.ChoreographerLambda;
-import app.config.remote.RemoteConfigClient;
 import app.config.remote.RemoteConfigComponent;
 import app.crash.CrashReporter;
 import app.firebase.AppContainer;
@@ -253,8 +252,7 @@ public final class ProviderFactory implements NoArgFunction {
             }
             case 0: {
                 // Kind 0 returns the remote-config client registered under "firebase".
-                RemoteConfigClient remoteConfigClient = AppContainer.getInstance().get(RemoteConfigComponent.class).get("firebase");
-                return remoteConfigClient;
+                return AppContainer.getInstance().get(RemoteConfigComponent.class).get("firebase");
             }
         }
     }

@@ -172,8 +172,7 @@ public final class LambdaSwitch implements app.function.OneArgFunction {
         AppDependencies it3 = (AppDependencies) obj;
         ci0.k_2.f("it", it3);
         oh0.e0_2.R(new nh0.k_2(new MiniAppDefinition("com.calvator.food.partner"), new AppInitializers()));
-        AnalyticsSdkFactory p1 = new AnalyticsSdkFactory(Lists.listOf(new AnalyticsSdkFactory(it3)));
-        return p1;
+        return new AnalyticsSdkFactory(Lists.listOf(new AnalyticsSdkFactory(it3)));
       case 22:
         app.di2.AppDependencies it4 = (app.di2.AppDependencies) obj;
         ci0.k_2.f("it", it4);

@@ -63,8 +63,7 @@ public final class AddonSheetContent implements ThreeArgFunction {
                 // is emitted.
                 if ((n & 0x13) == 0x12 && ((o_2) composer).x()) {
                     ((o_2) composer).L();
-                    final UnitObject unit = UnitObject.INSTANCE;
-                    return unit;
+                    return UnitObject.INSTANCE;
                 }
                 // The title must be emitted before the description. Both calls receive the same
                 // derived flags.
@@ -109,8 +108,7 @@ public final class AddonSheetContent implements ThreeArgFunction {
                 }
                 if ((n2 & 0x13) == 0x12 && ((o_2) composerOne).x()) {
                     ((o_2) composerOne).L();
-                    final UnitObject unitOne = UnitObject.INSTANCE;
-                    return unitOne;
+                    return UnitObject.INSTANCE;
                 }
                 if (this.isAvailable) {
                     title = ParcelWriter.stringInGroup((o_2) composerOne, -1035297320, R.string.addon_available_sheet_title, (o_2) composerOne, false);

@@ -16,8 +16,7 @@ public abstract class LayoutAudioCompat {
      * of start; width is in pixels.
      */
     public static final StaticLayout.Builder createBuilder(int end, int width, TextPaint text, CharSequence start) {
-        StaticLayout.Builder obtain = StaticLayout.Builder.obtain(start, 0, end, text, width);
-        return obtain;
+        return StaticLayout.Builder.obtain(start, 0, end, text, width);
     }
 
     public static final void clearIndents(StaticLayout.Builder $this) {

@@ -26,8 +26,7 @@ public final class DeepLinkResolverFactory implements NoArgFunction {
             default:
                 // The registry's definitions are the keys of the mini app map, so building the
                 // registry first forces that map to initialise.
-                MiniAppRegistry miniAppRegistry = new MiniAppRegistry(((Map) this.owner.miniAppResolvers.getValue()).keySet(), this.owner.homeMiniApp);
-                return miniAppRegistry;
+                return new MiniAppRegistry(((Map) this.owner.miniAppResolvers.getValue()).keySet(), this.owner.homeMiniApp);
         }
     }
 }

@@ -394,8 +394,7 @@ public abstract class GeneralUtilsKt {
                 default:
             }
         }
-        String string = sb.toString();
-        return string;
+        return sb.toString();
     }
 
     /**

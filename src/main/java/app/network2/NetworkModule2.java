@@ -137,10 +137,7 @@ public abstract class NetworkModule2 implements Provider {
     }
 
     public static final ExperimentProviderWrapper provideRemoteConfig(final app.experiments2.ExperimentDependencies dispatcher) {
-        final ExperimentProviderWrapper config =
-                dispatcher.providerFor(MiniAppDefinitions.app);
-
-        return config;
+        return dispatcher.providerFor(MiniAppDefinitions.app);
     }
 
     /**

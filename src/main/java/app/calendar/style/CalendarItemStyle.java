@@ -178,8 +178,7 @@ public class CalendarItemStyle implements StringResolver, ErrorResultHandler, Re
     public static PlaceResult createDefaultConfig(ActionDispatcher dispatcher) {
         // The first value is the current time plus 3,600,000 ms, one hour ahead, so every call
         // yields a different value.
-        PlaceResult placeResult = new PlaceResult(System.currentTimeMillis() + ((long) 3600000), new GeoLocation(8, 3), new ToggleFlags(true, false, false), 10.0d, 1.2d, 60);
-        return placeResult;
+        return new PlaceResult(System.currentTimeMillis() + ((long) 3600000), new GeoLocation(8, 3), new ToggleFlags(true, false, false), 10.0d, 1.2d, 60);
     }
 
     /**

@@ -132,8 +132,7 @@ public final class SwitchSupplier implements NoArgFunction {
             }
             case 2: {
                 IdentityUserInfoManagerImpl manager = (IdentityUserInfoManagerImpl) this.source;
-                ReadableUserInfoImpl readableUserInfoImpl = new ReadableUserInfoImpl(manager);
-                return readableUserInfoImpl;
+                return new ReadableUserInfoImpl(manager);
             }
             case 3:
                 // Exposes only a read-only view, so collectors cannot write to the processor's
@@ -180,16 +179,14 @@ public final class SwitchSupplier implements NoArgFunction {
                 AnalyticsComponent client = (AnalyticsComponent) this.source;
                 LevelFilteringLogger analyticsClient = client.analyticsClient;
                 Map analyticsAgents = client.analyticsAgents;
-                AnalyticsHandler analyticsHandler = new AnalyticsHandler(analyticsClient, analyticsAgents);
-                return analyticsHandler;
+                return new AnalyticsHandler(analyticsClient, analyticsAgents);
             }
             case 11: {
                 AnalyticsHandler component = (AnalyticsHandler) this.source;
                 Map analyticsAgents2 = component.analyticsAgents;
                 IoDispatcherHolder ioDispatcher = (IoDispatcherHolder) component.lazyLogger.getValue();
                 LevelFilteringLogger analyticsClient = component.logger;
-                SwitchingAnalyticsAgent switchingAnalyticsAgent = new SwitchingAnalyticsAgent(analyticsAgents2, ioDispatcher, analyticsClient);
-                return switchingAnalyticsAgent;
+                return new SwitchingAnalyticsAgent(analyticsAgents2, ioDispatcher, analyticsClient);
             }
             case 12: {
                 // First registration whose agent is a DefaultAgent, or null
@@ -215,8 +212,7 @@ public final class SwitchSupplier implements NoArgFunction {
                 Intrinsics.checkNotNullParameter("devicePropertyRepository", devicePropertyRepository);
                 Intrinsics.checkNotNullParameter("dispatcherProvider", value2);
                 DelegatingWrapper delegatingWrapper = new DelegatingWrapper(libraryWrapper);
-                DevicePropertyRepository devicePropertyRepository2 = new DevicePropertyRepository(devicePropertyRepository, delegatingWrapper, value2);
-                return devicePropertyRepository2;
+                return new DevicePropertyRepository(devicePropertyRepository, delegatingWrapper, value2);
             }
             case 14: {
                 VelnotecHolder holder = (VelnotecHolder) this.source;
@@ -296,13 +292,11 @@ public final class SwitchSupplier implements NoArgFunction {
                 IdentifierWorker deviceIdentifierProvider = app.deviceIdentifierProvider;
                 Lazy analyticsAgent = app.analyticsDependencies;
                 // Builds a new controller on every call.
-                GalileoController controller = new GalileoController(okHttpClient2, applicationConfig, dispatchers, thirdPartyLocationProvider, deviceIdentifierProvider, analyticsAgent);
-                return controller;
+                return new GalileoController(okHttpClient2, applicationConfig, dispatchers, thirdPartyLocationProvider, deviceIdentifierProvider, analyticsAgent);
             }
             case 22: {
                 CaseSource source2 = (CaseSource) this.source;
-                CaseSupplier supplier = new CaseSupplier(0, source2);
-                return supplier;
+                return new CaseSupplier(0, source2);
             }
             case 23: {
                 TryVerifyEmailFragment.Companion companion = TryVerifyEmailFragment.Companion;

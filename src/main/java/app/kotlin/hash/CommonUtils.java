@@ -229,8 +229,7 @@ public abstract class CommonUtils {
          }
       }
 
-      Object result = value;
-      return result;
+      return value;
    }
 
    /**
@@ -266,8 +265,7 @@ public abstract class CommonUtils {
          }
       }
 
-      Object result = value;
-      return result;
+      return value;
    }
 
    /**
@@ -400,8 +398,7 @@ public abstract class CommonUtils {
    }
 
    public static Map<String, String> singletonMap(String key, String value) {
-      Map map = e0_2.R(new nh0.k_2(key, value));
-      return map;
+      return e0_2.R(new nh0.k_2(key, value));
    }
 
    /** An outlined string-template start: a builder holding the five parts in turn (a data class's toString). */
@@ -415,8 +412,7 @@ public abstract class CommonUtils {
       // getClass throws on a null client before the coroutine is created.
       apiClient.getClass();
       DisabledUntilMenuCoroutine job = new DisabledUntilMenuCoroutine(null, apiClient, first, second, wrapper);
-      Object result = w_2.R(apiClient.context, job, continuation);
-      return result;
+      return w_2.R(apiClient.context, job, continuation);
    }
 
 }

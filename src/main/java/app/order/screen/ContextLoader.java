@@ -26,8 +26,7 @@ public final class ContextLoader extends th0.i_2 implements bi0.n_2 {
     public final Continuation create(Object obj, Continuation continuation) {
         SunmiPrinterSettings sunmiTest = sink;
         Context context = this.context;
-        ContextLoader contextLoader = new ContextLoader(sunmiTest, context, continuation);
-        return contextLoader;
+        return new ContextLoader(sunmiTest, context, continuation);
     }
 
     @Override

@@ -22,8 +22,7 @@ public final class Reloader extends th0.i_2 implements bi0.n_2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         NavigationHost sunmiApis = source;
-        Reloader sunmiRefresher = new Reloader(sunmiApis, continuation);
-        return sunmiRefresher;
+        return new Reloader(sunmiApis, continuation);
     }
 
     @Override

@@ -31,8 +31,7 @@ public final class StateUpdater extends th0.i_2 implements bi0.n_2 {
     public final Continuation create(Object obj, Continuation continuation) {
         OrderDetailsState orderDetailsScreenProjection = source;
         OrderEffect orderEffect = info;
-        StateUpdater jobLauncher1 = new StateUpdater(state, orderDetailsScreenProjection, orderEffect, continuation);
-        return jobLauncher1;
+        return new StateUpdater(state, orderDetailsScreenProjection, orderEffect, continuation);
     }
 
     @Override

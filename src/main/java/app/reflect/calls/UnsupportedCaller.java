@@ -30,8 +30,7 @@ public final class UnsupportedCaller implements Caller {
 
     @Override
     public final Type getReturnType() {
-        Class cls = Void.TYPE;
-        return cls;
+        return Void.TYPE;
     }
 
     @Override
