@@ -63,4 +63,10 @@ public final class g0_2 {
         builder.readTimeout(timeout, unit);
         return this;
     }
+
+    /** writeTimeout. */
+    public g0_2 setWriteTimeout(long timeout, java.util.concurrent.TimeUnit unit) {
+        builder.writeTimeout(timeout, unit);
+        return this;
+    }
 }

@@ -245,18 +245,18 @@ public final class ActionForwarder extends FunctionReferenceAdapter implements O
                         Logger2 timeoutLogger = SettingsFlow.logger;
                         // Long.MAX_VALUE is passed on as 0; every other value is passed on
                         // unchanged, in milliseconds.
-                        createBuilder.setTimeout(timeoutMillis == Long.MAX_VALUE ? 0L : timeoutMillis, TimeUnit.MILLISECONDS);
+                        createBuilder.setConnectTimeout(timeoutMillis == Long.MAX_VALUE ? 0L : timeoutMillis, TimeUnit.MILLISECONDS);
                     }
                     Number readTimeout = timeouts.readTimeout;
                     if (readTimeout != null) {
                         long readTimeoutMillis = readTimeout.longValue();
                         // only read; the value is not used
                         Logger2 readTimeoutLogger = SettingsFlow.logger;
-                        // The one read timeout sets both connect and read timeouts. For example,
+                        // The one read timeout sets both read and write timeouts. For example,
                         // 15000 gives 15000 ms for each, and Long.MAX_VALUE gives 0 for each.
                         long ioTimeout = readTimeoutMillis == Long.MAX_VALUE ? 0L : readTimeoutMillis;
-                        createBuilder.setConnectTimeout(ioTimeout, TimeUnit.MILLISECONDS);
                         createBuilder.setReadTimeout(ioTimeout, TimeUnit.MILLISECONDS);
+                        createBuilder.setWriteTimeout(ioTimeout, TimeUnit.MILLISECONDS);
                     }
                 }
                 // A new client is returned; responseHolder.response is never
