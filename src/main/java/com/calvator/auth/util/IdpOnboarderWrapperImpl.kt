@@ -29,8 +29,8 @@ class IdpOnboarderWrapperImpl(private val idp: Idp, private val onboarderService
         params: Map<String, String>,
         grantType: TokenRequestGrantType
     ): TokenResponse = coroutineScope {
-        // This is the only method here that uses idp. It passes a mutable copy of params.
-        idp.askForToken(params.toMutableMap(), grantType)
+        // This is the only method here that uses idp.
+        idp.askForTokenWithoutSaving(params, grantType)
     }
 
     override suspend fun askForToken(
