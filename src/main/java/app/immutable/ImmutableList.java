@@ -16,9 +16,11 @@ import app.analytics.base.OffsetFactory;
 public abstract class ImmutableList extends AbstractImmutableCollection implements List, RandomAccess {
 
    /**
-    * Shared by every empty list. next and previous throw on it, so its cursor stays at 0.
+    * Shared by every empty list. next and previous throw on it, so its cursor stays at 0. It is
+    * built over its own empty list, not EMPTY, which is still null here when EmptyImmutableList is
+    * initialized first.
     */
-   public static final ImmutableListIterator emptyIterator = new ImmutableListIterator(EmptyImmutableList.EMPTY, 0);
+   public static final ImmutableListIterator emptyIterator = new ImmutableListIterator(new EmptyImmutableList(0, new Object[0]), 0);
 
    /**
     * {@inheritDoc}
