@@ -2,7 +2,6 @@ package app.io.coroutines
 
 import body.TextBody
 import charsets.withTextCharset
-import conversion.JsonConverter
 import format.JsonFormat
 import io.ktor.serialization.JsonConvertException
 import io.ktor.utils.io.o_2
@@ -21,9 +20,10 @@ import types.TypeDescriptor
 
 public class JsonBodyConverter(public val json: JsonFormat) {
     /**
-     * Builds one JsonConverter per ServiceProviders entry, all sharing this json format.
+     * The converters that the ServiceProviders entries supply for this json format; an entry that
+     * has none for it is skipped.
      */
-    public val converters = ServiceProviders.services.map { JsonConverter(json) }
+    public val converters = ServiceProviders.services.mapNotNull { (it as zg0.e_2).a(json) }
 
     public suspend fun convert(charset: Charset, type: TypeDescriptor, input: s_2): Any? {
         // Tries converters in order, stopping at the first non-null result or once p() holds on
