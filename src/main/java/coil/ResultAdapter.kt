@@ -148,10 +148,11 @@ class ResultAdapter(val wrapped: Any) : AcceptOrderEvent, ApiCallback, ResponseA
         } else {
             val copy = LinkedHashMap<String, String>()
             val iterator = requestExtras.entries.iterator()
-            // non-empty request parameters are rejected
-            if (iterator.hasNext()) {
-                iterator.next().value!!
-                throw ClassCastException()
+            // Each parameter that has a memory cache key adds it under the parameter's name.
+            while (iterator.hasNext()) {
+                val (name, entry) = iterator.next()
+                val memoryCacheKey = entry!!.memoryCacheKey
+                if (memoryCacheKey != null) copy[name] = memoryCacheKey
             }
             copy
         }

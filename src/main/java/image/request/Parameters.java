@@ -39,11 +39,7 @@ public final class Parameters implements Iterable, di0.a_2 {
         while (it.hasNext()) {
             Map.Entry next = (Map.Entry) it.next();
             String key = (String) next.getKey();
-            // only null values are accepted here
-            if (next.getValue() != null) {
-                throw new ClassCastException();
-            }
-            arrayList.add(new nh0.k_2(key, null));
+            arrayList.add(new nh0.k_2(key, next.getValue()));
         }
         return arrayList.iterator();
     }
