@@ -246,7 +246,7 @@ class ServiceHub : UserProfileComponent, b0_2, InsetsListener, Subscription, Cal
             val failure: Throwable
             try {
                 val file = File(context.filesDir, "generatefid.lock")
-                channel = RandomAccessFile(file, "").channel
+                channel = RandomAccessFile(file, "rw").channel
                 fileLock = channel.lock()
                 return ServiceHub(channel, fileLock)
             } catch (e: IOException) {
