@@ -21,10 +21,11 @@ import parcel.ParcelWriter;
 public abstract class ImmutableList extends ImmutableCollectionBase implements List, RandomAccess, j$.util.List {
   /**
    * One iterator is shared by every empty list. This works because on an empty list next and
-   * previous always throw, so its cursor never moves.
+   * previous always throw, so its cursor never moves. It is built over its own empty list, not
+   * EMPTY, which is still null here when RegularImmutableList is initialized first.
    */
   public static final ImmutableListIterator EMPTY_ITERATOR =
-          new ImmutableListIterator(RegularImmutableList.EMPTY, 0);
+          new ImmutableListIterator(new RegularImmutableList(0, new Object[0]), 0);
   public static RegularImmutableList of(Object e1, Object e2) {
     Object[] contents = new Object[]{e1, e2};
     for (int i = 0; i < contents.length; i++) {
