@@ -266,8 +266,16 @@ public final class RouteContent implements FourArgFunction {
                 ProductViewModel productViewModel = (ProductViewModel) composeViewModel3;
                 kotlinx.coroutines.CoroutineScope viewModelScope = c1_2.i(productViewModel);
                 LoadSubCategoriesTask startCoroutine = new LoadSubCategoriesTask(productViewModel, null);
-                // The product coroutine starts in the view model's own scope on its dispatcher.
-                w_2.F(viewModelScope, productViewModel.dispatcher, null, startCoroutine, 2);
+                // The product coroutine starts in the view model's own scope on its dispatcher, once
+                // for each view model; later passes reuse the stored job.
+                composerImpl5.R(-1703651428);
+                boolean startChanged = composerImpl5.h(productViewModel);
+                Object startSlot = composerImpl5.G();
+                if (startChanged || startSlot == androidx.compose.runtime.j.a) {
+                    startSlot = w_2.F(viewModelScope, productViewModel.dispatcher, null, startCoroutine, 2);
+                    composerImpl5.b0(startSlot);
+                }
+                composerImpl5.p(false);
 
                 MenuStore navigator3 = productViewModel.menuStore;
                 StateSource stateFlow2 = navigator3.stateFlow;
