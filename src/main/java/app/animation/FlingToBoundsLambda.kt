@@ -22,12 +22,12 @@ internal suspend fun FlingToBoundsLambda(velocity: Float, fling: FlingHandler, s
         try {
             runMotion(box, fling.decaySpec, false, MotionLambda(lastValue, scrollScope, dispatchReceiver, fling, 3))
         } catch (ex: CancellationException) {
-            // при отмене остаток берётся из текущего значения анимации
-            val boxResult = box.value as Number
+            // On cancellation the velocity left is the animation's velocity at that point.
+            val boxResult = box.velocity as Number
             dispatchReceiver.element = boxResult.toFloat()
         }
 
-        // Holds the lambda's last write, or the animation value if cancelled.
+        // Holds the lambda's last write, or the animation's velocity if cancelled.
         initialValue = dispatchReceiver.element
     }
     return initialValue
