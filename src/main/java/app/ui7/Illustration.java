@@ -12,16 +12,19 @@ public final class Illustration implements DesignTokens {
     }
 
     /**
-     * Bit 0x36 is always ORed into changed, and 256 or 128 records whether this instance changed.
-     * The body may be skipped only when the 0x93 bits equal 146.
+     * Bit 0x30 is always ORed into changed, 4 or 2 records whether the modifier changed, and 256
+     * or 128 whether this instance changed. The body may be skipped only when the 0x93 bits equal
+     * 146. A null modifier draws with the default one.
      */
     public final void Draw(p1.r_2 modifier, androidx.compose.runtime.k_2 composer, int changed) {
         androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
         composerImpl.T(-2014695235);
-        if (((changed | 0x36 | (composerImpl.f(this) ? 256 : 128)) & 0x93) == 146 && composerImpl.x()) {
+        if (((changed | 0x30 | (composerImpl.f(modifier) ? 4 : 2) | (composerImpl.f(this) ? 256 : 128)) & 0x93) == 146 && composerImpl.x()) {
             composerImpl.L();
         } else {
-            modifier = p1.o_2.a;
+            if (modifier == null) {
+                modifier = p1.o_2.a;
+            }
             // With b = 48 and c = 24 the ratio passed on is 2.
             c2.f_2 vector = this.vector;
             // Keeps the vector's width to height ratio
