@@ -23,7 +23,7 @@ fun FetchOrdersFlow(
         // reaching emitError.
         val fetchOrders = event as FetchOrders
         try {
-            viewModel.tracker.track(OrderAcceptanceStatus.LOADING_HOME_ORDERS)
+            viewModel.tracker.startTrace(OrderAcceptanceStatus.LOADING_HOME_ORDERS)
             val store = viewModel.store
             // Only the fetch switches dispatcher; emit below stays in the collector's context, as
             // flow requires.
@@ -37,7 +37,7 @@ fun FetchOrdersFlow(
                     activeOrder.isMarkedReady = true
             }
             // Cleared only on success, after mapping and flagging finish.
-            viewModel.tracker.track(OrderAcceptanceStatus.LOADING_HOME_ORDERS)
+            viewModel.tracker.stopTrace(OrderAcceptanceStatus.LOADING_HOME_ORDERS)
             emit(
                 UpdateOrders(pendingOrders as ArrayList<*>, activeOrders)
             )

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /**
  * The live-orders destination as the orders container shows it (OrderScreenContent's AppUiHelpers.OrdersScreen, Main's
@@ -65,6 +66,16 @@ class LiveOrdersTest {
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("GET /v2/admin/orders?") || it == "GET /v2/admin/orders" })
         assertTrue(root.dump(), root.shows("B-7"))
         assertFalse(root.dump(), root.shows("C-3"))
+    }
+
+    // The orders' load is marked in the app's log from its start to its stop once the orders are mapped and flagged.
+    @Test
+    fun theOrdersLoadMarkStopsOnceTheOrdersShow() {
+        ShadowLog.clear()
+        val root = liveOrders()
+        idleUntil { root.shows("A-12") }
+        val marks = ShadowLog.getLogsForTag("LoginMarks").map { it.msg }
+        assertTrue(marks.toString(), "stop LOADING_HOME_ORDERS" in marks)
     }
 
     // A new order pushed while the list is open: the container fetches the orders and publishes them with the reload
