@@ -38,11 +38,10 @@ class RejectOrderFlow(
             // Runs after the rejection call whatever its outcome; this result is passed on in
             // NewOrderRejectedAction.
             val rejectCopies = withContext(netApi.dispatcher) { netApi.rejectOrdersCopies() }
-            // The acceptance status is updated whether or not the rejection call succeeded.
-            dependencies.analytics.setStatus(OrderAcceptanceStatus.REJECTING_NEW_ORDERS)
-            // If this check fails, a fixed CustomErrorAction is emitted instead, and the status
-            // set above remains.
+            // The acceptance status is updated only when the rejection call succeeded; else a
+            // fixed CustomErrorAction is emitted instead.
             if (rejectOrderApiCall.isSuccessful) {
+                dependencies.analytics.setStatus(OrderAcceptanceStatus.REJECTING_NEW_ORDERS)
                 emit.emit(NewOrderRejectedAction(order, rejectCopies))
             } else {
                 val customError = CustomError().apply { message = "Unable to reject order, please contact support." }

@@ -32,6 +32,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowViewRootImpl
 import printerservice.PrinterServiceProxy
 
@@ -48,6 +49,8 @@ import printerservice.PrinterServiceProxy
 class OrderDetailsTest {
     companion object {
         @Volatile var status = "pending"
+        /** Whether the server refuses the reject call. */
+        @Volatile var refuseReject = false
         val server = LocalServer(record = { "$requestMethod $requestURI" + if (requestURI.path.endsWith("/reject")) " $it" else "" }) {
             val path = requestURI.path
             if (path.endsWith("/accept")) status = "accepted"
@@ -56,7 +59,7 @@ class OrderDetailsTest {
             val order = """{"id":"A-12","status":"$status","currency":{"code":"AED"},"price":{"original":13.0,"total":13.0},"items":[""" +
                 """{"id":"1","count":2,"name_localized":{"en":"Tea"}},{"id":"2","count":3,"name_localized":{"en":"Cake"}}]}"""
             val today = """{"day":${Calendar.getInstance().get(Calendar.DAY_OF_WEEK)},"active":1,"shifts":[{"start_time":"00:00","end_time":"23:59"}]}"""
-            200 to when {
+            (if (refuseReject && path.endsWith("/reject")) 500 else 200) to when {
                 path == "/v1/admin/merchants" -> """{"merchants":[{"id":"9","name":"Downtown","status_id":1,"shifts_meta_data":{"operational_hours":[$today]}}]}"""
                 path == "/v2/admin/orders" -> """{"orders":[$order],"meta":{"pagination":{"total":1,"count":1,"per_page":15,"current_page":1,"total_pages":1}}}"""
                 path.endsWith("cancellation-reasons") -> """{"reasons":[{"id":3,"reason":"Out of stock"},{"id":4,"reason":"Too busy"}]}"""
@@ -145,6 +148,26 @@ class OrderDetailsTest {
         await { printed() >= 1 && root.shows("Print Kot") }
         assertEquals(1, printed())
         assertTrue(root.dump(), root.shows("Print Kot") && !root.shows("Reject order") && !root.shows("Confirm"))
+    }
+
+    // A reject the server refuses shows the support message and leaves the order's status store unmarked.
+    @Test
+    fun aRefusedRejectShowsTheErrorAndMarksNoRejection() {
+        val root = details("pending")
+        refuseReject = true
+        ShadowLog.clear()
+        try {
+            root.press("Reject order")
+            idleUntil { root.shows("Too busy") }
+            root.press("Too busy")
+            idleUntil { root.find("reject order cta")!!.enabled }
+            root.press("reject order cta")
+            idleUntil { root.shows("Unable to reject order, please contact support.") }
+        } finally {
+            refuseReject = false
+        }
+        val marks = ShadowLog.getLogsForTag("LoginMarks").map { it.msg }
+        assertTrue(marks.toString(), "status REJECTING_NEW_ORDERS" !in marks)
     }
 
     // The details read the order's own ready mark, which the ready call keeps, not whether an outlet is open (the
