@@ -38,13 +38,12 @@ internal class DeviceProfilingRepositoryImpl (
     }
 
     /**
-     * A blank cache triggers a fetch, but this call still returns "", so the fetched value appears
-     * only on the next call.
+     * A blank cache triggers a fetch, and this call returns what the fetch cached ("" if it failed).
      */
     override suspend fun getCachedProfilingInfo(): String = if (!cachedProfiling.value.isBlank()) {
         cachedProfiling.value
     } else {
         fetchProfilingInfo()
-        ""
+        cachedProfiling.value
     }
 }
