@@ -72,9 +72,10 @@ abstract class BasePhoneNumberReducer<State : PhoneNumberState>
             state.copy(isPhoneNumberValid = sideEffect.isValid)
 
         is PhoneNumberSideEffect.ShowConfirmationDialog -> {
-            // The dialog is shown through the one-shot uiEvent, and the flag is kept false.
+            // The dialog is shown through the one-shot uiEvent, and the flag stays set, so each
+            // Continue asks again.
             state.copy(
-                showConfirmationDialog = false,
+                showConfirmationDialog = true,
                 show = Event { it.showConfirmationDialog() },
             )
         }
