@@ -376,12 +376,12 @@ public final class ActionDispatcher implements NoArgFunction {
 					}
 					return UnitObject.INSTANCE;
 				case 28:
-					// With the revoke prompt visible the back action is sent; otherwise the revoke
-					// is cancelled.
+					// With the revoke prompt visible the revoke is cancelled; otherwise the back
+					// action is sent.
 					if (((BranoVanListState) ((t2_2) target).getValue()).isRevokeConsentVisible()) {
-						((OneArgFunction) argument).invoke(BranoVanListAction.OnBackClicked.INSTANCE);
-					} else {
 						((OneArgFunction) argument).invoke(BranoVanListAction.RevokeConsentCanceled.INSTANCE);
+					} else {
+						((OneArgFunction) argument).invoke(BranoVanListAction.OnBackClicked.INSTANCE);
 					}
 					return UnitObject.INSTANCE;
 				default:
