@@ -208,10 +208,10 @@ public final class CaseLambda extends BaseLambda implements NoArgFunction {
 
             case 6: {
                 final androidx.compose.foundation.text.a2_2 textState = (androidx.compose.foundation.text.a2_2)this.javaClass;
-                // When b() is false, focus is released. Otherwise only the controller, if present,
+                // When b() is false, focus is requested. Otherwise only the controller, if present,
                 // is called, and focus is kept.
                 if (!textState.b()) {
-                    ((FocusController)this.argument).releaseFocus();
+                    ((FocusController)this.argument).requestFocus();
                 } else {
                     final d3_2 controller = textState.c;
                     if (controller != null) {
