@@ -41,7 +41,9 @@ private fun HttpExchange.answer(reply: HttpExchange.(body: String) -> Pair<Int, 
 
 /** The login as a user goes through it: the manifest's WelcomeActivity opened in the program as JalririoApp starts it. */
 class LoginScreens {
-    val activity: WelcomeActivity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(WelcomeActivity::class.java).setup()
+    /** The welcome activity now: after its recreate() (the device turned), the new one. */
+    val activity: WelcomeActivity get() = controller.get()
     private val fragments get() = activity.supportFragmentManager
 
     /** Runs the main looper, its clock moving, until [done] holds; fails after 60 s. */

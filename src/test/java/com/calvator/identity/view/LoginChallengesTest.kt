@@ -7,6 +7,8 @@ import androidx.compose.runtime.standin.CompositionRoot
 import androidx.compose.runtime.standin.Node
 import androidx.fragment.app.Fragment
 import com.calvator.auth.core.idp.di.IdpComponentInjector
+import com.calvator.auth.util.ClientCallbacks
+import com.calvator.auth.util.IdentityResult
 import com.calvator.auth.view.R
 import com.calvator.identity.testing.LoginScreens
 import com.calvator.identity.testing.identityServer
@@ -23,6 +25,11 @@ import com.calvator.identity.view.common.fragment.SimpleWebViewFragment
 import com.calvator.identity.view.verifyname.ui.ElveNiaFragment
 import com.calvator.identity.view.recycle.ui.BrareRelFragment
 import org.robolectric.shadows.ShadowDialog
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -143,6 +150,25 @@ class LoginChallengesTest {
         assertEquals("M*** L**", screen.findViewById<TextView>(R.id.challenge_answer)!!.text.toString())
         screens.click(screen, R.id.btn_yes)
         assertTrue(loggedIn().contains("\"otp\":\"verification-9\""))
+    }
+
+    /** The device turns while the owner's "yes" is on its way: the turned screen hands the login on. */
+    @Test
+    fun theRecycledNumbersLoginGoesOnThoughTheDeviceTurnsMeanwhile() {
+        val answered = CountDownLatch(1)
+        afterCode { body ->
+            if ("\"name_confirmed\":true" in body) null.also { answered.await(30, TimeUnit.SECONDS) }
+            else challenge("""{"challenge":"confirm_name","name":"M*** L**"}""")
+        }
+        val results = mutableListOf<IdentityResult>()
+        val collector = CoroutineScope(Dispatchers.Main).launch { ClientCallbacks.identityResultFlow.collect { results += it } }
+        codeEntered()
+        screens.click(screens.screen<BrareRelFragment>().requireView(), R.id.btn_yes)
+        screens.until(server.requests) { server.requests.any { "\"name_confirmed\":true" in it } }
+        screens.activity.recreate()
+        answered.countDown()
+        screens.until(server.requests) { results.any { it is IdentityResult.LoginSuccess } }
+        collector.cancel()
     }
 
     /** Verify by name: a wrong name is refused on the screen, the right one logs in. */

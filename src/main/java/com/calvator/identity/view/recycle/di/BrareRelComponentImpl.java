@@ -6,6 +6,8 @@ import com.calvator.auth.core.lanmebex.LanmeBexInfo;
 import com.calvator.auth.di.IdentityViewComponent;
 import com.calvator.auth.di.IdpWrapperModule;
 import com.calvator.auth.di.IdpWrapperModule_ProvideIdpOnboarderWrapperFactory;
+import com.calvator.auth.di.ViewModelFactoryModule;
+import com.calvator.auth.di.ViewModelFactoryModule_ProvideViewModelFactoryFactory;
 import com.calvator.auth.util.IdpWrapper;
 import com.calvator.identity.IdentityDispatchers;
 import com.calvator.identity.errors.ErrorMessageUtils;
@@ -34,7 +36,11 @@ import com.calvator.identity.view.recycle.ui.BrareRelFragment_MembersInjector;
 import com.calvator.identity.view.utils.ErrorNavigationResolver;
 import com.calvator.identity.view.utils.TokenChallengeResolver;
 
+import java.util.Collections;
+import java.util.Map;
 import java.util.Set;
+
+import javax.inject.Provider;
 
 import analytics.AnalyticsProvider;
 
@@ -42,7 +48,7 @@ import app.ui5.AppUtils;
 
 /**
  * Wires BrareRelFragment by hand; only the two modules and the view component are kept, and every
- * other object is rebuilt on each inject call.
+ * other object is rebuilt on each inject call, but for a view model already in the fragment's store.
  */
 public final class BrareRelComponentImpl extends BrareRelComponent {
     @Override
@@ -113,8 +119,11 @@ public final class BrareRelComponentImpl extends BrareRelComponent {
         IdentityDispatchers viewModelDispatchers = viewComponent.viewModelDispatchers();
         AppUtils.checkNonNullFromComponent(viewModelDispatchers);
         // The view model gets its own viewModelDispatchers() fetch, separate from the one passed
-        // to the processor.
-        BrareRelFragment_MembersInjector.injectViewModel(brareRelFragment, new BrareRelViewModel(processor, viewModelDispatchers));
+        // to the processor. It is taken from the fragment's store, so a recreated fragment gets the
+        // one it had; only a store without one builds it.
+        Map viewModelProviders = Collections.singletonMap(BrareRelViewModel.class, (Provider<BrareRelViewModel>) () -> new BrareRelViewModel(processor, viewModelDispatchers));
+        BrareRelFragment_MembersInjector.injectViewModel(brareRelFragment, BrareRelViewModule_InjectViewModel_ProvideBrareRelViewModel$auth_view_acma_releaseFactory.provideBrareRelViewModel$auth_view_acma_release(new BrareRelViewModule.InjectViewModel(),
+                ViewModelFactoryModule_ProvideViewModelFactoryFactory.provideViewModelFactory(new ViewModelFactoryModule(), viewModelProviders), brareRelFragment));
         ErrorMessageUtils fragmentErrorMessageUtils = viewComponent.onboardingErrorMessageUtils();
         AppUtils.checkNonNullFromComponent(fragmentErrorMessageUtils);
         BrareRelFragment_MembersInjector.injectErrorMessagesUtils(brareRelFragment, fragmentErrorMessageUtils);
