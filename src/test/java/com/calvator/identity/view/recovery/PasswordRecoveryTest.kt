@@ -15,6 +15,8 @@ import com.calvator.identity.view.phonenumber.login.ui.AuthPhoneNumberFragment
 import com.calvator.identity.view.recovery.ui.ChallengePassedFragment
 import com.calvator.identity.view.recovery.ui.PasswordRecoveryActivity
 import com.calvator.identity.view.verify.login.ui.LoginVerifyOtpFragment
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -34,13 +36,15 @@ class PasswordRecoveryTest {
     companion object {
         private const val CHALLENGES = """{"challenges":[{"challengeIdentifier":"FULL_NAME_CHALLENGE","hint":{"name":"M*** L**"}}]}"""
         @Volatile private var challengesDown = true
+        /** The right answer's reply waits for it (open unless a test closes it). */
+        @Volatile private var answered = CountDownLatch(0)
         val server = identityServer { body ->
             val path = requestURI.path
             when {
                 path.endsWith("/login/customer/phone") && "verification-9" in body ->
                     400 to """{"error":"challenge_required","error_description":"Password","additional_information":{"challenge":"password"}}"""
                 "/challenges/" in path -> if (challengesDown) { challengesDown = false; 500 to "" } else 200 to CHALLENGES
-                "/notification/" in path -> if ("Mary Lee" in body) 200 to ""
+                "/notification/" in path -> if ("Mary Lee" in body) 200 to "".also { answered.await(30, TimeUnit.SECONDS) }
                     else 400 to """{"message":"invalid_challenge","description":"The answer is not right"}"""
                 path.endsWith("/password") -> 200 to ""
                 else -> null
@@ -79,6 +83,22 @@ class PasswordRecoveryTest {
         screens.click(link.window.decorView, R.id.btn_update)
         screens.until { link.supportFragmentManager.fragments.any { it is CreateNewPasswordSuccessFragment } }
         assertEquals("""PUT /identity/recovery/password {"token":"token-7","password":"Str0ng!Pass"}""", server.requests.last())
+    }
+
+    /** The device turns while the right answer is on its way: the turned screen opens the notice of the sent link. */
+    @Test
+    fun theRightAnswerPassesThoughTheDeviceTurnsMeanwhile() {
+        challengesDown = false
+        answered = CountDownLatch(1)
+        val screens = forgotPassword()
+        val top = { screens.top()!!.requireView() }
+        screens.until { top().findViewById<TextView>(R.id.title_label)?.text?.isNotEmpty() == true }
+        top().findViewById<EditText>(R.id.challenge_answer)!!.setText("Mary Lee")
+        screens.click(top(), R.id.btn_submit)
+        screens.until(server.requests) { server.requests.any { "/notification/" in it } }
+        screens.activity.recreate()
+        answered.countDown()
+        screens.until(server.requests) { screens.activity.supportFragmentManager.fragments.any { it is ChallengePassedFragment } }
     }
 
     /** The Enter key in the answer field reaches the field's listener on its down and its up: the answer goes once. */

@@ -1,6 +1,8 @@
 package com.calvator.identity.view.recovery.di;
 
 import com.calvator.auth.di.IdentityViewComponent;
+import com.calvator.auth.di.ViewModelFactoryModule;
+import com.calvator.auth.di.ViewModelFactoryModule_ProvideViewModelFactoryFactory;
 import com.calvator.auth.view.component.util.TransparentDialogHelper;
 import com.calvator.identity.IdentityDispatchers;
 import com.calvator.identity.errors.ErrorMessageUtils;
@@ -32,12 +34,17 @@ import com.calvator.identity.view.utils.ErrorNavigationResolver;
 
 import app.ui5.AppUtils;
 
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
 import analytics.AnalyticsProvider;
 
 /**
  * Component for PasswordRecoveryForgotPasswordFragment. inject() rebuilds the whole view-model
  * graph on every call, so two injected fragments share only what identityViewComponent's accessors
- * return.
+ * return; the view model itself is built only when the fragment's store holds none.
  */
 public final class RecoveryViewComponentImpl extends RecoveryViewComponent {
   public final IdentityViewComponent identityViewComponent;
@@ -119,9 +126,13 @@ public final class RecoveryViewComponentImpl extends RecoveryViewComponent {
         processorDispatchers, onboarderSignupUseCase);
     IdentityDispatchers viewModelDispatchers = identityViewComponent.viewModelDispatchers();
     AppUtils.checkNotNullFromComponent(viewModelDispatchers);
-    // The view model is injected last, after all other fields are set. It is built here for this
-    // fragment instance.
+    // The view model is injected last, after all other fields are set. It is taken from the
+    // fragment's store, so a recreated fragment gets the one it had; only a store without one builds it.
+    Map viewModelProviders = Collections.singletonMap(PasswordRecoveryViewModel.class,
+        (Provider<PasswordRecoveryViewModel>) () -> new PasswordRecoveryViewModel(processor, viewModelDispatchers));
     PasswordRecoveryForgotPasswordFragment_MembersInjector.injectViewModel(instance,
-        new PasswordRecoveryViewModel(processor, viewModelDispatchers));
+        RecoveryFragmentModule_InjectViewModel_ProvidePasswordRecoveryViewModel$auth_view_acma_releaseFactory.providePasswordRecoveryViewModel$auth_view_acma_release(
+            new RecoveryFragmentModule.InjectViewModel(),
+            ViewModelFactoryModule_ProvideViewModelFactoryFactory.provideViewModelFactory(new ViewModelFactoryModule(), viewModelProviders), instance));
   }
 }
