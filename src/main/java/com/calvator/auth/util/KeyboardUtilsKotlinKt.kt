@@ -33,7 +33,7 @@ suspend fun FragmentActivity.showVirtualKeyboardAndScrollToBottom(editText: Edit
         .takeWhile { it.id != android.R.id.content }
         .filterIsInstance<ScrollView>()
         .firstOrNull()
-    // This suspends until keyboardShownEvents returns, before the keyboard request below is made.
-    scrollView?.scrollToBottomOnKeyboardShown()
+    // The keyboard is asked for first; the scroll then waits for the layout that the keyboard brings.
     showVirtualKeyboard(editText)
+    scrollView?.scrollToBottomOnKeyboardShown()
 }

@@ -2,6 +2,7 @@ package com.calvator.identity.view.recovery
 
 import android.view.KeyEvent
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -9,6 +10,7 @@ import com.calvator.auth.view.R
 import com.calvator.identity.testing.LoginScreens
 import com.calvator.identity.testing.identityServer
 import com.calvator.identity.testing.openLink
+import com.calvator.identity.testing.sendLink
 import com.calvator.identity.view.loginpassword.ui.AuthSignInPasswordFragment
 import com.calvator.identity.view.password.ui.CreateNewPasswordSuccessFragment
 import com.calvator.identity.view.phonenumber.login.ui.AuthPhoneNumberFragment
@@ -24,7 +26,9 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Password recovery in the program, from the password screen that a number with a password reaches after its code:
@@ -132,6 +136,21 @@ class PasswordRecoveryTest {
         field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
         screens.until { link.supportFragmentManager.fragments.any { it is CreateNewPasswordSuccessFragment } }
         assertEquals(1, server.requests.count { "token-8" in it })
+    }
+
+    /** The keyboard, put away on the link's new password screen, comes back on its field when the screen resumes. */
+    @Test
+    fun theNewPasswordScreenAsksForTheKeyboardAgainWhenItResumes() {
+        val screens = LoginScreens()
+        val shown = Robolectric.buildActivity(PasswordRecoveryActivity::class.java, sendLink("superapp://identity.superapp.example/reset/token-9")).setup()
+        screens.until { shown.get().findViewById<View>(R.id.edt_new_password) != null }
+        val field = shown.get().findViewById<EditText>(R.id.edt_new_password)!!
+        val keyboard = shown.get().getSystemService(InputMethodManager::class.java)!!
+        screens.until { true }
+        keyboard.hideSoftInputFromWindow(field.windowToken, 0)
+        shown.pause().resume()
+        screens.until { true }
+        assertTrue(field.isFocused && shadowOf(keyboard).isSoftInputVisible)
     }
 
     /** The password user's number and code, then "Forgot password" on the password screen. */
