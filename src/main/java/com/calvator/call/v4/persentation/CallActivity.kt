@@ -15,6 +15,7 @@ import androidx.lifecycle.viewModelScope
 import callscreen.CallActivityArgs
 import callscreen.CallActivityArgsParser
 import callscreen.CallViewModel
+import callservice.CallServiceBinder
 import com.calvator.call.v4.service.CallService
 import com.calvator.chat.core.domain.errors.ChatError
 import library.ChatLibrary
@@ -44,10 +45,12 @@ internal class CallActivity : BaseActivity() {
 
     inner class ObservableServiceConnection : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
+            callService = (service as CallServiceBinder).service
             isBound = true
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {
+            callService = null
             isBound = false
         }
     }
@@ -81,6 +84,7 @@ internal class CallActivity : BaseActivity() {
         // call is guarded.
         if (isBound) unbindService(serviceConnection)
         // Cleared here too, because onServiceDisconnected is not called on an explicit unbind.
+        callService = null
         isBound = false
     }
 
