@@ -199,6 +199,7 @@ class ResultAdapter(val wrapped: Any) : AcceptOrderEvent, ApiCallback, ResponseA
 
     override fun onApplyWindowInsets(insets: UpdateLocalOrderPayload, view: View): UpdateLocalOrderPayload {
         return (wrapped as CoordinatorLayout).let { viewGroup ->
+            var result = insets
             if (viewGroup.m != insets) {
                 viewGroup.m = insets
                 viewGroup.n = insets.getTopInset() > 0
@@ -208,14 +209,17 @@ class ResultAdapter(val wrapped: Any) : AcceptOrderEvent, ApiCallback, ResponseA
                 if (!impl.isConsumed()) {
                     for (i in 0 until viewGroup.childCount) {
                         val childAt = viewGroup.getChildAt(i)
-                        if (childAt.fitsSystemWindows && (childAt.layoutParams as ChildLayoutParams).behavior != null && impl.isConsumed()) {
-                            break
+                        val behavior = if (childAt.fitsSystemWindows) (childAt.layoutParams as ChildLayoutParams).behavior else null
+                        // Each fitting child's behavior gets the insets left by the one before it.
+                        if (behavior != null) {
+                            result = behavior.onApplyWindowInsets(viewGroup, childAt, result)
+                            if (result.impl.isConsumed()) break
                         }
                     }
                 }
                 viewGroup.requestLayout()
             }
-            insets
+            result
         }
     }
 
