@@ -79,14 +79,15 @@ class LiveOrdersTest {
     }
 
     // A new order pushed while the list is open: the container fetches the orders and publishes them with the reload
-    // broadcast (ACTION_RELOAD_HOME), which the open list registered for; it shows the new order.
+    // broadcast (ACTION_RELOAD_HOME), which the open list registered for; it shows the new order. The push comes once
+    // the container's first fetch is published, as its fetches run side by side and the last answer is the one shown.
     @Test
     fun aPushedNewOrderReachesTheOpenList() {
         newOrder = false
         val root = liveOrders()
-        idleUntil { root.shows("A-12") }
-        newOrder = true
         val app = RuntimeEnvironment.getApplication()
+        idleUntil { root.shows("A-12") && shadowOf(app).broadcastIntents.any { it.action == "com.jalririo.ACTION_RELOAD_HOME" } }
+        newOrder = true
         app.sendBroadcast(android.content.Intent("com.jalririo.ACTION_NEW_ORDER_RECEIVED").putExtra("APP_LANGUAGE", "en").setPackage(app.packageName))
         idleUntil { root.shows("D-5") }
         assertTrue(root.dump(), root.shows("D-5") && root.shows("B-7"))
