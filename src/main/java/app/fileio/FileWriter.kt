@@ -12,7 +12,7 @@ public final class FileWriter(fileSystem: FileSystem, path: FilePath) : FileStor
   fileSystem, path) {
   public suspend fun writeTo(value: Any): Unit {
     // Fails with IllegalStateException once this scope is closed, before the file is opened.
-    check(!(closed.delegate as AtomicBoolean).get()) { "This scope has already been closed." }
+    check(!lock.get()) { "This scope has already been closed." }
     // Mode "rw" creates the file when absent; use closes the handle even if writing throws.
     FileHandle(true, RandomAccessFile(path.toFile(), "rw")).use { handle ->
       handle.newSink().buffer().use { sink ->
