@@ -14,8 +14,8 @@ public final class StateMachineContinuation extends ContinuationImpl {
     public final AnalyticsReporter this$0;
 
     public StateMachineContinuation(AnalyticsReporter analyticsReporter, ContinuationImpl continuationImpl) {
-        this.this$0 = analyticsReporter;
         super(continuationImpl);
+        this.this$0 = analyticsReporter;
     }
 
     @Override
