@@ -25,6 +25,6 @@ public final class ListFetchContinuation extends th0.c_2 {
         // Sets the top bit of labelState, then re-enters signOutDaldenix with this object holding
         // the result.
         this.labelState |= 0x80000000;
-        return MiniappSessionManager.signOutDaldenix(this.outer, this);
+        return this.outer.signOutDaldenix(this);
     }
 }
