@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 suspend fun BitmapLauncher(scope: CoroutineScope, saver: OneArgFunction, bitmap: Bitmap) {
     // join() keeps this call suspended until the launched emit completes.
-    scope.launch {
-        BitmapEmitSuspend(saver, bitmap)
-    }.join()
+    scope.launch(
+        block = BitmapEmitSuspend(saver, bitmap, null) as suspend CoroutineScope.() -> Unit
+    ).join()
 }
