@@ -48,6 +48,6 @@ public final class BranoVanListActionLauncher extends th0.i_2 implements n_2 {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Returns whatever w_2.F gives back for the receiver scope, IO dispatcher and
         // ActionDispatcher block; this body has no suspension point of its own.
-        return w_2.F(coroutineScope, this.processor.dispatchers.getIo(), null, new ActionDispatcher(this.processor, this.action, null), 2);
+        return w_2.F(coroutineScope, this.processor.dispatchers.getIo(), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new ActionDispatcher(this.processor, this.action).invoke((Continuation) continuation), 2);
     }
 }
