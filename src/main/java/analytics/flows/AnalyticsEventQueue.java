@@ -43,8 +43,8 @@ public final class AnalyticsEventQueue {
 
     public final void refresh() {
         l0_2 globalScope = l0_2.a;
-        DeviceIdEmitter emitter = new DeviceIdEmitter(this, null);
+        DeviceIdEmitter emitter = new DeviceIdEmitter(this);
         // Each call creates a new DeviceIdEmitter; earlier ones are not reused.
-        w_2.F(globalScope, this.ioDispatcher, null, emitter, 2);
+        w_2.F(globalScope, this.ioDispatcher, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> emitter.run((kotlin.coroutines.Continuation) continuation), 2);
     }
 }
