@@ -1,7 +1,7 @@
 package app.lastlogin;
 
 /**
- * Suspend state of {@code LastLoginStore.getStoredValue}.
+ * Suspend state of {@code LastLoginStore.readValue}.
  */
 public final class PhoneStepCContinuation extends th0.c_2 {
     public final LastLoginStore repository;
@@ -17,9 +17,9 @@ public final class PhoneStepCContinuation extends th0.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume, so getStoredValue restores its state from here rather than
+        // The sign bit marks a resume, so readValue restores its state from here rather than
         // the null argument.
         this.labelState |= Integer.MIN_VALUE;
-        return this.repository.getStoredValue(null, this);
+        return this.repository.readValue(null, this);
     }
 }
