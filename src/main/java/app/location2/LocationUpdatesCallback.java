@@ -19,7 +19,7 @@ import locationmodel.LocationFix;
 
 import locationupdates.LocationCallbackAdapter;
 
-import core.runtime.SynchronizedLazy;
+import kotlin.Lazy;
 
 /**
  * Turns location callbacks into LocationFix or LocationError values sent on the channel.
@@ -46,10 +46,10 @@ public final class LocationUpdatesCallback extends LocationCallbackAdapter {
         // When u() is true nothing is sent, only a debug line is logged.
         if (sendChannel.u()) {
             LocationProviderGoogle provider = this.miniAppLogger;
-            provider.log.debug("LocationProviderGoogle", "onLocationAvailability with availability " + locationAvailability.isLocationAvailable() + " but flow is closed", null);
+            provider.getLog().debug("LocationProviderGoogle", "onLocationAvailability with availability " + locationAvailability.isLocationAvailable() + " but flow is closed", null);
         } else if (locationAvailability.isLocationAvailable()) {
             LocationProviderGoogle provider2 = this.miniAppLogger;
-            provider2.log.debug("LocationProviderGoogle", "onLocationAvailability with availability " + locationAvailability.isLocationAvailable(), null);
+            provider2.getLog().debug("LocationProviderGoogle", "onLocationAvailability with availability " + locationAvailability.isLocationAvailable(), null);
 
             // Re-emit the last known fix once the location becomes available again.
             Location location = this.location;
@@ -60,15 +60,15 @@ public final class LocationUpdatesCallback extends LocationCallbackAdapter {
             LocationProviderGoogle provider3 = this.miniAppLogger;
             // Unavailability is reported only when a cause is found. Permission is checked before
             // services, so a missing permission wins.
-            if (!provider3.locationAvailability.hasLocationPermission()) {
-                provider3.log.debug("LocationProviderGoogle", "onLocationAvailability with availability " + locationAvailability.isLocationAvailable() + " no location permissions", null);
+            if (!provider3.getLocationAvailability().hasLocationPermission()) {
+                provider3.getLog().debug("LocationProviderGoogle", "onLocationAvailability with availability " + locationAvailability.isLocationAvailable() + " no location permissions", null);
                 sendChannel.s(LocationError.NO_PERMISSION);
-            } else if (!LocationManagerCompat.isLocationEnabled((LocationManager) ((SynchronizedLazy) provider3.locationManagerHolder.locationManagerLazy).getValue())) {
-                provider3.log.debug("LocationProviderGoogle", "onLocationAvailability with availability " + locationAvailability.isLocationAvailable() + " no location services", null);
+            } else if (!LocationManagerCompat.isLocationEnabled((LocationManager) ((Lazy) provider3.getLocationManagerHolder().c).getValue())) {
+                provider3.getLog().debug("LocationProviderGoogle", "onLocationAvailability with availability " + locationAvailability.isLocationAvailable() + " no location services", null);
                 sendChannel.s(LocationError.SERVICES_DISABLED);
             } else {
                 // Otherwise nothing is sent for this change in availability.
-                provider3.log.debug("LocationProviderGoogle", "onLocationAvailability with availability " + locationAvailability.isLocationAvailable() + ". no actions taken", null);
+                provider3.getLog().debug("LocationProviderGoogle", "onLocationAvailability with availability " + locationAvailability.isLocationAvailable() + ". no actions taken", null);
             }
         }
     }
@@ -79,7 +79,7 @@ public final class LocationUpdatesCallback extends LocationCallbackAdapter {
         b0_2 sendChannel = this.channel;
         if (sendChannel.u()) {
             LocationProviderGoogle provider = this.miniAppLogger;
-            provider.log.debug("LocationProviderGoogle", "onLocationResult with location " + locationResult + " but flow is closed ", null);
+            provider.getLog().debug("LocationProviderGoogle", "onLocationResult with location " + locationResult + " but flow is closed ", null);
         } else {
             List list = locationResult.a;
             // Only the newest location in the batch is kept and sent. An empty batch sends nothing
