@@ -64,7 +64,7 @@ public final class OrdersMiddleware implements ActionMiddleware {
         Checks.checkNotNullParameter("state", state);
         Checks.checkNotNullParameter("action", action);
         Checks.checkNotNullParameter("effects", effects);
-        return FlowOps.flowOn(new LambdaFlow(new OrderEventHandler(action, this, null)), this.dispatcher);
+        return FlowOps.flowOn(new LambdaFlow(new OrderEventHandler(action, this)), this.dispatcher);
     }
 
     @Override // flow.ActionMiddleware
