@@ -39,7 +39,7 @@ private val UpdateLocalOrderSuspendLambda: suspend (ContainerEvent, ContainerVie
             val auto = withContext(store.client.dispatcher) { getAutoAcceptState(store.client) }
             val count = withContext(store.client.dispatcher) { getAcceptOrderCopies(store.client) }
             // Both lists are passed as new ArrayList copies.
-            emit.emit(UpdateOrders(newOrders = ArrayList(activeOrders), activeOrders = ArrayList(filtered), autoAcceptEnabled = auto, acceptCopies = count))
+            emit.emit(UpdateOrders(count, ArrayList(activeOrders), ArrayList(filtered), auto))
         } catch (th: Exception) {
             emitError(store.errorHandler, emit, th)
         }
