@@ -53,7 +53,7 @@ public final class TraceEventTracker implements TraceListener {
         // Recorded points become STOP markers; the launch is not awaited, so onRecord returns
         // before the marker is handled.
         TraceMarker traceMarker = new TraceMarker(str2, str, TraceEventType.STOP, j, attributes, internalAttributes);
-        PrefetchRefreshAction refreshAction = new PrefetchRefreshAction(this, traceMarker, null);
+        PrefetchRefreshAction refreshAction = new PrefetchRefreshAction(this, traceMarker);
         w_2.F(this.scope, null, null, refreshAction, 3);
     }
 
@@ -67,7 +67,7 @@ public final class TraceEventTracker implements TraceListener {
         }
         // Started points become START markers, launched on the same scope as STOP markers.
         TraceMarker traceMarker = new TraceMarker(str2, str, TraceEventType.START, j, attributes, internalAttributes);
-        PrefetchStartAction startAction = new PrefetchStartAction(this, traceMarker, null);
+        PrefetchStartAction startAction = new PrefetchStartAction(this, traceMarker);
         w_2.F(this.scope, null, null, startAction, 3);
     }
 
