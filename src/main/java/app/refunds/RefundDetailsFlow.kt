@@ -2,7 +2,7 @@ package app.refunds
 
 import app.kotlin.hash.emitErrorWithExtra
 import app.refunds.data.RefundCompositeRepository
-import app.refunds.model.RefundDetails
+import refundsdata.RefundDetails
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
