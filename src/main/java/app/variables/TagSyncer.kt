@@ -6,7 +6,7 @@ import app.channels.GalileoJson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-public class TagSyncer(private val tagsQueries: VelnotecQueries, private val dispatchers: DispatcherProvider, public val jsonSerializer: GalileoJson) {
+public class TagSyncer(@JvmField public val tagsQueries: VelnotecQueries, private val dispatchers: DispatcherProvider, @JvmField public val jsonSerializer: GalileoJson) {
     public suspend fun syncTags(): Any? {
         // Tags are read on IO, then decoded on Default, which keeps JSON parsing off the IO pool.
         val dbTags = withContext(Dispatchers.IO) { GetAllTagsContinuation(this@TagSyncer).invoke() }
