@@ -13,7 +13,7 @@ import app.coroutines2.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.w_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.ui5.AppUtils;
@@ -54,6 +54,6 @@ public final class ChallengeActionHandler2 extends SuspendLambda implements TwoA
         AppUtils.throwIfFailure(result);
         CoroutineScope scope2 = (CoroutineScope) this.scope;
         ChallengeProcessor challengeProcessor = this.this$0;
-        return BuildersKt.launch(scope2, challengeProcessor.dispatchers.getIo(), null, new ChallengeActionHandler(challengeProcessor, this.$action, null), 2);
+        return w_2.F(scope2, challengeProcessor.dispatchers.getIo(), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new ChallengeActionHandler(challengeProcessor, this.$action).invoke((Continuation) continuation), 2);
     }
 }
