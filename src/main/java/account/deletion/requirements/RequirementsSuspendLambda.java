@@ -52,6 +52,6 @@ public final class RequirementsSuspendLambda extends i_2 implements TwoArgFuncti
       s_2 scope = (s_2)this.scope;
       RequirementsProcessor processor = this.processor;
       // runs the action on the IO dispatcher
-      return w_2.F(scope, processor.dispatchers.getIo(), null, new RequirementsLambda(processor, this.action, null), 2);
+      return w_2.F(scope, processor.dispatchers.getIo(), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (coroutineScope, continuation) -> new RequirementsLambda(processor, this.action).invoke((s_2) coroutineScope, (Continuation) continuation), 2);
    }
 }
