@@ -43,6 +43,6 @@ public final class ReasonsSideEffectLambda extends SuspendLambda implements Func
         ReasonsProcessor reasonsProcessor = this.processor;
         // Side effects are handled on the processor's IO dispatcher within the received scope.
         // This keeps the work off the caller's thread whenever that dispatcher differs from it.
-        return w_2.F(coroutineScope, reasonsProcessor.dispatchers.getIo(), null, new ReasonsSideEffectHandler(reasonsProcessor, this.effect, null), 2);
+        return w_2.F(coroutineScope, reasonsProcessor.dispatchers.getIo(), null, (Function2<Object, Object, Object>) (scope, continuation) -> new ReasonsSideEffectHandler(reasonsProcessor, this.effect).invoke((Continuation) continuation), 2);
     }
 }
