@@ -49,8 +49,8 @@ public final class MiniappStartup extends i_2 implements n_2 {
         LifecycleManager lifecycleManager = this.manager;
         // ObserveStateJob is handed over before ObserveStatusJob. Both get the same scope and
         // manager, and this body returns Unit without waiting on either.
-        w_2.F(coroutineScope, null, null, new ObserveStateJob(lifecycleManager, null), 3);
-        w_2.F(coroutineScope, null, null, new ObserveStatusJob(lifecycleManager, null), 3);
+        w_2.F(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new ObserveStateJob(lifecycleManager).execute((Continuation) continuation), 3);
+        w_2.F(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new ObserveStatusJob(lifecycleManager).execute((Continuation) continuation), 3);
         return a0_2.a;
     }
 }
