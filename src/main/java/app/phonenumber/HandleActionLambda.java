@@ -53,7 +53,7 @@ public final class HandleActionLambda extends SuspendLambda implements TwoArgFun
         BasePhoneNumberProcessor processor = this.p;
         // This uses the processor's IO dispatcher, as HandleSideEffectLambda does, and returns the
         // value from w_2.F unchanged.
-        return w_2.F(scope, processor.dispatchers.getIo(), null, new PhoneNumberActionRunner(processor, this.a), 2);
+        return w_2.F(scope, processor.dispatchers.getIo(), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (coroutineScope, continuation) -> new PhoneNumberActionRunner(processor, this.a).invoke((Continuation) continuation), 2);
 
     }
 }

@@ -53,7 +53,7 @@ public final class HandleSideEffectLambda extends SuspendLambda implements TwoAr
         BasePhoneNumberProcessor processor = this.p;
         // The processor's IO dispatcher goes along with the runner, and the value from w_2.F is
         // returned unchanged.
-        return w_2.F(scope, processor.dispatchers.getIo(), null, new PhoneNumberEffectRunner(processor, this.s, null), 2);
+        return w_2.F(scope, processor.dispatchers.getIo(), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (coroutineScope, continuation) -> new PhoneNumberEffectRunner(processor, this.s).invoke((Continuation) continuation), 2);
 
     }
 }
