@@ -54,7 +54,7 @@ public final class TraceEventTracker implements TraceListener {
         // before the marker is handled.
         TraceMarker traceMarker = new TraceMarker(str2, str, TraceEventType.STOP, j, attributes, internalAttributes);
         PrefetchRefreshAction refreshAction = new PrefetchRefreshAction(this, traceMarker);
-        w_2.F(this.scope, null, null, refreshAction, 3);
+        w_2.F(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> refreshAction.run((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override // tracing.TraceListener
@@ -68,7 +68,7 @@ public final class TraceEventTracker implements TraceListener {
         // Started points become START markers, launched on the same scope as STOP markers.
         TraceMarker traceMarker = new TraceMarker(str2, str, TraceEventType.START, j, attributes, internalAttributes);
         PrefetchStartAction startAction = new PrefetchStartAction(this, traceMarker);
-        w_2.F(this.scope, null, null, startAction, 3);
+        w_2.F(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> startAction.run((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override // tracing.TraceListener
