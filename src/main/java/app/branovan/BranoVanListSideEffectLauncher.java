@@ -48,6 +48,6 @@ public final class BranoVanListSideEffectLauncher extends th0.i_2 implements n_2
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Returns whatever w_2.F gives back for the receiver scope, IO dispatcher and
         // SideEffectDispatcher block; this body has no suspension point of its own.
-        return w_2.F(coroutineScope, this.processor.dispatchers.getIo(), null, new SideEffectDispatcher(this.processor, this.sideEffect, null), 2);
+        return w_2.F(coroutineScope, this.processor.dispatchers.getIo(), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new SideEffectDispatcher(this.processor, this.sideEffect).invoke((Continuation) continuation), 2);
     }
 }
