@@ -73,9 +73,10 @@ class LiveOrdersTest {
     fun theOrdersLoadMarkStopsOnceTheOrdersShow() {
         ShadowLog.clear()
         val root = liveOrders()
-        idleUntil { root.shows("A-12") }
-        val marks = ShadowLog.getLogsForTag("LoginMarks").map { it.msg }
-        assertTrue(marks.toString(), "stop LOADING_HOME_ORDERS" in marks)
+        // The screen may show its own fetch's orders while the container's fetch, which marks, is still out.
+        val marks = { ShadowLog.getLogsForTag("LoginMarks").map { it.msg } }
+        idleUntil { root.shows("A-12") && "stop LOADING_HOME_ORDERS" in marks() }
+        assertTrue(marks().toString(), "start LOADING_HOME_ORDERS" in marks())
     }
 
     // A new order pushed while the list is open: the container fetches the orders and publishes them with the reload
