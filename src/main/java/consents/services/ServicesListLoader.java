@@ -21,9 +21,9 @@ public final class ServicesListLoader extends SuspendLambda implements TwoArgFun
     public final ServicesListAction action;
 
     public ServicesListLoader(ServicesListProcessor servicesListProcessor, ServicesListAction action, Continuation continuation) {
+        super(2, continuation);
         this.processor = servicesListProcessor;
         this.action = action;
-        super(2, continuation);
     }
 
     @Override
