@@ -20,6 +20,6 @@ public final class InitializeContinuation extends ContinuationImpl {
         this.result = result;
         // Flag this call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
-        return WorkManagerInitializer.deleteWorkDb(this.outer, null, this);
+        return this.outer.deleteWorkDb(null, this);
     }
 }
