@@ -39,7 +39,7 @@ import inject.ChildRequestHolder;
 import inject.DoubleCheck;
 import inject.Provider;
 import com.squareup.moshi.Moshi;
-import processor.AdditionalAuthProcessor;
+import authprocessor.AdditionalAuthProcessor;
 import userinfo.UserInfoRepository;
 
 /**
