@@ -28,9 +28,9 @@ class AnalyticsModule {
         analyticsScope: CoroutineScope,
         identityDispatchers: IdentityDispatchers
     ): Analytics = PartnerConsentsSuperAppAnalytics(
-        analytics = analyticsProvider,
-        analyticsOMRepository = deviceSdkComponent.repository(),
-        analyticsScope = analyticsScope,
+        analyticsProvider = analyticsProvider,
+        deviceIdRepo = deviceSdkComponent.repository(),
+        coroutineScope = analyticsScope,
         identityDispatchers = identityDispatchers
     )
 
