@@ -1,7 +1,7 @@
 package com.calvator.identity.marketing.consents.experiment
 
 import com.calvator.identity.experiment.IdentityExperiment
-import experiment.CategoryRepository
+import e00.CategoryRepository
 
 /**
  * Passes every experiment lookup to CategoryRepository with its key and default unchanged. This

@@ -4,7 +4,7 @@ import eg0.d_2;
 
 import lh0.a_2;
 
-import repository.CategoryRepository;
+import e00.CategoryRepository;
 
 import app.ui.support.b_2;
 
