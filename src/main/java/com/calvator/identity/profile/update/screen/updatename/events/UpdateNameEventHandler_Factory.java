@@ -4,7 +4,7 @@ import com.calvator.identity.events.Analytics;
 
 import e90.c_2;
 
-import eventsource.EventProviderSource;
+import userinfo.UserInfoRepository;
 
 import qa0.a_2;
 
@@ -12,9 +12,9 @@ public final class UpdateNameEventHandler_Factory implements c_2<UpdateNameEvent
 
     public final a_2<Analytics> analyticsProvider;
 
-    public final a_2<EventProviderSource> eventProviderSourceProvider;
+    public final a_2<UserInfoRepository> eventProviderSourceProvider;
 
-    public UpdateNameEventHandler_Factory(a_2<Analytics> analyticsProvider, a_2<EventProviderSource> eventProviderSourceProvider) {
+    public UpdateNameEventHandler_Factory(a_2<Analytics> analyticsProvider, a_2<UserInfoRepository> eventProviderSourceProvider) {
         this.analyticsProvider = analyticsProvider;
         this.eventProviderSourceProvider = eventProviderSourceProvider;
     }
@@ -29,14 +29,14 @@ public final class UpdateNameEventHandler_Factory implements c_2<UpdateNameEvent
     /**
      * Makes a new factory each time, because each one keeps its own providers.
      */
-    public static UpdateNameEventHandler_Factory create(a_2<Analytics> analyticsProvider, a_2<EventProviderSource> eventProviderSourceProvider) {
+    public static UpdateNameEventHandler_Factory create(a_2<Analytics> analyticsProvider, a_2<UserInfoRepository> eventProviderSourceProvider) {
         return new UpdateNameEventHandler_Factory(analyticsProvider, eventProviderSourceProvider);
     }
 
     /**
      * Skips the providers, for callers that already hold both dependencies.
      */
-    public static UpdateNameEventHandler newInstance(Analytics analytics, EventProviderSource eventProviderSource) {
+    public static UpdateNameEventHandler newInstance(Analytics analytics, UserInfoRepository eventProviderSource) {
         return new UpdateNameEventHandler(analytics, eventProviderSource);
     }
 }
