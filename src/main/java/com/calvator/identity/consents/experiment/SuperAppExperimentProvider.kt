@@ -1,7 +1,7 @@
 package com.calvator.identity.consents.experiment
 
 import com.calvator.identity.experiment.IdentityExperiment
-import experiments.CategoryRepository
+import e00.CategoryRepository
 
 /**
  * Adapts the experiment repository to IdentityExperiment. Every method forwards key and

@@ -2,7 +2,7 @@ package com.calvator.identity.consents.experiment;
 
 import eg0.d_2;
 
-import experiment.CategoryRepository;
+import e00.CategoryRepository;
 
 import lh0.a_2;
 
