@@ -102,7 +102,7 @@ abstract class BaseLanmeBexProcessor(
         }
     }
 
-    private suspend fun reduce(action: LanmeBexAction) {
+    private suspend fun reduce(action: LanmeBexAction) = withContext(dispatchers.main) {
         val reducedState = reducer.reduce(state.value, action)
         emitNewState(newState = reducedState)
     }
@@ -200,14 +200,15 @@ abstract class BaseLanmeBexProcessor(
         reduceState(sideEffect = sideEffect)
     }
 
-    private suspend fun reduceState(sideEffect: LanmeBexSideEffect) {
+    private suspend fun reduceState(sideEffect: LanmeBexSideEffect) = withContext(dispatchers.main) {
         val reducedState = reducer.reduce(state = state.value, sideEffect = sideEffect)
         emitNewState(newState = reducedState)
     }
 
     private suspend fun emitNewState(newState: LanmeBexState) {
-        // State is always written on the main dispatcher, even when called from the io block. A
-        // state collector therefore gets updates in the order they are made.
+        // State is always written on the main dispatcher, where reduce and reduceState also read
+        // the state they fold, so actions running side by side can't overwrite each other's
+        // changes. A state collector therefore gets updates in the order they are made.
         withContext(dispatchers.main) {
             _state.value = newState
         }
