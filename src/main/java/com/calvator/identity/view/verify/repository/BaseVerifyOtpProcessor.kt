@@ -96,7 +96,7 @@ abstract class BaseVerifyOtpProcessor<ViewType : BaseVerifyOtpView>(
         applySideEffect(VerifyOtpSideEffect.TokenResult(tokenResponse))
     }
 
-    private suspend fun applySideEffect(sideEffect: VerifyOtpSideEffect<*>) {
+    private suspend fun applySideEffect(sideEffect: VerifyOtpSideEffect<*>) = withContext(dispatchers.main) {
         // The handler sees the state from before this side effect is reduced.
         handler.handle(_state.value, sideEffect)
         val currentState = _state.value
